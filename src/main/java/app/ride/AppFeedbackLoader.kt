@@ -1,0 +1,22 @@
+package app.ride
+
+import app.location.ApiSuccess
+import ge.nikadigital.flashpay.passenger.data.AppFeedbackInfo
+import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import kotlinx.coroutines.flow.update
+
+/** Загружает теги формы отзыва из `GET /app-feedback`. */
+class AppFeedbackLoader(private val token: String, private val viewModel: RideViewModel) {
+    suspend fun load() {
+        val result = PassengerApi.request("/app-feedback", "GET", null, token, AppFeedbackInfo.serializer())
+        // A failed call or an empty tag list returns early and leaves the state untouched.
+        val tags = (result as? ApiSuccess<AppFeedbackInfo>)?.data?.tags
+            ?.takeIf { it.isNotEmpty() } ?: return
+        viewModel.recentPlaces = tags
+        viewModel.stateFlow.update { state ->
+            val form = state.feedback?.takeUnless { it.sent } ?: return@update state
+            // Keep only the selected tags that are still offered.
+            state.copy(feedback = form.copy(tags = tags, selected = form.selected intersect tags.toSet()))
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ride;
+
+public final class AppUpdateInfo {
+    public final int code;
+    public final String versionName;
+    public final boolean force;
+    public final String url;
+
+    /**
+     * Arguments come in the order code, versionName, url, force, which differs from the field
+     * order. Call sites must pass url third.
+     */
+    public AppUpdateInfo(int i, String str, String str2, boolean z) {
+        this.code = i;
+        this.versionName = str;
+        this.force = z;
+        this.url = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppUpdateInfo)) {
+            return false;
+        }
+        AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
+        return this.code == appUpdateInfo.code && v3.j_2.a(this.versionName, appUpdateInfo.versionName) && this.force == appUpdateInfo.force && v3.j_2.a(this.url, appUpdateInfo.url);
+    }
+
+    public final int hashCode() {
+        // url.hashCode() is called directly, so a null url makes hashing throw.
+        return this.url.hashCode() + k1.a_2.c(B.e_2.c(Integer.hashCode(this.code) * 31, 31, this.versionName), 31, this.force);
+    }
+
+    public final String toString() {
+        return "Info(code=" + this.code + ", versionName=" + this.versionName + ", force=" + this.force + ", url=" + this.url + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.ride
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.State
+import kotlinx.coroutines.flow.update
+
+private suspend fun checkLocationPermission(
+    stateHolder: State<AppState>,
+    context: Context,
+    store: RideViewModel,
+) {
+    // Runs only when storeReview is set.
+    if (!stateHolder.value.storeReview) return
+    // Unwrap the context until an Activity is found.
+    var current = context
+    var activity: Activity? = null
+    while (true) {
+        if (current is Activity) {
+            activity = current
+            break
+        }
+        // A context that is neither Activity nor wrapper ends the search with no activity.
+        if (current !is ContextWrapper) break
+        current = current.baseContext
+    }
+    activity?.let { AppHelpers.requestStoreReview(it) }
+    // The flag is cleared even when no Activity was found, so the request is not repeated.
+    store.stateFlow.update { it.copy(storeReview = false) }
+}

@@ -1,0 +1,25 @@
+package app.ride
+
+import ge.nikadigital.flashpay.passenger.data.OkResponse
+import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import app.location.ApiError
+import kotlinx.coroutines.flow.update
+import java.net.URLEncoder
+
+/**
+ * Delete a saved place (`/places/saved?id=…`, DELETE), store the error of a failed call (or clear it)
+ * and then reload through [loadPendingOrder].
+ */
+internal suspend fun RideViewModel.deleteSavedPlace(token: String, placeId: String) {
+    // The id is URL-encoded so a value holding & or = cannot add or change query parameters.
+    val result = PassengerApi.api<OkResponse>(
+        "/places/saved?id=${URLEncoder.encode(placeId, "UTF-8")}",
+        "DELETE",
+        token = token,
+    )
+    _state.update {
+        // A successful delete clears any earlier error.
+        it.copy(error = if (result is ApiError) result.message else null, deletingSavedPlace = false)
+    }
+    loadPendingOrder()
+}

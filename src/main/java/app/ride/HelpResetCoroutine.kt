@@ -1,0 +1,16 @@
+package app.ride
+
+import kotlinx.coroutines.delay
+
+/** Reloads orders every 4 seconds while the Help screen is shown and a token is present. */
+private suspend fun RideViewModel.helpReset() {
+    while (true) {
+        // The delay comes before each check, so the first reload runs four seconds after start.
+        delay(4000)
+        if (_state.value.screen != Screen.Help) break
+        val accessToken = _state.value.token
+        if (accessToken.isBlank()) break
+        // Errors are hidden during background polling.
+        reloadOrders(showErrors = false)
+    }
+}

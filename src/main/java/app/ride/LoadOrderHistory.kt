@@ -1,0 +1,25 @@
+package app.ride
+
+import ge.nikadigital.flashpay.passenger.data.HistoryResponse
+import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import app.location.ApiError
+import app.location.ApiSuccess
+import kotlinx.coroutines.flow.update
+
+/**
+ * Load the order history. A failed call leaves the previously cached list in place and records the
+ * error.
+ */
+internal suspend fun RideViewModel.loadOrderHistory(token: String) {
+    val result = PassengerApi.api<HistoryResponse>("/orders/history", "GET", token = token)
+    _state.update {
+        // Success clears error; failure keeps the cached orders. The loading flag is cleared
+        // either way.
+        it.copy(
+            error = (result as? ApiError)?.message,
+            ordersHistory = (result as? ApiSuccess)?.value?.orders
+                ?: it.ordersHistory,
+            ordersHistoryLoading = false,
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.ride
+
+import app.location.ApiSuccess
+import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.WalletResponse
+import kotlinx.coroutines.flow.update
+
+private suspend fun RideViewModel.loadWallet(authToken: String) {
+        val response = PassengerApi.request("/wallet", "GET", null, authToken, WalletResponse.serializer())
+        // On failure the previous balance and transactions stay, and no flag or error is touched.
+        if (response is ApiSuccess) {
+            _state.update {
+                it.copy(walletBalance = response.data.balance, walletTransactions = response.data.transactions)
+            }
+        }
+    }

@@ -1,0 +1,17 @@
+package app.ride
+
+import kotlinx.coroutines.delay
+
+/**
+ * Refreshes every three seconds while the chat screen is open for an order.
+ */
+suspend fun pollChatCoroutine(viewModel: AccountViewModel) {
+    delay(3000)
+    while (true) {
+        val state = viewModel.stateFlow.value
+        // State is reread on each pass, so leaving Chat or clearing chatOrderId stops polling.
+        if (state.screen != Screen.Chat || state.chatOrderId == null) return
+        viewModel.refreshRoute(keepChatOpen = false)
+        delay(3000)
+    }
+}

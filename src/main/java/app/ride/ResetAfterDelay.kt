@@ -1,0 +1,19 @@
+package app.ride
+
+import androidx.compose.runtime.State
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun resetAfterDelay(
+    store: RideViewModel,
+    stateHolder: State<AppState>,
+) {
+    // A shown notice is cleared after 6s.
+    val hasNotice = stateHolder.value.notice != null
+    if (!hasNotice) return
+    // The whole notice field is cleared after the wait, even a newer one.
+    delay(6_000)
+    store.stateFlow.update {
+        it.copy(notice = null)
+    }
+}

@@ -1,0 +1,27 @@
+package app.ride;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Continuation of RideViewModel.loadTip.
+public final class RideFetchContinuation extends ContinuationImpl {
+    public Object result;
+    public RideViewModel cachedViewModel;
+    public int savedInt;
+    public boolean started;
+    public final RideViewModel viewModel;
+    public int label;
+
+    public RideFetchContinuation(RideViewModel viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumption, so loadTip continues from this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return RideViewModel.loadTip(viewModel, 0, false, this);
+    }
+}

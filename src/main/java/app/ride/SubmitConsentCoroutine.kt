@@ -1,0 +1,37 @@
+package app.ride
+
+import app.location.ApiError
+import app.location.ApiSuccess
+import ge.nikadigital.flashpay.passenger.data.ConsentResponse
+import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Submits the consent choices and updates the state with the outcome.
+ */
+suspend fun submitConsentCoroutine(sessionId: String, consentInput: ConsentInput, viewModel: AccountViewModel) {
+    // The three consent fields are sent together in one JSON object.
+    val body = buildJsonObject {
+        put("kind", consentInput.kind)
+        put("adult", consentInput.adult)
+        put("terms", consentInput.terms)
+    }.toString()
+    val result = PassengerApi.request(
+        path = "/consent",
+        method = "POST",
+        body = body,
+        sessionId = sessionId,
+        deserializer = ConsentResponse.serializer(),
+    )
+    if (result is ApiSuccess) {
+        // pendingConsent is cleared and consentDone is set before confirmQuote runs.
+        viewModel.stateFlow.update { it.copy(pendingConsent = null, consentDone = true) }
+        viewModel.confirmQuote()
+    } else if (result is ApiError) {
+        // Failure goes to updateQuote wrapped as ConsentResult, and this branch leaves
+        // pendingConsent as it is.
+        viewModel.updateQuote(ConsentResult(result))
+    }
+}

@@ -1,0 +1,19 @@
+package app.ride;
+
+public final class ValueUpdate implements u3.c_2 {
+    public final double value;
+
+    public ValueUpdate(double d) {
+        this.value = d;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        TipState tipState = (TipState) obj;
+        v3.j_2.e(tipState, "it");
+        double d = this.value;
+        // Passes the picked value and an empty string in the slot that case 2 of StateUpdate fills
+        // with typed text.
+        return TipState.copy(tipState, null, 0.0, 0.0, d, "", null, false, null, null, 0.0, 1743);
+    }
+}

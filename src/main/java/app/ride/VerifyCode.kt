@@ -1,0 +1,74 @@
+package app.ride
+
+import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.TokenResponse
+import app.location.ApiError
+import app.location.ApiSuccess
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/**
+ * Submit the entered phone and code to `/auth/verify-code`.
+ *
+ * On failure the code is cleared and the error shown. On success the phone poll is cancelled and the
+ * token stored; a new account goes to the Name screen, an existing one shows the success state and
+ * moves on to Welcome shortly after.
+ */
+public suspend fun RideViewModel.verifyCode() {
+    // Phone and code are read once here, so edits made during the request are not sent.
+    val current = state.value
+    val result = PassengerApi.api<TokenResponse>(
+        "/auth/verify-code",
+        "POST",
+        body = buildJsonObject {
+            put("phone", current.fullPhone)
+            put("code", current.code)
+        }.toString(),
+        token = null,
+    )
+
+    when (result) {
+        is ApiSuccess -> {
+            // The phone poll is stopped on success only; a failure leaves it running.
+            phoneJob?.cancel()
+            prefs.saveToken(result.value.token)
+
+            // A new account goes straight to Name with the code wiped, and no poll is started.
+            if (result.value.needsName) {
+                _state.update {
+                    it.copy(
+                        screen = Screen.Name,
+                        token = result.value.token,
+                        code = "",
+                        name = result.value.name,
+                        loading = false,
+                        notice = null,
+                    )
+                }
+            } else {
+                // The screen is left as it is; the poll started below switches to Welcome 450 ms
+                // later.
+                _state.update {
+                    it.copy(
+                        token = result.value.token,
+                        name = result.value.name,
+                        loading = false,
+                        notice = null,
+                        verifySuccess = true,
+                    )
+                }
+                // Let the success state show briefly before switching to Welcome
+                startPhoneLoginPoll(result.value.token, LoginTarget.Welcome, System.currentTimeMillis() + 450)
+            }
+        }
+        is ApiError -> _state.update {
+            // Only the code is cleared; the phone stays so the customer can retry with a new code.
+            it.copy(
+                code = "",
+                loading = false,
+                error = result.message,
+            )
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ride.ui;
+
+import animation.Animatable;
+import app.coroutine.BuildersKt;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.ActionCallback;
+import functions.ValueCallback;
+
+/**
+ * Each call launches a new animation job in the captured scope and ignores its argument. Repeated
+ * calls start jobs that run at the same time on the same animatable.
+ */
+public final class LaunchTaskBlock implements ValueCallback {
+   public final CoroutineScope scope$inlined;
+   public final Animatable valueState$inlined;
+   public final ActionCallback onDone$inlined;
+
+   public LaunchTaskBlock(CoroutineScope scope, Animatable valueState, ActionCallback onDone) {
+      this.scope$inlined = scope;
+      this.valueState$inlined = valueState;
+      this.onDone$inlined = onDone;
+   }
+
+   @Override
+   public final Object invoke(Object p0) {
+      BuildersKt.launch(this.scope$inlined, null, new AnimateValueJob(this.valueState$inlined, this.onDone$inlined, null), 3);
+      return Unit.INSTANCE;
+   }
+}

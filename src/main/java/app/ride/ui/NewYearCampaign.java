@@ -1,0 +1,18 @@
+package app.ride.ui;
+
+import J.X_2;
+import J.e_2;
+import J.k0_2;
+import v3.j_2;
+
+public abstract class NewYearCampaign {
+    /**
+     * The state starts as null. getIsNewYearCampaign passes its current value and "newyear" to
+     * j_2.a.
+     */
+    public static final k0_2 campaignState = e_2.K(null, X_2.i);
+
+    public static boolean getIsNewYearCampaign() {
+        return j_2.a(campaignState.getValue(), "newyear");
+    }
+}

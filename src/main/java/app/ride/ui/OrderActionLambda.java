@@ -1,0 +1,116 @@
+package app.ride.ui;
+
+import app.ride.AppState;
+import com.google.android.gms.maps.model.LatLng;
+
+import ge.nikadigital.flashpay.passenger.data.HistoryOrder;
+import ge.nikadigital.flashpay.passenger.data.LostItem;
+
+import java.util.List;
+
+/**
+ * Each constructor fills the seven slots for one branch, and g() casts them back according to that
+ * branch. A slot holding the wrong type fails there with ClassCastException.
+ */
+public final class OrderActionLambda implements u3.e_2 {
+    // Selects which composable g() renders.
+    public final int branch;
+	public final Object first;
+	public final Object second;
+	public final Object third;
+	public final Object fourth;
+	public final Object fifth;
+	public final Object sixth;
+    public final Object seventh;
+    public final int flags;
+
+	public OrderActionLambda(
+        AppState model,
+        u3.c_2 sink,
+        u3.c_2 reloadSink,
+        u3.a_2 onClose,
+        u3.a_2 onMessages,
+        u3.c_2 chatSink,
+        u3.a_2 onContact,
+        int branch
+    ) {
+        // This is always branch 3. The trailing parameter goes to flags, not branch.
+        this.branch = 3;
+		this.first = model;
+		this.second = sink;
+		// Slots are not filled in parameter order. The default case reads them back as model,
+		// sink, reloadSink, onClose, onMessages, chatSink, onContact.
+		this.sixth = reloadSink;
+		this.third = onClose;
+		this.fourth = onMessages;
+		this.seventh = chatSink;
+        this.fifth = onContact;
+		this.flags = branch;
+	}
+
+	public OrderActionLambda(Object order, Object lostItem, u3.a_2 onDetails, u3.a_2 onDriverReport, u3.a_2 onRating, u3.a_2 onTogglePick, i3.e_2 rideContent, int flags, int branch) {
+        // Meant for case 0 (RideItem) or case 2 (EditScreen), so the arguments must match the
+        // types that case casts to.
+        this.branch = branch;
+		this.first = order;
+		this.second = lostItem;
+		this.third = onDetails;
+		this.fourth = onDriverReport;
+		this.fifth = onRating;
+		this.sixth = onTogglePick;
+        this.seventh = rideContent;
+        this.flags = flags;
+	}
+
+	public OrderActionLambda(LatLng latitude, LatLng longitude, LatLng transitionSpec, V.o_2 targetValueByState, Float contentAlignment, String route, List enterTransition, int exitTransition, int branch) {
+        // This is always branch 1. The trailing parameter is ignored, and exitTransition is stored
+        // as flags.
+        this.branch = 1;
+		this.first = latitude;
+		this.second = longitude;
+		this.third = transitionSpec;
+		this.fourth = targetValueByState;
+		this.fifth = contentAlignment;
+		this.sixth = route;
+        this.seventh = enterTransition;
+        this.flags = exitTransition;
+	}
+
+	@Override
+	public final Object g(Object screenWidth, Object screenHeight) {
+        switch (branch) {
+            case 0: {
+                J.q_2 mapContainer = (J.q_2)screenWidth;
+                ((Integer)screenHeight).getClass();
+                int screenHeightPx = J.e_2.W(flags | 1);
+                DriverInfoSections.RideItem((HistoryOrder)first, (LostItem)second, (u3.a_2)third, (u3.a_2)fourth, (u3.a_2)fifth, (u3.a_2)sixth, (R.a_2)seventh, mapContainer, screenHeightPx);
+                return i3.A_2.a;
+            }
+            case 1: {
+                J.q_2 mapContainer = (J.q_2) screenWidth;
+                ((Integer) screenHeight).getClass();
+                // This case passes a fixed value rather than flags | 1. Here flags reaches
+                // RouteOverlay as its own argument.
+                int screenHeightPx = J.e_2.W((int) 3073);
+                List chatSink = (List) seventh;
+                int autoSave = flags;
+                MapMarkersKt.RouteOverlay((LatLng)first, (LatLng)second, (LatLng) third, (V.o_2) fourth, (Float) fifth, (String)sixth, chatSink, autoSave, mapContainer, screenHeightPx);
+                return i3.A_2.a;
+            }
+            case 2: {
+                J.q_2 mapContainer = (J.q_2)screenWidth;
+                ((Integer)screenHeight).intValue();
+                int screenHeightPx = J.e_2.W(flags | 1);
+                DriverInfoSections.EditScreen((AppState)first, (u3.c_2)second, (u3.a_2)third, (u3.a_2)fourth, (u3.a_2)fifth, (u3.a_2)sixth, (u3.a_2)seventh, mapContainer, screenHeightPx);
+                return i3.A_2.a;
+            }
+            default: {
+                J.q_2 mapContainer = (J.q_2) screenWidth;
+                ((Integer) screenHeight).intValue();
+                int screenHeightPx = J.e_2.W(flags | 1);
+                DriverInfoSections.routeScreen((AppState)first, (u3.c_2) second, (u3.c_2)sixth, (u3.a_2) third, (u3.a_2)fourth, (u3.c_2) seventh, (u3.a_2)fifth, mapContainer, screenHeightPx);
+                return i3.A_2.a;
+            }
+        }
+	}
+}

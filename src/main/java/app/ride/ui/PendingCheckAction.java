@@ -1,0 +1,59 @@
+package app.ride.ui;
+
+import app.ride.AppState;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ValueCallback;
+import runtime.MutableState;
+
+public final class PendingCheckAction implements ActionCallback {
+   public final int variant;
+   public final AppState viewModel$inlined;
+   public final ValueCallback onComplete;
+   public final MutableState showFlag$inlined;
+
+   public PendingCheckAction(AppState viewModel, ValueCallback onComplete, MutableState showFlag, int variant) {
+      this.variant = variant;
+      this.viewModel$inlined = viewModel;
+      this.onComplete = onComplete;
+      this.showFlag$inlined = showFlag;
+   }
+
+   // Unless busy, asks for confirmation when support orders exist, otherwise completes at once.
+   @Override
+   public final Object invoke() {
+      switch(this.variant) {
+      case 0: {
+         AppState viewModel = this.viewModel$inlined;
+         // While support is busy, a click does nothing: it neither shows the prompt nor completes.
+         if (!viewModel.supportBusy) {
+            MutableState showFlag = this.showFlag$inlined;
+            if (!viewModel.supportOrders.isEmpty()) {
+               Boolean show = true;
+               // Only raises the flag. Clearing it is left to whoever owns the confirmation state.
+               showFlag.setValue(show);
+            } else {
+               // Completes with a null argument, so the callback must accept null.
+               this.onComplete.invoke((Object)null);
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         AppState viewModel = this.viewModel$inlined;
+         if (!viewModel.supportBusy) {
+            MutableState showFlag = this.showFlag$inlined;
+            if (!viewModel.supportOrders.isEmpty()) {
+               Boolean show = true;
+               showFlag.setValue(show);
+            } else {
+               this.onComplete.invoke((Object)null);
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,40 @@
+package app.ride.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenInvoker implements Function2 {
+    public final i0.f modifier;
+    public final int flags;
+    public final Function0 onDone;
+    public final int kind;
+
+    public ScreenInvoker(i0.f modifier, Function0 onDone, int flags, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.onDone = onDone;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Bit 1 is always set in flags before J.e_2.W. The changed argument is read but not used.
+        // Kind picks which DriverInfoSections content is redrawn with the same modifier and
+        // onDone.
+        int newFlags = J.e_2.W(this.flags | 1);
+        J.q_2 comp = (J.q_2) composer;
+        ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 0:
+                DriverInfoSections.RideDetailsPanel(this.modifier, this.onDone, comp, newFlags);
+                return Unit.INSTANCE;
+            case 1:
+                DriverInfoSections.renderClickable(this.modifier, this.onDone, comp, newFlags);
+                return Unit.INSTANCE;
+            default:
+                DriverInfoSections.showStatusIcon(this.modifier, this.onDone, comp, newFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ride.ui
+
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class StartupSequenceJob(
+    private val animator: Animatable<Float, AnimationVector1D>,
+    private val view: View,
+    private val launchScope: CoroutineScope,
+    private val fadeAnimator: Animatable<Float, AnimationVector1D>,
+    private val onFinished: () -> Unit
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // The haptic runs concurrently and fires 260 ms into the 2600 ms animation.
+        launch { with(HapticFeedbackJob(view)) { invoke() } }
+
+        animator.animateTo(
+            2600f,
+            tween(2600, easing = n.B_2.b)
+        )
+
+        // This starts only after animator reaches 2600. Its lifetime follows launchScope, not the
+        // receiver scope.
+        launchScope.launch {
+            with(CompletionJob(fadeAnimator, onFinished)) { invoke() }
+        }
+    }
+}

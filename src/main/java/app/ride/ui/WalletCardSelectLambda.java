@@ -1,0 +1,29 @@
+package app.ride.ui;
+
+import D0.TabHolder;
+
+/**
+ * Kind 0 passes "wallet" to tabHolder.onSelect, and any other kind passes "card". onSelect must be
+ * a u3.c_2, or the cast throws.
+ */
+public final class WalletCardSelectLambda implements u3.a_2 {
+    public final int kind;
+    public final TabHolder tabHolder;
+
+    public WalletCardSelectLambda(TabHolder tabHolder, int i) {
+        this.kind = i;
+        this.tabHolder = tabHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((u3.c_2) this.tabHolder.onSelect).i("wallet");
+                return i3.A_2.a;
+            default:
+                ((u3.c_2) this.tabHolder.onSelect).i("card");
+                return i3.A_2.a;
+        }
+    }
+}
