@@ -1,0 +1,598 @@
+package J;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Stands in for androidx.compose.runtime.ComposerImpl (R8: J.q_2). The other composer names
+ * (J.ComposerImpl, runtime.Composer, androidx.compose.runtime.Composer...) extend this class; the
+ * composition always makes the bottom-most one (newComposer), so any name can be cast to any.
+ *
+ * How the pieces fit:
+ * - Groups: X/V/Z (restart, replace, node groups) start a group matched by key among the parent's
+ *   old children at the current position (or later); q/t/s/u end it. Children left unvisited when a
+ *   group ends have left the composition: their remembered observers are forgotten (effects
+ *   cancelled, DisposableEffect disposed) and their nodes drop out.
+ * - Slots: L() reads the group's next slot (m_2.a, the Empty marker, when there is none yet);
+ *   f0(v) writes the slot just read (or appends while inserting). changed (g/h/e/c/d/i) compares
+ *   with the next slot and stores the new value. C() (skipping) is always false: every pass runs
+ *   every body, which keeps behaviour right.
+ * - Recomposition: any state write (d0_2 and the other holders) posts one pass of every live
+ *   composition on the main looper (whole tree from the root, see Recomposer below).
+ * - Nodes: Z() starts a node group, m(factory) makes the node (a node.ComposeUiNode) or i0() reuses
+ *   it; e_2.S(composer, value, setter) hands the value to the node through a u0.h_2 setter (modifier,
+ *   measure policy, locals, key hash). A node's children are rebuilt on every pass in emission order.
+ *   A node keeps its modifier, so what a user sees and does lives in the modifier's elements: see
+ *   V.o_2 (Modifier) for how an element kind is added (text, click, toggle, text input).
+ * - Composition locals: V0_2 is a local with a default; l(local) reads the nearest provided value
+ *   (startProviders/endProviders, e_2.CompositionLocalProvider) or the default; n()/y() give the
+ *   current o0_2 map.
+ * - Effects: remembered values that implement q_2.Remembered get onRemembered after the pass and
+ *   onForgotten when replaced or when their group leaves (e_2: LaunchedEffect e/f/g, DisposableEffect
+ *   d, SideEffect).
+ */
+public class q_2 {
+    /** Inserting: the current group is new in this pass. */
+    public boolean O;
+    /** Compound key hash of the current group. */
+    public int P;
+
+    /** A remembered value told when it enters and leaves the composition (RememberObserver). */
+    public interface Remembered {
+        void onRemembered();
+
+        void onForgotten();
+    }
+
+    static final class Group {
+        final int key;
+        Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> kids = new ArrayList<>();
+        Object node;
+        u0_2 scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    static final class Frame {
+        Group group;
+        int kid;
+        int slot;
+        boolean inserting;
+        int hash;
+        boolean isNode;
+        HashMap<Object, Object> provided;
+    }
+
+    final Group root = new Group(0, null);
+    private final ArrayList<Frame> stack = new ArrayList<>();
+    private Frame top;
+    private final ArrayList<Remembered> toRemember = new ArrayList<>();
+    private final ArrayList<Runnable> sideEffects = new ArrayList<>();
+    private o0_2 locals = new o0_2(new HashMap<>());
+    /** Root node that the composition's nodes hang under. */
+    public Object rootNode;
+    /** The content run on every pass. */
+    public Function2 content;
+    boolean disposed;
+
+    /** Makes the composer under the bottom-most composer name, so every name casts. */
+    public static q_2 newComposer() {
+        return new runtime.GroupComposer();
+    }
+
+    // ---- one pass ----
+
+    /** Runs one pass of the content from the root, then the effects it scheduled. */
+    public void compose() {
+        if (disposed || content == null) return;
+        q_2 prev = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            stack.clear();
+            top = new Frame();
+            top.group = root;
+            top.inserting = root.kids.isEmpty() && root.slots.isEmpty();
+            top.isNode = true;
+            root.node = rootNode;
+            clearChildren(rootNode);
+            O = top.inserting;
+            P = 0;
+            content.invoke(this, 1);
+            finishGroup(top);
+            top = null;
+        } finally {
+            CURRENT.set(prev);
+        }
+        ArrayList<Remembered> rem = new ArrayList<>(toRemember);
+        toRemember.clear();
+        for (Remembered r : rem) r.onRemembered();
+        ArrayList<Runnable> se = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Runnable r : se) r.run();
+    }
+
+    /** Forgets everything: effects are cancelled and disposed. */
+    public void dispose() {
+        disposed = true;
+        forget(root);
+        root.kids.clear();
+        root.slots.clear();
+        Recomposer.live.remove(this);
+    }
+
+    static final ThreadLocal<q_2> CURRENT = new ThreadLocal<>();
+
+    /** The composer running a pass on this thread (for remember-style calls that get none). */
+    public static q_2 current() {
+        return CURRENT.get();
+    }
+
+    // ---- groups ----
+
+    private void startGroup(int key, Object dataKey, boolean isNode) {
+        Frame parent = top;
+        Group g = null;
+        if (!parent.inserting) {
+            for (int i = parent.kid; i < parent.group.kids.size(); i++) {
+                Group c = parent.group.kids.get(i);
+                if (c.key == key && java.util.Objects.equals(c.dataKey, dataKey)) {
+                    g = c;
+                    if (i != parent.kid) {
+                        parent.group.kids.remove(i);
+                        parent.group.kids.add(parent.kid, c);
+                    }
+                    break;
+                }
+            }
+        }
+        Frame f = new Frame();
+        if (g == null) {
+            g = new Group(key, dataKey);
+            parent.group.kids.add(parent.kid, g);
+            f.inserting = true;
+        }
+        parent.kid++;
+        f.group = g;
+        f.isNode = isNode;
+        f.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        stack.add(parent);
+        top = f;
+        O = f.inserting;
+        P = f.hash;
+        if (isNode && g.node != null && !f.inserting) {
+            // i0() follows; the node is attached there.
+        }
+    }
+
+    private void endGroup() {
+        Frame f = top;
+        finishGroup(f);
+        if (f.provided != null) locals = (o0_2) f.provided.get(LOCALS_BEFORE);
+        top = stack.remove(stack.size() - 1);
+        O = top.inserting;
+        P = top.hash;
+    }
+
+    private static final Object LOCALS_BEFORE = new Object();
+
+    private void finishGroup(Frame f) {
+        // Children not reached in this pass have left.
+        List<Group> kids = f.group.kids;
+        while (kids.size() > f.kid) {
+            forget(kids.remove(kids.size() - 1));
+        }
+    }
+
+    private void forget(Group g) {
+        for (int i = g.slots.size() - 1; i >= 0; i--) {
+            Object v = g.slots.get(i);
+            if (v instanceof Remembered) ((Remembered) v).onForgotten();
+        }
+        for (int i = g.kids.size() - 1; i >= 0; i--) forget(g.kids.get(i));
+    }
+
+    /** startRestartGroup. */
+    public q_2 X(int key) {
+        startGroup(key, null, false);
+        if (top.group.scope == null) top.group.scope = new u0_2();
+        return this;
+    }
+
+    public q_2 startRestartGroup(int key) {
+        return X(key);
+    }
+
+    /** endRestartGroup: the scope whose field d the caller sets to its restart block. */
+    public u0_2 u() {
+        u0_2 scope = top.group.scope;
+        endGroup();
+        return scope;
+    }
+
+    public u0_2 endRestartGroup() {
+        return u();
+    }
+
+    /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
+    public void V(int key) {
+        startGroup(key, null, false);
+    }
+
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey, false);
+    }
+
+    public void start(int key, Object objectKey, Object kind, Object data) {
+        startGroup(key, objectKey, false);
+    }
+
+    /** end(isNode): ends the current group or node. */
+    public void q(boolean isNode) {
+        endGroup();
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    /** endReplaceGroup. */
+    public void t() {
+        endGroup();
+    }
+
+    public void endReplaceGroup() {
+        endGroup();
+    }
+
+    public void endReplaceableGroup() {
+        endGroup();
+    }
+
+    public void endMovableGroup() {
+        endGroup();
+    }
+
+    /** endNode. */
+    public void s() {
+        endGroup();
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    /** startDefaults / endDefaults: a plain group. */
+    public void S() {
+        startGroup(-127, null, false);
+    }
+
+    public void r() {
+        endGroup();
+    }
+
+    /** defaultsInvalid: defaults are always recomputed. */
+    public boolean A() {
+        return false;
+    }
+
+    /** skipping: never, every body runs on every pass. */
+    public boolean C() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    /** skipToGroupEnd: only reached while skipping, which never happens; keeps the slots. */
+    public void Q() {
+        top.kid = top.group.kids.size();
+        top.slot = top.group.slots.size();
+    }
+
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    public boolean B() {
+        return O;
+    }
+
+    public boolean getInserting() {
+        return O;
+    }
+
+    public int getCompoundKeyHash() {
+        return P;
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue / nextSlot. */
+    public Object L() {
+        if (top.inserting) return m_2.a;
+        ArrayList<Object> slots = top.group.slots;
+        if (top.slot >= slots.size()) slots.add(m_2.a);
+        return slots.get(top.slot++);
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    /** updateRememberedValue: writes the slot just read, or appends while inserting. */
+    public void f0(Object value) {
+        ArrayList<Object> slots = top.group.slots;
+        Object old;
+        if (top.inserting) {
+            if (top.slot < slots.size()) {
+                old = slots.set(top.slot, value);
+            } else {
+                old = m_2.a;
+                slots.add(value);
+            }
+            top.slot++;
+        } else {
+            old = slots.set(top.slot - 1, value);
+        }
+        if (old != value) {
+            if (old instanceof Remembered) ((Remembered) old).onForgotten();
+            if (value instanceof Remembered) toRemember.add((Remembered) value);
+        }
+    }
+
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    public void updateRemembered(Object value) {
+        f0(value);
+    }
+
+    /** changed(Object). */
+    public boolean g(Object value) {
+        Object old = L();
+        if (old == m_2.a || !java.util.Objects.equals(old, value)) {
+            f0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    /** changedInstance: by identity. */
+    public boolean i(Object value) {
+        Object old = L();
+        if (old != value) {
+            f0(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean h(boolean value) {
+        return g(value);
+    }
+
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public boolean e(int value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return g(value);
+    }
+
+    public boolean c(float value) {
+        return g(value);
+    }
+
+    public boolean changed(float value) {
+        return g(value);
+    }
+
+    public boolean d(long value) {
+        return g(value);
+    }
+
+    public boolean changed(long value) {
+        return g(value);
+    }
+
+    public boolean changed(double value) {
+        return g(value);
+    }
+
+    // ---- nodes ----
+
+    /** startReusableNode / startNode. */
+    public void Z() {
+        startGroup(125, null, true);
+    }
+
+    public void startReusableNode() {
+        Z();
+    }
+
+    public void startNode() {
+        Z();
+    }
+
+    /** createNode: makes the node and hangs it under the nearest node above. */
+    public void m(Function0 factory) {
+        Object node = factory.invoke();
+        top.group.node = node;
+        attach(node);
+    }
+
+    public void createNode(Function0 factory) {
+        m(factory);
+    }
+
+    /** useNode: the group's node from the last pass, hung under its parent again. */
+    public void i0() {
+        attach(top.group.node);
+    }
+
+    public void useNode() {
+        i0();
+    }
+
+    private void attach(Object node) {
+        clearChildren(node);
+        Object parent = null;
+        for (int i = stack.size() - 1; i >= 0 && parent == null; i--) {
+            Frame f = stack.get(i);
+            if (f.isNode) parent = f.group.node;
+        }
+        if (parent instanceof node.ComposeUiNode && node instanceof node.ComposeUiNode) {
+            ((node.ComposeUiNode) parent).children.add((node.ComposeUiNode) node);
+            ((node.ComposeUiNode) node).parent = (node.ComposeUiNode) parent;
+        }
+    }
+
+    private static void clearChildren(Object node) {
+        if (node instanceof node.ComposeUiNode) ((node.ComposeUiNode) node).children.clear();
+    }
+
+    /** The node of the current node group (for Updater.set). */
+    public Object getNode() {
+        return top.group.node;
+    }
+
+    /** apply: hands value to the current node through the setter. */
+    public void apply(Object value, Function2 block) {
+        block.invoke(top.group.node, value);
+    }
+
+    // ---- composition locals ----
+
+    /** consume: the nearest provided value of local, or its default. */
+    public Object l(V0_2 local) {
+        return locals.get(local);
+    }
+
+    public Object consume(V0_2 local) {
+        return l(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public o0_2 n() {
+        return locals;
+    }
+
+    public o0_2 y() {
+        return locals;
+    }
+
+    public o0_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public o0_2 currentLocalMap() {
+        return locals;
+    }
+
+    /** startProviders: the values hold until the matching endProviders. */
+    public void startProviders(Object[] values) {
+        startGroup(201, null, false);
+        HashMap<Object, Object> map = new HashMap<>(locals.values);
+        for (Object v : values) {
+            ProvidedValue p = (ProvidedValue) v;
+            map.put(p.local, p.value);
+        }
+        top.provided = new HashMap<>();
+        top.provided.put(LOCALS_BEFORE, locals);
+        locals = new o0_2(map);
+    }
+
+    public void endProviders() {
+        endGroup();
+    }
+
+    /** The values a root provides (LocalContext and the like), set before the first pass. */
+    public void provideRoot(V0_2 local, Object value) {
+        HashMap<Object, Object> map = new HashMap<>(locals.values);
+        map.put(local, value);
+        locals = new o0_2(map);
+    }
+
+    /** A local with its value (ProvidedValue). */
+    public static class ProvidedValue {
+        public final V0_2 local;
+        public final Object value;
+
+        public ProvidedValue(V0_2 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
+
+    // ---- effects ----
+
+    /** Runs block after the pass (SideEffect). */
+    public void recordSideEffect(Runnable block) {
+        sideEffects.add(block);
+    }
+
+    /** Posts passes of every live composition on the main looper after a state write. */
+    public static final class Recomposer {
+        static final ArrayList<q_2> live = new ArrayList<>();
+        static boolean posted;
+        private static Handler handler;
+
+        public static void register(q_2 composer) {
+            if (!live.contains(composer)) live.add(composer);
+        }
+
+        public static void unregister(q_2 composer) {
+            live.remove(composer);
+        }
+
+        /** Called on every state write. */
+        public static void invalidate() {
+            synchronized (Recomposer.class) {
+                if (posted || live.isEmpty()) return;
+                posted = true;
+                if (handler == null) handler = new Handler(Looper.getMainLooper());
+            }
+            handler.post(Recomposer::runPending);
+        }
+
+        /** One pass of every live composition (now). */
+        public static void runPending() {
+            synchronized (Recomposer.class) {
+                posted = false;
+            }
+            for (q_2 c : new ArrayList<>(live)) c.compose();
+        }
+    }
+}

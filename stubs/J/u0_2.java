@@ -1,0 +1,21 @@
+package J;
+
+import kotlin.jvm.functions.Function2;
+
+/*
+ * Stands in for androidx.compose.runtime.RecomposeScopeImpl (R8: J.u0_2): d is the block that
+ * restarts the group (updateScope). Recomposition here runs from the root, so d is kept, not called.
+ */
+public class u0_2 {
+    public Function2 d;
+
+    /** updateScope. */
+    public void d(Function2 block) {
+        this.d = block;
+    }
+
+    /** invalidate: a pass of everything. */
+    public void invalidate() {
+        q_2.Recomposer.invalidate();
+    }
+}
