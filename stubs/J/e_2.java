@@ -35,23 +35,23 @@ public class e_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static d0_2 K(Object value, X_2 policy) {
+    public static runtime.ObservedState K(Object value, X_2 policy) {
         return new i0_2(value, policy);
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static d0_2 L(Object value) {
+    public static runtime.ObservedState L(Object value) {
         return new i0_2(value, X_2.i);
     }
 
     /** rememberUpdatedState: one state kept by position, holding the latest value. */
-    public static d0_2 O(Object value, q_2 composer) {
+    public static runtime.ObservedState O(Object value, q_2 composer) {
         Object slot = composer.L();
         if (slot == m_2.a) {
             slot = L(value);
             composer.f0(slot);
         }
-        d0_2 state = (d0_2) slot;
+        runtime.ObservedState state = (runtime.ObservedState) slot;
         state.setValue(value);
         return state;
     }
@@ -84,6 +84,11 @@ public class e_2 {
         boolean changed = composer.g(key);
         Object slot = composer.L();
         if (changed || slot == m_2.a) composer.f0(new DisposableEffectImpl(effect));
+    }
+
+    /** rememberCoroutineScope's scope: the main dispatcher with a job of its own. */
+    public static L3.c_2 x(q_2 composer) {
+        return new L3.c_2(Dispatchers.getMain().plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
     /** SideEffect: runs after every pass. */
@@ -131,23 +136,14 @@ public class e_2 {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new DisposableEffectScope());
+            result = effect.invoke(new J_2());
         }
 
         @Override
         public void onForgotten() {
             Object r = result;
             result = null;
-            if (r instanceof DisposableEffectResult) ((DisposableEffectResult) r).dispose();
+            if (r instanceof I_2) ((I_2) r).a();
         }
-    }
-
-    /** DisposableEffectScope. */
-    public static class DisposableEffectScope {
-    }
-
-    /** DisposableEffectResult: what onDispose returns. */
-    public interface DisposableEffectResult {
-        void dispose();
     }
 }

@@ -4,7 +4,7 @@ package J;
  * Stands in for androidx.compose.runtime.SnapshotMutableStateImpl (R8: J.i0_2; also the long,
  * int and float holders): a value whose writes post a pass of every live composition.
  */
-public class i0_2 implements d0_2 {
+public class i0_2 implements runtime.ObservedState, runtime.FloatStateHolder, androidx.compose.runtime.MutableLongState {
     private volatile Object value;
     private final X_2 policy;
 
@@ -14,6 +14,10 @@ public class i0_2 implements d0_2 {
     }
 
     public i0_2(long value) {
+        this(value, X_2.i);
+    }
+
+    public i0_2(float value) {
         this(value, X_2.i);
     }
 
@@ -30,11 +34,34 @@ public class i0_2 implements d0_2 {
         q_2.Recomposer.invalidate();
     }
 
+    @Override
     public long getLongValue() {
         return ((Number) value).longValue();
     }
 
+    @Override
     public void setLongValue(long v) {
+        setValue(v);
+    }
+
+    /** getLongValue. */
+    public long g() {
+        return getLongValue();
+    }
+
+    public float getFloatValue() {
+        return ((Number) value).floatValue();
+    }
+
+    public void setFloatValue(float v) {
+        setValue(v);
+    }
+
+    public int getIntValue() {
+        return ((Number) value).intValue();
+    }
+
+    public void setIntValue(int v) {
         setValue(v);
     }
 

@@ -41,6 +41,11 @@ public class q_2 {
     public boolean O;
     /** Compound key hash of the current group. */
     public int P;
+    /** O and P under the names other files read. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    /** Set by code that starts a node group by hand (start(125, ...)); nothing reads it here. */
+    public boolean nodeExpected;
 
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Remembered {
@@ -55,7 +60,7 @@ public class q_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         Object node;
-        u0_2 scope;
+        runtime.RestartScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -78,7 +83,9 @@ public class q_2 {
     private Frame top;
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private o0_2 locals = new o0_2(new HashMap<>());
+    private runtime.LocalsMap locals = new runtime.LocalsMap(new HashMap<>());
+    /** The applier of a composition that builds something other than nodes (set by its owner). */
+    public runtime.Applier applier;
     /** Root node that the composition's nodes hang under. */
     public Object rootNode;
     /** The content run on every pass. */
@@ -105,8 +112,7 @@ public class q_2 {
             top.isNode = true;
             root.node = rootNode;
             clearChildren(rootNode);
-            O = top.inserting;
-            P = 0;
+            sync();
             content.invoke(this, 1);
             finishGroup(top);
             top = null;
@@ -139,7 +145,7 @@ public class q_2 {
 
     // ---- groups ----
 
-    private void startGroup(int key, Object dataKey, boolean isNode) {
+    private void open(int key, Object dataKey, boolean isNode) {
         Frame parent = top;
         Group g = null;
         if (!parent.inserting) {
@@ -167,20 +173,20 @@ public class q_2 {
         f.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         stack.add(parent);
         top = f;
-        O = f.inserting;
-        P = f.hash;
-        if (isNode && g.node != null && !f.inserting) {
-            // i0() follows; the node is attached there.
-        }
+        sync();
     }
 
-    private void endGroup() {
+    private void sync() {
+        O = inserting = top.inserting;
+        P = compoundKeyHash = top.hash;
+    }
+
+    private void close() {
         Frame f = top;
         finishGroup(f);
-        if (f.provided != null) locals = (o0_2) f.provided.get(LOCALS_BEFORE);
+        if (f.provided != null) locals = (runtime.LocalsMap) f.provided.get(LOCALS_BEFORE);
         top = stack.remove(stack.size() - 1);
-        O = top.inserting;
-        P = top.hash;
+        sync();
     }
 
     private static final Object LOCALS_BEFORE = new Object();
@@ -203,8 +209,8 @@ public class q_2 {
 
     /** startRestartGroup. */
     public q_2 X(int key) {
-        startGroup(key, null, false);
-        if (top.group.scope == null) top.group.scope = new u0_2();
+        open(key, null, false);
+        if (top.group.scope == null) top.group.scope = new runtime.RestartScope();
         return this;
     }
 
@@ -213,19 +219,19 @@ public class q_2 {
     }
 
     /** endRestartGroup: the scope whose field d the caller sets to its restart block. */
-    public u0_2 u() {
-        u0_2 scope = top.group.scope;
-        endGroup();
+    public runtime.RestartScope u() {
+        runtime.RestartScope scope = top.group.scope;
+        close();
         return scope;
     }
 
-    public u0_2 endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
         return u();
     }
 
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void V(int key) {
-        startGroup(key, null, false);
+        open(key, null, false);
     }
 
     public void startReplaceGroup(int key) {
@@ -237,59 +243,85 @@ public class q_2 {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
+        open(key, dataKey, false);
     }
 
+    /** start: key 125 starts a node group. */
     public void start(int key, Object objectKey, Object kind, Object data) {
-        startGroup(key, objectKey, false);
+        open(key, null, key == 125);
+    }
+
+    /** startReplaceableGroup (the older name). */
+    public void W(int key) {
+        open(key, null, false);
+    }
+
+    public void startGroup(int key) {
+        open(key, null, false);
+    }
+
+    public void endGroup(boolean isNode) {
+        close();
     }
 
     /** end(isNode): ends the current group or node. */
     public void q(boolean isNode) {
-        endGroup();
+        close();
     }
 
     public void end(boolean isNode) {
-        endGroup();
+        close();
     }
 
     /** endReplaceGroup. */
     public void t() {
-        endGroup();
+        close();
     }
 
     public void endReplaceGroup() {
-        endGroup();
+        close();
     }
 
     public void endReplaceableGroup() {
-        endGroup();
+        close();
     }
 
     public void endMovableGroup() {
-        endGroup();
+        close();
     }
 
     /** endNode. */
     public void s() {
-        endGroup();
+        close();
     }
 
     public void endNode() {
-        endGroup();
+        close();
     }
 
     /** startDefaults / endDefaults: a plain group. */
     public void S() {
-        startGroup(-127, null, false);
+        open(-127, null, false);
+    }
+
+    public void startDefaults() {
+        S();
     }
 
     public void r() {
-        endGroup();
+        close();
+    }
+
+    public void endDefaults() {
+        close();
     }
 
     /** defaultsInvalid: defaults are always recomputed. */
     public boolean A() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
@@ -299,6 +331,10 @@ public class q_2 {
     }
 
     public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
         return false;
     }
 
@@ -415,11 +451,19 @@ public class q_2 {
         return g(value);
     }
 
+    public boolean c(double value) {
+        return g(value);
+    }
+
     public boolean changed(float value) {
         return g(value);
     }
 
     public boolean d(long value) {
+        return g(value);
+    }
+
+    public boolean d(float value) {
         return g(value);
     }
 
@@ -435,7 +479,7 @@ public class q_2 {
 
     /** startReusableNode / startNode. */
     public void Z() {
-        startGroup(125, null, true);
+        open(125, null, true);
     }
 
     public void startReusableNode() {
@@ -505,44 +549,48 @@ public class q_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public o0_2 n() {
+    public runtime.LocalsMap n() {
         return locals;
     }
 
-    public o0_2 y() {
+    public runtime.LocalsMap y() {
         return locals;
     }
 
-    public o0_2 currentCompositionLocalMap() {
+    public runtime.LocalsMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public o0_2 currentLocalMap() {
+    public runtime.LocalsMap currentLocalMap() {
+        return locals;
+    }
+
+    public runtime.LocalsMap currentLocals() {
         return locals;
     }
 
     /** startProviders: the values hold until the matching endProviders. */
     public void startProviders(Object[] values) {
-        startGroup(201, null, false);
-        HashMap<Object, Object> map = new HashMap<>(locals.values);
+        open(201, null, false);
+        HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
         for (Object v : values) {
             ProvidedValue p = (ProvidedValue) v;
             map.put(p.local, p.value);
         }
         top.provided = new HashMap<>();
         top.provided.put(LOCALS_BEFORE, locals);
-        locals = new o0_2(map);
+        locals = new runtime.LocalsMap(map);
     }
 
     public void endProviders() {
-        endGroup();
+        close();
     }
 
     /** The values a root provides (LocalContext and the like), set before the first pass. */
     public void provideRoot(V0_2 local, Object value) {
-        HashMap<Object, Object> map = new HashMap<>(locals.values);
+        HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
         map.put(local, value);
-        locals = new o0_2(map);
+        locals = new runtime.LocalsMap(map);
     }
 
     /** A local with its value (ProvidedValue). */

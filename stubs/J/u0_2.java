@@ -8,9 +8,16 @@ import kotlin.jvm.functions.Function2;
  */
 public class u0_2 {
     public Function2 d;
+    /** The same block, under the field name other files write. */
+    public Function2 block;
+    public Function2 updateScope;
 
     /** updateScope. */
     public void d(Function2 block) {
+        this.d = block;
+    }
+
+    public void updateScope(Function2 block) {
         this.d = block;
     }
 

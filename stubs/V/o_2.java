@@ -5,17 +5,25 @@ import java.util.List;
 
 /*
  * Stands in for androidx.compose.ui.Modifier (R8: V.o_2): a chain of elements; f is then.
- * Every element is a V.o_2 that is not l_2 (the empty Modifier) or a Chain. Layout and drawing
+ * Every element is a modifier that is not l_2 (the empty Modifier) or a Chain. Layout and drawing
  * elements are kept and do nothing. What a user sees and does rides on the element kinds below:
  * a stand-in composable (Text, Button, Checkbox, TextField, clickable...) adds one to the modifier it
  * emits its node with, and composeview.WaveDot finds nodes by them. A new kind is one more nested
- * class implementing o_2 here, read in WaveDot.
+ * class here, read in WaveDot.
+ * The modifier names form one line, V.o_2 <- androidx.compose.ui.Modifier <- V.Modifier <-
+ * ui.Modifier <- ui.UiModifier <- uikit.UiModifier <- ui.Modifier2 <- V.Modifier2: elements
+ * implement V.Modifier2 and whatever returns a modifier returns V.Modifier2, so it goes into a
+ * variable of any of the names.
  */
 public interface o_2 {
     /** then: this chain followed by other. */
-    default o_2 f(o_2 other) {
-        if (other == null || other == l_2.a) return this;
+    default Modifier2 f(o_2 other) {
+        if (other == null || other instanceof l_2) return this instanceof Modifier2 ? (Modifier2) this : new Chain(this, l_2.a);
         return new Chain(this, other);
+    }
+
+    default Modifier2 then(o_2 other) {
+        return f(other);
     }
 
     /** The elements in order, outermost first. */
@@ -29,13 +37,13 @@ public interface o_2 {
         if (m instanceof Chain) {
             collect(((Chain) m).outer, out);
             collect(((Chain) m).inner, out);
-        } else if (m != null && m != l_2.a) {
+        } else if (m != null && !(m instanceof l_2)) {
             out.add(m);
         }
     }
 
     /** CombinedModifier. */
-    final class Chain implements o_2 {
+    final class Chain implements Modifier2 {
         public final o_2 outer;
         public final o_2 inner;
 
@@ -51,7 +59,7 @@ public interface o_2 {
     }
 
     /** Text a user sees on the node (Text, BasicText), or its content description. */
-    final class Text implements o_2 {
+    final class Text implements Modifier2 {
         public final String text;
         public final boolean description;
 
@@ -67,7 +75,7 @@ public interface o_2 {
     }
 
     /** A click action (clickable, Button, IconButton...). */
-    final class Click implements o_2 {
+    final class Click implements Modifier2 {
         public final kotlin.jvm.functions.Function0 onClick;
         public final boolean enabled;
 
@@ -83,7 +91,7 @@ public interface o_2 {
     }
 
     /** A toggle (Checkbox, Switch, toggleable, selectable): checked and what a tick calls. */
-    final class Toggle implements o_2 {
+    final class Toggle implements Modifier2 {
         public final boolean checked;
         public final kotlin.jvm.functions.Function1 onCheckedChange;
         public final boolean enabled;
@@ -105,7 +113,7 @@ public interface o_2 {
      * wrap is set, what wrap makes of the String (a TextFieldValue). onImeAction runs the keyboard
      * action, if any.
      */
-    final class TextInput implements o_2 {
+    final class TextInput implements Modifier2 {
         public final String value;
         public final kotlin.jvm.functions.Function1 onValueChange;
         public final kotlin.jvm.functions.Function1 wrap;

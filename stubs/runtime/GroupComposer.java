@@ -1,5 +1,5 @@
 package runtime;
 
-/* Stands in for androidx.compose.runtime.ComposerImpl under a readable name; the bottom of the composer names (see J.q_2). */
-public class GroupComposer extends J.q_2 {
+/* Stands in for androidx.compose.runtime.ComposerImpl under the name runtime.GroupComposer (see J.q_2). */
+public class GroupComposer extends runtime.UiComposer {
 }

@@ -1,38 +1,43 @@
 package u0;
 
+import node.NodeFactory;
+import node.NodeSetter;
+
 /*
  * Stands in for the ComposeUiNode.Companion members (R8: u0.i_2): b Constructor, c SetModifier,
- * d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash.
+ * d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash (methods a..e give
+ * the same in another order). The readable names (ComposeUiNodeSetters, NodeSetters, NodeOps)
+ * extend this.
  */
 public class i_2 {
-    public static final n_2 b = new n_2();
-    public static final h_2 c = new h_2(h_2.MODIFIER);
-    public static final h_2 d = new h_2(h_2.LOCALS);
-    public static final h_2 e = new h_2(h_2.MEASURE_POLICY);
-    public static final h_2 f = new h_2(h_2.KEY_HASH);
+    public static final NodeFactory b = new NodeFactory();
+    public static final NodeSetter c = new NodeSetter(h_2.MODIFIER);
+    public static final NodeSetter d = new NodeSetter(h_2.LOCALS);
+    public static final NodeSetter e = new NodeSetter(h_2.MEASURE_POLICY);
+    public static final NodeSetter f = new NodeSetter(h_2.KEY_HASH);
 
-    /** Constructor (the same factory as b). */
-    public static n_2 a() {
+    /** Constructor. */
+    public static NodeFactory a() {
         return b;
     }
 
     /** SetCompositeKeyHash. */
-    public static h_2 b() {
+    public static NodeSetter b() {
         return f;
     }
 
     /** SetMeasurePolicy. */
-    public static h_2 c() {
+    public static NodeSetter c() {
         return e;
     }
 
     /** SetModifier. */
-    public static h_2 d() {
+    public static NodeSetter d() {
         return c;
     }
 
     /** SetResolvedCompositionLocals. */
-    public static h_2 e() {
+    public static NodeSetter e() {
         return d;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.runtime;
 
 /* Stands in for androidx.compose.runtime.MutableState. */
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 }

@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.runtime.ProduceStateScope. */
+package androidx.compose.runtime
+
+import kotlinx.coroutines.CoroutineScope
+
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
+}

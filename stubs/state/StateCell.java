@@ -1,0 +1,9 @@
+package state;
+
+/*
+ * Stands in for androidx.compose.runtime.State under the name state.StateCell. The state names form
+ * one line (U0_2 <- ReadableValue <- StateCell <- MutableValue <- d0_2 <- runtime.MutableState <-
+ * k0_2 <- ObservedState), so a state passes as any name above its own.
+ */
+public interface StateCell extends runtime.ReadableValue {
+}

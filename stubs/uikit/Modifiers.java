@@ -1,0 +1,5 @@
+package uikit;
+
+/* Stands in for androidx.compose.ui.ComposedModifierKt (V.a_2) under the name uikit.Modifiers. */
+public class Modifiers extends V.ComposedModifierKt {
+}
