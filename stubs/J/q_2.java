@@ -21,9 +21,11 @@ import kotlin.jvm.functions.Function2;
  * - Slots: L() reads the group's next slot (m_2.a, the Empty marker, when there is none yet);
  *   f0(v) writes the slot just read (or appends while inserting). changed (g/h/e/c/d/i) compares
  *   with the next slot and stores the new value. C() (skipping) is always false: every pass runs
- *   every body, which keeps behaviour right.
- * - Recomposition: any state write (d0_2 and the other holders) posts one pass of every live
- *   composition on the main looper (whole tree from the root, see Recomposer below).
+ *   every body, which keeps behaviour right; A() (defaults invalid) is always true, so defaults are
+ *   always computed.
+ * - Recomposition: any state write (i0_2 under all the state names) made outside a pass posts one
+ *   pass of every live composition on the main looper (whole tree from the root, see Recomposer
+ *   below). Restart scopes (u() returns one, the caller sets its block d) are kept, not called.
  * - Nodes: Z() starts a node group, m(factory) makes the node (a node.ComposeUiNode) or i0() reuses
  *   it; e_2.S(composer, value, setter) hands the value to the node through a u0.h_2 setter (modifier,
  *   measure policy, locals, key hash). A node's children are rebuilt on every pass in emission order.
@@ -35,6 +37,14 @@ import kotlin.jvm.functions.Function2;
  * - Effects: remembered values that implement q_2.Remembered get onRemembered after the pass and
  *   onForgotten when replaced or when their group leaves (e_2: LaunchedEffect e/f/g, DisposableEffect
  *   d, SideEffect).
+ * - Names: each runtime class seen under several names is one line of subclasses (or
+ *   subinterfaces), and what the runtime hands out is of the bottom name, so it fits a variable of
+ *   any: composer runtime.GroupComposer, Empty marker runtime.RuntimeToken, locals map
+ *   runtime.LocalsMap, scope runtime.RestartScope, state runtime.ObservedState (made as i0_2), local
+ *   runtime.CompositionLocal, composable lambda composition.KeyedLambda, node setter node.NodeSetter,
+ *   node factory node.NodeFactory, modifier V.Modifier2. Other stand-ins follow the same rule: make
+ *   locals as runtime.CompositionLocal, return modifiers as V.Modifier2, read the Android view being
+ *   composed (for LocalContext, LocalView...) from composeview.WaveDot.composing.
  */
 public class q_2 {
     /** Inserting: the current group is new in this pass. */
@@ -316,13 +326,13 @@ public class q_2 {
         close();
     }
 
-    /** defaultsInvalid: defaults are always recomputed. */
+    /** defaultsInvalid: defaults are always recomputed (nothing skips them). */
     public boolean A() {
-        return false;
+        return true;
     }
 
     public boolean getDefaultsInvalid() {
-        return false;
+        return true;
     }
 
     /** skipping: never, every body runs on every pass. */
@@ -625,8 +635,12 @@ public class q_2 {
             live.remove(composer);
         }
 
-        /** Called on every state write. */
+        /**
+         * Called on every state write. A write made while a pass runs on this thread (such as
+         * rememberUpdatedState's) is seen by that pass and what follows it, so it posts nothing.
+         */
         public static void invalidate() {
+            if (CURRENT.get() != null) return;
             synchronized (Recomposer.class) {
                 if (posted || live.isEmpty()) return;
                 posted = true;
