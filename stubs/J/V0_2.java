@@ -14,13 +14,7 @@ public class V0_2 {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
-    /** provides. */
-    public q_2.ProvidedValue a(Object value) {
+    public q_2.ProvidedValue provides(Object value) {
         return new q_2.ProvidedValue(this, value);
-    }
-
-    /** current. */
-    public Object getCurrent(q_2 composer) {
-        return composer.l(this);
     }
 }

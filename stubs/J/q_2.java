@@ -100,7 +100,6 @@ public class q_2 {
     public Object rootNode;
     /** The content run on every pass. */
     public Function2 content;
-    boolean disposed;
 
     /** Makes the composer under the bottom-most composer name, so every name casts. */
     public static q_2 newComposer() {
@@ -111,7 +110,7 @@ public class q_2 {
 
     /** Runs one pass of the content from the root, then the effects it scheduled. */
     public void compose() {
-        if (disposed || content == null) return;
+        if (content == null) return;
         q_2 prev = CURRENT.get();
         CURRENT.set(this);
         try {
@@ -137,9 +136,8 @@ public class q_2 {
         for (Runnable r : se) r.run();
     }
 
-    /** Forgets everything: effects are cancelled and disposed. */
+    /** Forgets everything (effects are cancelled and disposed); a later pass starts afresh. */
     public void dispose() {
-        disposed = true;
         forget(root);
         root.kids.clear();
         root.slots.clear();
@@ -228,6 +226,10 @@ public class q_2 {
         return X(key);
     }
 
+    public q_2 startRestart(int key) {
+        return X(key);
+    }
+
     /** endRestartGroup: the scope whose field d the caller sets to its restart block. */
     public runtime.RestartScope u() {
         runtime.RestartScope scope = top.group.scope;
@@ -239,12 +241,20 @@ public class q_2 {
         return u();
     }
 
+    public runtime.RestartScope endRestart() {
+        return u();
+    }
+
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void V(int key) {
         open(key, null, false);
     }
 
     public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void startReplace(int key) {
         V(key);
     }
 
@@ -289,6 +299,10 @@ public class q_2 {
     }
 
     public void endReplaceGroup() {
+        close();
+    }
+
+    public void endReplace() {
         close();
     }
 
@@ -358,12 +372,24 @@ public class q_2 {
         Q();
     }
 
+    public void skipGroup() {
+        Q();
+    }
+
     public boolean B() {
         return O;
     }
 
     public boolean getInserting() {
         return O;
+    }
+
+    public boolean isInserting() {
+        return O;
+    }
+
+    public int getCompoundKey() {
+        return P;
     }
 
     public int getCompoundKeyHash() {
@@ -457,7 +483,15 @@ public class q_2 {
         return g(value);
     }
 
-    public boolean c(float value) {
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
         return g(value);
     }
 
@@ -465,11 +499,7 @@ public class q_2 {
         return g(value);
     }
 
-    public boolean changed(float value) {
-        return g(value);
-    }
-
-    public boolean d(long value) {
+    public boolean changed(double value) {
         return g(value);
     }
 
@@ -477,11 +507,15 @@ public class q_2 {
         return g(value);
     }
 
-    public boolean changed(long value) {
+    public boolean changed(float value) {
         return g(value);
     }
 
-    public boolean changed(double value) {
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    public boolean changed(long value) {
         return g(value);
     }
 
@@ -579,6 +613,10 @@ public class q_2 {
         return locals;
     }
 
+    public runtime.LocalsMap localMap() {
+        return locals;
+    }
+
     /** startProviders: the values hold until the matching endProviders. */
     public void startProviders(Object[] values) {
         open(201, null, false);
@@ -629,10 +667,6 @@ public class q_2 {
 
         public static void register(q_2 composer) {
             if (!live.contains(composer)) live.add(composer);
-        }
-
-        public static void unregister(q_2 composer) {
-            live.remove(composer);
         }
 
         /**

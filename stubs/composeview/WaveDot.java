@@ -10,9 +10,10 @@ import node.ComposeUiNode;
  * Stands in for androidx.compose.ui.platform.ComposeView: an Android view that runs its content's
  * composition when attached (or at once when setContent comes after attaching), and a pass after
  * every state write. Nothing is drawn; a caller reads and uses the node tree instead:
- * texts() lists the texts on screen in order, click(text) presses the node showing text (or its
- * nearest clickable ancestor), toggle(text) ticks the toggle beside text, type(text, value) types
- * into the text field found by its current text or by the label or placeholder text inside it.
+ * texts() lists the texts on screen in order, click(text) presses the node showing text or described
+ * by it (or its nearest clickable ancestor), toggle(text) ticks the toggle beside text, type(text,
+ * value) types into the text field found by its current text or by the label or placeholder text
+ * inside it, submit(text) runs that field's keyboard action.
  * The caller runs the main looper (Robolectric's idle) for effects and passes to follow.
  */
 public class WaveDot extends FrameLayout {
@@ -43,9 +44,11 @@ public class WaveDot extends FrameLayout {
         recompose();
     }
 
+    /** Leaving the window ends the composition, as ComposeView's default strategy does. */
     @Override
     protected void onDetachedFromWindow() {
-        J.q_2.Recomposer.unregister(composer);
+        composer.dispose();
+        root.children.clear();
         super.onDetachedFromWindow();
     }
 
@@ -112,16 +115,22 @@ public class WaveDot extends FrameLayout {
 
     /** Types value into the text field whose text, label or placeholder is text. */
     public void type(String text, String value) {
-        ComposeUiNode n = findField(root, text);
-        if (n == null) {
-            ComposeUiNode at = find(text);
-            for (ComposeUiNode a = at; a != null && n == null; a = a.parent) {
-                if (first(a, V.o_2.TextInput.class) != null) n = a;
-            }
-        }
-        if (n == null) throw new IllegalStateException("no text field for: " + text);
-        V.o_2.TextInput in = first(n, V.o_2.TextInput.class);
+        V.o_2.TextInput in = field(text);
         in.onValueChange.invoke(in.wrap == null ? value : in.wrap.invoke(value));
+    }
+
+    private V.o_2.TextInput field(String text) {
+        ComposeUiNode n = findField(root, text);
+        for (ComposeUiNode a = n == null ? find(text) : n; a != null; a = a.parent) {
+            V.o_2.TextInput in = first(a, V.o_2.TextInput.class);
+            if (in != null) return in;
+        }
+        throw new IllegalStateException("no text field for: " + text);
+    }
+
+    /** Runs the keyboard action (Done, Search...) of the text field found as type finds it. */
+    public void submit(String text) {
+        field(text).onImeAction.invoke();
     }
 
     /** The first node whose text, description or field value equals text. */
