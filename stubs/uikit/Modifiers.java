@@ -1,5 +1,5 @@
 package uikit;
 
 /* Stands in for androidx.compose.ui.ComposedModifierKt (V.a_2) under the name uikit.Modifiers. */
-public class Modifiers extends V.ComposedModifierKt {
+public class Modifiers extends ui.Modifiers {
 }
