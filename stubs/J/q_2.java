@@ -85,7 +85,7 @@ public class q_2 {
         boolean inserting;
         int hash;
         boolean isNode;
-        HashMap<Object, Object> provided;
+        runtime.LocalsMap localsBefore;
     }
 
     final Group root = new Group(0, null);
@@ -93,7 +93,8 @@ public class q_2 {
     private Frame top;
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private runtime.LocalsMap locals = new runtime.LocalsMap(new HashMap<>());
+    private static final runtime.LocalsMap NO_LOCALS = new runtime.LocalsMap(new HashMap<>());
+    private runtime.LocalsMap locals = NO_LOCALS;
     /** The applier of a composition that builds something other than nodes (set by its owner). */
     public runtime.Applier applier;
     /** Root node that the composition's nodes hang under. */
@@ -115,6 +116,7 @@ public class q_2 {
         CURRENT.set(this);
         try {
             stack.clear();
+            locals = NO_LOCALS;
             top = new Frame();
             top.group = root;
             top.inserting = root.kids.isEmpty() && root.slots.isEmpty();
@@ -192,12 +194,10 @@ public class q_2 {
     private void close() {
         Frame f = top;
         finishGroup(f);
-        if (f.provided != null) locals = (runtime.LocalsMap) f.provided.get(LOCALS_BEFORE);
+        if (f.localsBefore != null) locals = f.localsBefore;
         top = stack.remove(stack.size() - 1);
         sync();
     }
-
-    private static final Object LOCALS_BEFORE = new Object();
 
     private void finishGroup(Frame f) {
         // Children not reached in this pass have left.
@@ -571,11 +571,6 @@ public class q_2 {
         if (node instanceof node.ComposeUiNode) ((node.ComposeUiNode) node).children.clear();
     }
 
-    /** The node of the current node group (for Updater.set). */
-    public Object getNode() {
-        return top.group.node;
-    }
-
     /** apply: hands value to the current node through the setter. */
     public void apply(Object value, Function2 block) {
         block.invoke(top.group.node, value);
@@ -625,20 +620,12 @@ public class q_2 {
             ProvidedValue p = (ProvidedValue) v;
             map.put(p.local, p.value);
         }
-        top.provided = new HashMap<>();
-        top.provided.put(LOCALS_BEFORE, locals);
+        top.localsBefore = locals;
         locals = new runtime.LocalsMap(map);
     }
 
     public void endProviders() {
         close();
-    }
-
-    /** The values a root provides (LocalContext and the like), set before the first pass. */
-    public void provideRoot(V0_2 local, Object value) {
-        HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
-        map.put(local, value);
-        locals = new runtime.LocalsMap(map);
     }
 
     /** A local with its value (ProvidedValue). */
@@ -683,8 +670,8 @@ public class q_2 {
             handler.post(Recomposer::runPending);
         }
 
-        /** One pass of every live composition (now). */
-        public static void runPending() {
+        /** One pass of every live composition. */
+        private static void runPending() {
             synchronized (Recomposer.class) {
                 posted = false;
             }
