@@ -649,32 +649,25 @@ public class q_2 {
     /** Posts passes of every live composition on the main looper after a state write. */
     public static final class Recomposer {
         static final ArrayList<q_2> live = new ArrayList<>();
-        static boolean posted;
-        private static Handler handler;
+        private static final Runnable PASS = Recomposer::runPending;
 
         public static void register(q_2 composer) {
             if (!live.contains(composer)) live.add(composer);
         }
 
         /**
-         * Called on every state write. A write made while a pass runs on this thread (such as
-         * rememberUpdatedState's) is seen by that pass and what follows it, so it posts nothing.
+         * Called on every state write: posts one pass unless one is waiting. A write made while a
+         * pass runs on this thread (such as rememberUpdatedState's) is seen by that pass and what
+         * follows it, so it posts nothing.
          */
         public static void invalidate() {
-            if (CURRENT.get() != null) return;
-            synchronized (Recomposer.class) {
-                if (posted || live.isEmpty()) return;
-                posted = true;
-                if (handler == null) handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(Recomposer::runPending);
+            if (CURRENT.get() != null || live.isEmpty()) return;
+            Handler main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(PASS)) main.post(PASS);
         }
 
         /** One pass of every live composition. */
         private static void runPending() {
-            synchronized (Recomposer.class) {
-                posted = false;
-            }
             for (q_2 c : new ArrayList<>(live)) c.compose();
         }
     }
