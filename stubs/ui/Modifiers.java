@@ -1,5 +1,5 @@
 package ui;
 
 /* Stands in for androidx.compose.ui.ComposedModifierKt (V.a_2) under the name ui.Modifiers. */
-public class Modifiers extends V.ComposedModifierKt {
+public class Modifiers extends ComposedModifierKt {
 }
