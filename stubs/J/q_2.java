@@ -66,15 +66,13 @@ public class q_2 {
 
     static final class Group {
         final int key;
-        Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         Object node;
         runtime.RestartScope scope;
 
-        Group(int key, Object dataKey) {
+        Group(int key) {
             this.key = key;
-            this.dataKey = dataKey;
         }
     }
 
@@ -88,7 +86,7 @@ public class q_2 {
         runtime.LocalsMap localsBefore;
     }
 
-    final Group root = new Group(0, null);
+    final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame top;
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
@@ -155,13 +153,13 @@ public class q_2 {
 
     // ---- groups ----
 
-    private void open(int key, Object dataKey, boolean isNode) {
+    private void open(int key, boolean isNode) {
         Frame parent = top;
         Group g = null;
         if (!parent.inserting) {
             for (int i = parent.kid; i < parent.group.kids.size(); i++) {
                 Group c = parent.group.kids.get(i);
-                if (c.key == key && java.util.Objects.equals(c.dataKey, dataKey)) {
+                if (c.key == key) {
                     g = c;
                     if (i != parent.kid) {
                         parent.group.kids.remove(i);
@@ -173,14 +171,14 @@ public class q_2 {
         }
         Frame f = new Frame();
         if (g == null) {
-            g = new Group(key, dataKey);
+            g = new Group(key);
             parent.group.kids.add(parent.kid, g);
             f.inserting = true;
         }
         parent.kid++;
         f.group = g;
         f.isNode = isNode;
-        f.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        f.hash = Integer.rotateLeft(parent.hash, 3) ^ key;
         stack.add(parent);
         top = f;
         sync();
@@ -217,7 +215,7 @@ public class q_2 {
 
     /** startRestartGroup. */
     public q_2 X(int key) {
-        open(key, null, false);
+        open(key, false);
         if (top.group.scope == null) top.group.scope = new runtime.RestartScope();
         return this;
     }
@@ -247,7 +245,7 @@ public class q_2 {
 
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void V(int key) {
-        open(key, null, false);
+        open(key, false);
     }
 
     public void startReplaceGroup(int key) {
@@ -262,22 +260,18 @@ public class q_2 {
         V(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        open(key, dataKey, false);
-    }
-
     /** start: key 125 starts a node group. */
     public void start(int key, Object objectKey, Object kind, Object data) {
-        open(key, null, key == 125);
+        open(key, key == 125);
     }
 
     /** startReplaceableGroup (the older name). */
     public void W(int key) {
-        open(key, null, false);
+        open(key, false);
     }
 
     public void startGroup(int key) {
-        open(key, null, false);
+        open(key, false);
     }
 
     public void endGroup(boolean isNode) {
@@ -306,14 +300,6 @@ public class q_2 {
         close();
     }
 
-    public void endReplaceableGroup() {
-        close();
-    }
-
-    public void endMovableGroup() {
-        close();
-    }
-
     /** endNode. */
     public void s() {
         close();
@@ -325,7 +311,7 @@ public class q_2 {
 
     /** startDefaults / endDefaults: a plain group. */
     public void S() {
-        open(-127, null, false);
+        open(-127, false);
     }
 
     public void startDefaults() {
@@ -523,7 +509,7 @@ public class q_2 {
 
     /** startReusableNode / startNode. */
     public void Z() {
-        open(125, null, true);
+        open(125, true);
     }
 
     public void startReusableNode() {
@@ -614,7 +600,7 @@ public class q_2 {
 
     /** startProviders: the values hold until the matching endProviders. */
     public void startProviders(Object[] values) {
-        open(201, null, false);
+        open(201, false);
         HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
         for (Object v : values) {
             ProvidedValue p = (ProvidedValue) v;
