@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  *   runtime.CompositionLocal, composable lambda composition.KeyedLambda, node setter node.NodeSetter,
  *   node factory node.NodeFactory, modifier V.Modifier2. Other stand-ins follow the same rule: make
  *   locals as runtime.CompositionLocal, return modifiers as V.Modifier2, read the Android view being
- *   composed (for LocalContext, LocalView...) from composeview.WaveDot.composing.
+ *   composed (for LocalContext, LocalView...) as J.q_2.current().owner, or composer.owner.
  */
 public class q_2 {
     /** Inserting: the current group is new in this pass. */
@@ -97,6 +97,8 @@ public class q_2 {
     public runtime.Applier applier;
     /** Root node that the composition's nodes hang under. */
     public Object rootNode;
+    /** The Android view that shows the composition (for LocalContext, LocalView...). */
+    public android.view.View owner;
     /** The content run on every pass. */
     public Function2 content;
 

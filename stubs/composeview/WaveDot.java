@@ -17,15 +17,13 @@ import node.ComposeUiNode;
  * The caller runs the main looper (Robolectric's idle) for effects and passes to follow.
  */
 public class WaveDot extends FrameLayout {
-    /** The view whose composition is running (for locals such as LocalContext). */
-    public static WaveDot composing;
-
     private final J.q_2 composer = J.q_2.newComposer();
     private final ComposeUiNode root = new ComposeUiNode();
 
     public WaveDot(Context context) {
         super(context);
         composer.rootNode = root;
+        composer.owner = this;
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -34,14 +32,14 @@ public class WaveDot extends FrameLayout {
     /** The content to compose: a composable lambda taking (composer, changed). */
     public void setContent(kotlin.jvm.functions.Function2 content) {
         composer.content = content;
-        if (isAttachedToWindow()) recompose();
+        if (isAttachedToWindow()) composer.compose();
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         J.q_2.Recomposer.register(composer);
-        recompose();
+        composer.compose();
     }
 
     /** Leaving the window ends the composition, as ComposeView's default strategy does. */
@@ -50,27 +48,6 @@ public class WaveDot extends FrameLayout {
         composer.dispose();
         root.children.clear();
         super.onDetachedFromWindow();
-    }
-
-    /** Runs one pass now. */
-    public void recompose() {
-        WaveDot prev = composing;
-        composing = this;
-        try {
-            composer.compose();
-        } finally {
-            composing = prev;
-        }
-    }
-
-    /** The root of the emitted nodes. */
-    public ComposeUiNode getRoot() {
-        return root;
-    }
-
-    /** The composer of this view's composition. */
-    public J.q_2 getComposer() {
-        return composer;
     }
 
     // ---- reading and using the screen ----
