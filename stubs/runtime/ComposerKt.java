@@ -6,9 +6,13 @@ public class ComposerKt extends J.ComposerKt {
         S(composer, value, setter);
     }
 
-    /** Updater.update: the same as set here. */
+    /** Updater.update: like set, but a new node keeps what its factory gave it. */
     public static void update(J.q_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        S(composer, value, setter);
+        boolean inserting = composer.O;
+        if (inserting || !java.util.Objects.equals(composer.L(), value)) {
+            composer.f0(value);
+            if (!inserting) composer.apply(value, setter);
+        }
     }
 
     public static int updateChangedFlags(int flags) {
