@@ -10,7 +10,7 @@ import app.location.PreferencesStore;
 import app.ride.AppState;
 import app.ride.OffsetTransform;
 import app.ride.PlaceDetailLoader;
-import app.ride.RideViewModel;
+import app.ride.AccountViewModel;
 import app.ride.SendChatMessageTask;
 import app.ride.SendSupportTask;
 import app.ride.StateUpdate;
@@ -30,7 +30,7 @@ import java.util.Set;
 /** Bound function references, one per {@link #switchId}. */
 public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     /**
-     * Selects the branch of i, and for the RideViewModel constructor also the name and signature.
+     * Selects the branch of i, and for the AccountViewModel constructor also the name and signature.
      */
     public final int switchId;
 
@@ -46,11 +46,11 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     }
 
     /**
-     * Used for ids that name a RideViewModel method. The name and signature come from the two
+     * Used for ids that name a AccountViewModel method. The name and signature come from the two
      * tables below, so a new id needs a row in both and a branch in i.
      */
-    public PassengerActionRef(RideViewModel viewModel, int switchId) {
-        super(1, 0, RideViewModel.class, viewModel, functionName(switchId), functionSignature(switchId));
+    public PassengerActionRef(AccountViewModel viewModel, int switchId) {
+        super(1, 0, AccountViewModel.class, viewModel, functionName(switchId), functionSignature(switchId));
         this.switchId = switchId;
     }
 
@@ -172,7 +172,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     /**
      * Dispatches on switchId, which is fixed at construction. Each branch casts obj to its own
      * type, so an argument of the wrong type fails with ClassCastException. Ids 0 to 2 work on the
-     * object in e through other types, and the remaining ids treat it as a RideViewModel.
+     * object in e through other types, and the remaining ids treat it as a AccountViewModel.
      */
     @Override
     public final Object i(Object obj) {
@@ -185,7 +185,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 return focusExit((a0.b_2) obj);
             case 3: {
                 int intValue = ((Number) obj).intValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new OffsetTransform(intValue, 0));
                 return i3.A_2.a;
@@ -193,7 +193,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 4: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new StateUpdate(str, 0));
                 return i3.A_2.a;
@@ -201,7 +201,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 5: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new StateUpdate(str, 1));
                 return i3.A_2.a;
@@ -209,13 +209,13 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 6: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 7: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 String message = D3.j_2.i1(str).toString();
                 J3.I_2 stateFlow = rideViewModel.stateFlow;
@@ -231,7 +231,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null, false,
@@ -248,7 +248,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 8: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 J3.I_2 stateFlow;
                 Object current;
@@ -271,7 +271,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         }
                     }
                 } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0,
+                        AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                         null, false, null, false, null, null, null, D3.j_2.h1(stringBuilder.toString(), 12), null,
@@ -283,7 +283,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 9: {
                 double amount = ((Number) obj).doubleValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 // Unlike the other branches, this one takes the token from prefs, not from the
                 // state. A null token, or an amount of zero or below, does nothing.
                 String token = rideViewModel.prefs.getToken();
@@ -296,7 +296,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, true, null, false, null, null, null, null, null, false, null, null, false,
@@ -312,12 +312,12 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 10: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).onName(str);
+                ((AccountViewModel) this.e).onName(str);
                 return i3.A_2.a;
             }
             case 11: {
                 int intValue = ((Number) obj).intValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 J3.I_2 stateFlow = rideViewModel.stateFlow;
                 // previousZoom is read before the update, while the new zoom is computed inside
                 // the loop from the latest appState.mapZoom. onZoomChanged runs only when the
@@ -330,7 +330,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     current = stateFlow.getValue();
                     appState = (AppState) current;
                 } while (!stateFlow.i(current,
-                        AppState.copy$default(appState, null, null, null, null, null, false, null, null, 0, false,
+                        AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false,
                         null, 0.0, 0.0, i2.a_2.m(appState.mapZoom + intValue, 12, 19), null, false, false, null,
                         false, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null,
                         null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null, null, null, null,
@@ -348,13 +348,13 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 12: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 13: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 J3.I_2 stateFlow;
                 Object current;
@@ -363,7 +363,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     stateFlow = rideViewModel.stateFlow;
                     current = stateFlow.getValue();
                 } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0,
+                        AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, str, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                         null, false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -385,7 +385,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     do {
                         cleared = stateFlow.getValue();
                     } while (!stateFlow.i(cleared,
-                            AppState.copy$default((AppState) cleared, null, null, null, null, null, false, null, null,
+                            AppState.copy((AppState) cleared, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, j3.t_2.d, false, null, null, 0, null, null, null, null, null, 0.0, null, false,
                             false, 0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null,
@@ -407,7 +407,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 14: {
                 Suggestion suggestion = (Suggestion) obj;
                 v3.j_2.e(suggestion, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 J3.I_2 stateFlow = rideViewModel.stateFlow;
                 String token = ((AppState) stateFlow.getValue()).token;
@@ -418,7 +418,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, true, null, null,
+                            AppState.copy((AppState) current, null, null, null, null, null, true, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null, false,
@@ -434,7 +434,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 15: {
                 SavedPlace place = (SavedPlace) obj;
                 v3.j_2.e(place, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 // The PlacePoint carries only the address, latitude and longitude of the saved
                 // place.
@@ -456,7 +456,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 16: {
                 int intValue = ((Number) obj).intValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateMapPick(new OffsetTransform(intValue, 2));
                 return i3.A_2.a;
@@ -464,7 +464,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 17: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 J3.I_2 stateFlow;
                 Object current;
@@ -483,7 +483,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         }
                     }
                 } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, D3.j_2.h1(stringBuilder.toString(), 9),
+                        AppState.copy((AppState) current, null, null, D3.j_2.h1(stringBuilder.toString(), 9),
                         null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null, false, false, null, false,
                         null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                         0.0, null, false, false, 0.0, 0.0, null, false, null, false, null, null, null, null, null,
@@ -504,7 +504,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 22: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 23:
@@ -520,7 +520,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 28: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             // Handles id 29 and every id not listed above. The mode is saved first, and the state
@@ -528,7 +528,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             default: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 PreferencesStore prefs = rideViewModel.prefs;
                 prefs.getClass();
@@ -552,7 +552,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     List supported = PreferencesStore.THEME_MODES;
                     themeMode = stored != null && supported.contains(stored) ? stored : (String) supported.get(0);
                 } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0,
+                        AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                         null, false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -570,7 +570,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object pickClass2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         J3.I_2 stateFlow;
         Object current;
@@ -578,7 +578,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
         } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, str, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
                 false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -595,7 +595,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object setPayment2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         J3.I_2 stateFlow;
         Object current;
@@ -603,7 +603,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
         } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null,
                 j3.m_2.z0(new String[]{"card", "wallet", "corporate"}).contains(str) ? str : "cash", null, 0.0, null,
@@ -621,7 +621,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object onPromoInput2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         J3.I_2 stateFlow;
         Object current;
@@ -632,7 +632,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             upperCase = str.toUpperCase(Locale.ROOT);
             v3.j_2.d(upperCase, "toUpperCase(...)");
         } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, upperCase, 0.0, null, false, false, 0.0, 0.0, null, false,
                 null, false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0,
@@ -649,7 +649,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object removeStop2(Object obj) {
         int intValue = ((Number) obj).intValue();
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         J3.I_2 stateFlow = rideViewModel.stateFlow;
         AppState appState = (AppState) stateFlow.getValue();
         if (intValue >= 0 && intValue < appState.stops.size() && !appState.busy) {
@@ -677,7 +677,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     i5 = i6;
                 }
             } while (!stateFlow.i(current,
-                    AppState.copy$default(appState2, null, null, null, null, null, false, null, null, 0, false, null,
+                    AppState.copy(appState2, null, null, null, null, null, false, null, null, 0, false, null,
                     0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                     null, arrayList, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                     null, false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0,
@@ -698,7 +698,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object onCode2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         J3.I_2 stateFlow;
         Object current;
@@ -716,7 +716,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         stringBuilder.append(charAt);
                     }
                 }
-                appState = AppState.copy$default(appState, null, null, null, D3.j_2.h1(stringBuilder.toString(), 6),
+                appState = AppState.copy(appState, null, null, null, D3.j_2.h1(stringBuilder.toString(), 6),
                         null, false, null, null, 0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null,
                         null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 0.0,
                         null, false, false, 0.0, 0.0, null, false, null, false, null, null, null, null, null, false,
@@ -737,7 +737,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object sendChat2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         String str2 = D3.j_2.i1(str).toString();
         J3.I_2 stateFlow = rideViewModel.stateFlow;
@@ -751,7 +751,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     do {
                         current = stateFlow.getValue();
                     } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null, false,
@@ -769,12 +769,12 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
 
     private final Object setStars2(Object obj) {
         int intValue = ((Number) obj).intValue();
-        J3.I_2 stateFlow = ((RideViewModel) this.e).stateFlow;
+        J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
         Object current;
         do {
             current = stateFlow.getValue();
         } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
                 false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -792,7 +792,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object toggleTag2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         J3.I_2 stateFlow;
         Object current;
@@ -812,7 +812,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 tags.add(str);
             }
         } while (!stateFlow.i(current,
-                AppState.copy$default(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false, null, null,
                 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null,
                 null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false, null, false,
@@ -828,7 +828,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object onRateComment2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         J3.I_2 stateFlow;
         Object current;
@@ -836,7 +836,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
         } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
                 false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,

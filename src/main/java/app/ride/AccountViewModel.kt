@@ -1,5 +1,5 @@
 /*
- * Drives the passenger app's screens from one immutable AccountState held in a MutableStateFlow.
+ * Drives the passenger app's screens from one immutable AppState held in a MutableStateFlow.
  * Each public action copies that state with new fields, and observers read only the read-only
  * `state`. Network work runs in viewModelScope coroutines that call PassengerApi with the auth
  * token and fold ApiSuccess results back into the state. Repeating or replaceable work (resend
@@ -58,7 +58,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * or unknown value falls back to THEME_MODES[0].
      */
     internal val stateFlow = MutableStateFlow(
-        AccountState(
+        AppState(
             theme = prefs.preferences.getString("theme_mode", null)
                 ?.takeIf { it in PreferencesStore.THEME_MODES }
                 ?: PreferencesStore.THEME_MODES[0],
@@ -67,7 +67,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Read-only view of stateFlow; every mutation goes through stateFlow.update in this class.
      */
-    val state: StateFlow<AccountState> = stateFlow.asStateFlow()
+    val state: StateFlow<AppState> = stateFlow.asStateFlow()
     /**
      * Holds the resend countdown. startResendCountdown and changePhone cancel it, so two
      * countdowns never tick at once.
@@ -271,7 +271,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Pure helper that copies the thread's messages, status, order id and recent orders into the
      * given state.
      */
-    internal fun withSupportThread(state: AccountState, thread: SupportThread): AccountState {
+    internal fun withSupportThread(state: AppState, thread: SupportThread): AppState {
         return state.copy(
             messages = thread.messages,
             threadStatus = thread.status,

@@ -6,7 +6,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.flow.update
 
 /** Загружает теги формы отзыва из `GET /app-feedback`. */
-class AppFeedbackLoader(private val token: String, private val viewModel: RideViewModel) {
+class AppFeedbackLoader(private val token: String, private val viewModel: AccountViewModel) {
     suspend fun load() {
         val result = PassengerApi.request("/app-feedback", "GET", null, token, AppFeedbackInfo.serializer())
         // A failed call or an empty tag list returns early and leaves the state untouched.

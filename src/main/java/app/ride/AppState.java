@@ -1,6 +1,16 @@
 package app.ride;
 
 import ge.nikadigital.flashpay.passenger.data.ClassQuote;
+import ge.nikadigital.flashpay.passenger.data.Banner;
+import ge.nikadigital.flashpay.passenger.data.Car;
+import ge.nikadigital.flashpay.passenger.data.ChatMessage;
+import ge.nikadigital.flashpay.passenger.data.LostItem;
+import ge.nikadigital.flashpay.passenger.data.SavedCard;
+import ge.nikadigital.flashpay.passenger.data.SavedPlace;
+import ge.nikadigital.flashpay.passenger.data.Suggestion;
+import ge.nikadigital.flashpay.passenger.data.SupportMessage;
+import ge.nikadigital.flashpay.passenger.data.SupportOrder;
+import ge.nikadigital.flashpay.passenger.data.WalletItem;
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder;
 import ge.nikadigital.flashpay.passenger.data.MeCorporate;
 import ge.nikadigital.flashpay.passenger.data.OrderDto;
@@ -45,16 +55,16 @@ public final class AppState {
    * quote's class list to ClassQuote, so a wrong element type only fails there, with a
    * ClassCastException.
    */
-  public final List cars;
+  public final List<Car> cars;
   public final Integer etaMin;
   // search
   public final String query;
   public final PointKind searchFor;
   public final Screen searchBack;
-  public final List suggestions;
+  public final List<Suggestion> suggestions;
   public final boolean searching;
   public final PlacePoint destination;
-  public final List stops;
+  public final List<PlacePoint> stops;
   public final int stopSlot;
   public final MapPickState mapPick;
   // quote
@@ -70,13 +80,13 @@ public final class AppState {
   public final boolean promoBusy, useBonus;
   public final double bonusBalance;
   public final double walletBalance;
-  public final List walletItems;
+  public final List<WalletItem> walletItems;
   public final boolean walletBusy;
   public final MeCorporate corporate;
   // safety
   public final boolean motoConsent;
   public final ConsentState consentAsk;
-  public final List banners;
+  public final List<Banner> banners;
   /**
    * copy has no parameter for this flag. It keeps the source value only when bit 15 (32768) of
    * _mask1 is set and otherwise becomes true. The initial state starts it false, so the first copy
@@ -90,7 +100,7 @@ public final class AppState {
   public final boolean referralBusy;
   // payment
   public final String paymentUrl;
-  public final List cards;
+  public final List<SavedCard> cards;
   public final boolean addingCard;
   public final String openUrl;
   // live
@@ -104,32 +114,32 @@ public final class AppState {
   public final TipState tip;
   public final boolean deleteAsking, detailsOpen;
   // chat
-  public final List chatMessages;
+  public final List<ChatMessage> chatMessages;
   public final boolean chatLoading, chatBusy;
   public final Integer chatOrderId;
   public final Screen chatBack;
   // support
-  public final List supportMessages;
+  public final List<SupportMessage> supportMessages;
   public final String supportStatus;
   public final Integer supportOrderId;
-  public final List supportOrders;
+  public final List<SupportOrder> supportOrders;
   public final boolean supportLoading, supportBusy;
   public final String supportPhone;
   // menu / history / rate / feedback
   public final Screen menuBack;
-  public final List history;
+  public final List<HistoryOrder> history;
   public final boolean historyBusy;
   public final Integer historyOpen;
   public final Integer lostSheet;
   public final String lostText;
   public final boolean lostBusy;
   public final String lostError;
-  public final Map lostDetails;
-  public final List saved;
+  public final Map<Integer, LostItem> lostDetails;
+  public final List<SavedPlace> saved;
   public final boolean savedBusy;
   public final HistoryOrder finished;
   public final int stars;
-  public final Set rateTags;
+  public final Set<String> rateTags;
   public final String rateComment;
   public final boolean rateSent;
   public final FeedbackState feedback;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Applies a referral code. On success it clears the input, shows the reward and refreshes referral
  * data and bonus balance. On error it shows the server message.
  */
-internal suspend fun RideViewModel.applyReferral(token: String, referralCode: String) {
+internal suspend fun AccountViewModel.applyReferral(token: String, referralCode: String) {
     val response = PassengerApi.request(
         "/referral/apply",
         method = "POST",

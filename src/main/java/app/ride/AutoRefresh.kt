@@ -1,6 +1,6 @@
 package app.ride
 
-private suspend fun RideViewModel.autoRefreshTripState() {
+private suspend fun AccountViewModel.autoRefreshTripState() {
             // Runs loadNearby in background mode; nothing else happens here.
             loadNearby(background = true)
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The fee is always sent as accept_fee, even when it is 0.0. A fee_required error opens the
  * confirmation dialog with the server's amount.
  */
-internal suspend fun RideViewModel.cancelOrder(token: String, reason: String?, fee: Double) {
+internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?, fee: Double) {
     val response = PassengerApi.request(
         "/orders/cancel",
         method = "POST",

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 private suspend fun checkLocationPermission(
     stateHolder: State<AppState>,
     context: Context,
-    store: RideViewModel,
+    store: AccountViewModel,
 ) {
     // Runs only when storeReview is set.
     if (!stateHolder.value.storeReview) return

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun RideViewModel.createSupportThread(orderId: Int?, authToken: String) {
+private suspend fun AccountViewModel.createSupportThread(orderId: Int?, authToken: String) {
         val body = buildJsonObject {
             put("action", "new")
             // order_id is left out entirely when null, so the thread isn't tied to an order.

@@ -9,7 +9,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 private suspend fun deleteCard(
     token: String,
     cardId: Int,
-    store: RideViewModel,
+    store: AccountViewModel,
 ) {
     // The result is not inspected; the card list is reloaded either way.
     PassengerApi.request("/cards/$cardId", method = "DELETE", token = token, respSer = OkResponse.serializer())

@@ -10,7 +10,7 @@ import java.net.URLEncoder
  * Delete a saved place (`/places/saved?id=…`, DELETE), store the error of a failed call (or clear it)
  * and then reload through [loadPendingOrder].
  */
-internal suspend fun RideViewModel.deleteSavedPlace(token: String, placeId: String) {
+internal suspend fun AccountViewModel.deleteSavedPlace(token: String, placeId: String) {
     // The id is URL-encoded so a value holding & or = cannot add or change query parameters.
     val result = PassengerApi.api<OkResponse>(
         "/places/saved?id=${URLEncoder.encode(placeId, "UTF-8")}",

@@ -7,7 +7,7 @@ import ge.nikadigital.flashpay.passenger.data.Me
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.flow.update
 
-private suspend fun fetchMe(token: String, store: RideViewModel) {
+private suspend fun fetchMe(token: String, store: AccountViewModel) {
     when (val parsed = PassengerApi.request("/me", method = "GET", token = token, respSer = Me.serializer())) {
         is ApiSuccess -> {
             val season = parsed.value.season

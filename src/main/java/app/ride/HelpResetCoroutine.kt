@@ -3,7 +3,7 @@ package app.ride
 import kotlinx.coroutines.delay
 
 /** Reloads orders every 4 seconds while the Help screen is shown and a token is present. */
-private suspend fun RideViewModel.helpReset() {
+private suspend fun AccountViewModel.helpReset() {
     while (true) {
         // The delay comes before each check, so the first reload runs four seconds after start.
         delay(4000)

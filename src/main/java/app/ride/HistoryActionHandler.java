@@ -51,7 +51,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     // the copy from it on every pass; the other kinds update state the same way.
                     // orderId is the only argument taken from the input.
                     while (!state.i(current = state.getValue(),
-                            AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                             null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -60,7 +60,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                             null, null, false, null, 0, null, null, false, null, false, null, -1, -1, -393217, 1))) {}
                     // The lookup reads the state after the update above and stops at the first
                     // order whose id equals orderId. With no match, next ends as null.
-                    Iterator iterator = ((AccountState) state.getValue()).historyOrders.iterator();
+                    Iterator iterator = ((AppState) state.getValue()).historyOrders.iterator();
                     LostItem lostItem;
                     Object next;
                     do {
@@ -88,7 +88,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     accountViewModel.getClass();
                     J3.I_2 state;
                     Object current;
-                    AccountState accountState;
+                    AppState accountState;
                     AccountTab doneTab;
                     AccountTab historyTab;
                     j3.v_2 emptyList;
@@ -97,12 +97,12 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     do {
                         state = accountViewModel.state;
                         current = state.getValue();
-                        accountState = (AccountState) current;
+                        accountState = (AppState) current;
                         doneTab = AccountTab.Done;
                         historyTab = AccountTab.History;
                         emptyList = j3.v_2.d;
                     } while (!state.i(current,
-                            AccountState.copy(accountState, doneTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
+                            AppState.copy(accountState, doneTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0,
                             null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false,
                             null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -119,7 +119,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     // Stores orderId together with an empty string in a single update, so both
                     // change at once.
                     while (!state.i(current = state.getValue(),
-                            AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                             null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -141,7 +141,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     do {
                         state = accountViewModel.state;
                     } while (!state.i(current = state.getValue(),
-                            AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                             null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -157,18 +157,18 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     J3.I_2 state = accountViewModel.state;
                     Object current;
-                    AccountState accountState;
+                    AppState accountState;
                     AccountTab chatTab;
                     AccountTab historyTab;
                     // Sets AccountTab.Chat, AccountTab.History and the order id in one update,
                     // before the route refresh and the new poll job.
                     do {
                         current = state.getValue();
-                        accountState = (AccountState) current;
+                        accountState = (AppState) current;
                         chatTab = AccountTab.Chat;
                         historyTab = AccountTab.History;
                     } while (!state.i(current,
-                            AccountState.copy(accountState, chatTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
+                            AppState.copy(accountState, chatTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0,
                             null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false,
                             null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -195,7 +195,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     J3.I_2 state = accountViewModel.state;
-                    AccountState accountState = (AccountState) state.getValue();
+                    AppState accountState = (AppState) state.getValue();
                     String token = accountState.token;
                     // Nothing happens unless both token and pickupAddress fail D3.j_2.T0 and
                     // placeBusy is false. A call made while placeBusy is true does nothing.
@@ -204,7 +204,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                         // Writes a true flag before launching the save; the copy arguments are the
                         // same as in kind 7.
                         while (!state.i(current = state.getValue(),
-                                AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null,
+                                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null,
                                 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                                 false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                                 null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -225,13 +225,13 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     J3.I_2 state = accountViewModel.state;
-                    String token = ((AccountState) state.getValue()).token;
+                    String token = ((AppState) state.getValue()).token;
                     // Unlike kind 6, only the token is checked here; placeBusy and pickupAddress
                     // do not block a delete.
                     if (!D3.j_2.T0(token)) {
                         Object current;
                         while (!state.i(current = state.getValue(),
-                                AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                                 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                                 false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                                 null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -261,8 +261,8 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     int orderId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     J3.I_2 state = accountViewModel.state;
-                    if (!D3.j_2.T0(((AccountState) state.getValue()).token)) {
-                        TipState tipState = ((AccountState) state.getValue()).tip;
+                    if (!D3.j_2.T0(((AppState) state.getValue()).token)) {
+                        TipState tipState = ((AppState) state.getValue()).tip;
                         // A TipState that already holds this orderId is left untouched.
                         // loadProfile and ReloadCoroutine below still run in that case.
                         if (tipState == null || tipState.orderId != orderId) {
@@ -271,7 +271,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                             if (job != null) {
                                 job.a(null);
                             }
-                            AccountState accountState = (AccountState) state.getValue();
+                            AppState accountState = (AppState) state.getValue();
                             HistoryOrder historyOrder = accountState.ratingOrder;
                             TipInfo tipInfo;
                             // ratingOrder wins when its id matches and it carries a tip. A
@@ -308,13 +308,13 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 }
                             }
                             Object current;
-                            AccountState currentState;
+                            AppState currentState;
                             String status;
                             double amount;
                             List amounts;
                             do {
                                 current = state.getValue();
-                                currentState = (AccountState) current;
+                                currentState = (AppState) current;
                                 // Only "paid" and "pending" are kept as status; any other status,
                                 // or a missing tip, becomes null. amount falls back to 0.0 when
                                 // there is no tip.
@@ -328,7 +328,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 // and amount found above.
                                 amounts = j3.m_2.z0(new Double[]{1.0, 2.0, 5.0});
                             } while (!state.i(current,
-                                    AccountState.copy(currentState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0,
+                                    AppState.copy(currentState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0,
                                     0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                                     null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                                     null, false, null, false, null, null, null, null, null, false, null, null, false,

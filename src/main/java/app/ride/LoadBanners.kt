@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Fetch the `customer_home` banners (`/banners?placement=customer_home`, GET). Best-effort: a failure
  * leaves the current banners untouched.
  */
-internal suspend fun RideViewModel.loadBanners(token: String) {
+internal suspend fun AccountViewModel.loadBanners(token: String) {
     // The placement is fixed in the query, so only customer_home banners are requested.
     val result = PassengerApi.api<BannersResponse>("/banners?placement=customer_home", "GET", token = token)
     // A failure sets no error, so a failed refresh keeps the banners already shown.

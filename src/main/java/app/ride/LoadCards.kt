@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
  * Load the customer's saved cards from `/cards`. Best-effort: a failed call leaves the current list
  * untouched.
  */
-internal suspend fun RideViewModel.loadCards(token: String) {
+internal suspend fun AccountViewModel.loadCards(token: String) {
     val result = PassengerApi.api<CardsResponse>("/cards", "GET", token = token)
     // A failure sets no error, so the cards on screen stay as they were.
     if (result is ApiSuccess) {

@@ -7,10 +7,10 @@ import app.location.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 /**
- * Load the chat messages of [orderId] newer than [RideViewModel.lastChatMessageId] and append them to
+ * Load the chat messages of [orderId] newer than [AccountViewModel.lastChatMessageId] and append them to
  * `chatMessages`. Clears the chat loading flag when done; ignored if another chat is open by then.
  */
-internal suspend fun RideViewModel.loadChatMessages(token: String, orderId: Int) {
+internal suspend fun AccountViewModel.loadChatMessages(token: String, orderId: Int) {
     // since is the id of the last message already appended, so only newer ones are returned.
     val result = PassengerApi.api<ChatResponse>(
         "/orders/$orderId/messages?since=$lastChatMessageId",

@@ -1,15 +1,15 @@
 package app.ride;
 
 public final class LoadContinuation extends o3.c_2 {
-    public RideViewModel state;
+    public AccountViewModel state;
     public Object L$0;
     public Object L$1;
     public long J$0;
     public Object result;
     public int label;
-    public final RideViewModel owner;
+    public final AccountViewModel owner;
 
-    public LoadContinuation(RideViewModel rideViewModel, o3.c_2 c_2Var) {
+    public LoadContinuation(AccountViewModel rideViewModel, o3.c_2 c_2Var) {
         super(c_2Var);
         this.owner = rideViewModel;
     }

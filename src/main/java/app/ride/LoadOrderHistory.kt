@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Load the order history. A failed call leaves the previously cached list in place and records the
  * error.
  */
-internal suspend fun RideViewModel.loadOrderHistory(token: String) {
+internal suspend fun AccountViewModel.loadOrderHistory(token: String) {
     val result = PassengerApi.api<HistoryResponse>("/orders/history", "GET", token = token)
     _state.update {
         // Success clears error; failure keeps the cached orders. The loading flag is cleared

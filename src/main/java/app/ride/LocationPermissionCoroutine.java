@@ -17,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope;
 // permission is held, otherwise loads the bootstrap data if not started yet.
 public final class LocationPermissionCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final ActivityResultLauncher permissionLauncher;
     public final MutableState stateFlow;
 
     public LocationPermissionCoroutine(MutableState stateFlow, Context context,
                                        ActivityResultLauncher permissionLauncher,
-                                       RideViewModel viewModel,
+                                       AccountViewModel viewModel,
                                        Continuation continuation) {
         super(2, continuation);
         this.context = context;

@@ -3,7 +3,7 @@ package app.ride
 import ge.nikadigital.flashpay.passenger.data.OkResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 
-private suspend fun RideViewModel.requestLogout(authToken: String) {
+private suspend fun AccountViewModel.requestLogout(authToken: String) {
         // The result is discarded, so a failed logout goes unreported here.
         PassengerApi.request("/auth/logout", "POST", "{}", authToken, OkResponse.serializer())
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private suspend fun lookupAddress(
-    store: RideViewModel,
+    store: AccountViewModel,
     q: String,
 ) {
     // Debounce, then reverse-geocode the pin; the result is applied only if the pin

@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
 // On the waiting screen: requests POST_NOTIFICATIONS on API 33+ and
 // registers the push token when notifications may be shown.
 public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final Context context;
     public final ActivityResultLauncher permissionLauncher;
     public final MutableState stateFlow;
 
     public NotificationPermissionCoroutine(MutableState stateFlow, Context context,
                                            ActivityResultLauncher permissionLauncher,
-                                           RideViewModel viewModel,
+                                           AccountViewModel viewModel,
                                            Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

@@ -11,14 +11,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Bound reference to one of the [RideViewModel] actions, selected by [id]. */
+/** Bound reference to one of the [AccountViewModel] actions, selected by [id]. */
 class OrderActionRef(
-    viewModel: RideViewModel,
+    viewModel: AccountViewModel,
     val id: Int,
 ) : FunctionReferenceImpl(
     0,
     viewModel,
-    RideViewModel::class.java,
+    AccountViewModel::class.java,
     run {
         /**
          * Names for ids 0 to 29. This table, the one below and the branches in invoke must list
@@ -100,7 +100,7 @@ class OrderActionRef(
     override fun invoke() {
         when (id) {
             0 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val currentState = viewModel.uiState.value
                 val pick = currentState.mapPick
                 // A pick that is still busy, or no pick at all, makes confirm do nothing.
@@ -144,7 +144,7 @@ class OrderActionRef(
             }
 
             1 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 // Same as the snap path of confirm, but it also runs when the pick is busy or
                 // blocked.
                 viewModel.mapPickJob?.cancel(null)
@@ -153,10 +153,10 @@ class OrderActionRef(
             }
 
             2 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 viewModel.mapPickJob?.cancel(null)
                 // Leaving the map returns to Search and drops the pick and any message.
-                viewModel.uiState.update { current: UiState ->
+                viewModel.uiState.update { current: AppState ->
                     current.copy(
                         screen = Screen.Search,
                         message = null,
@@ -167,17 +167,17 @@ class OrderActionRef(
             }
 
             3 -> {
-                (receiver as RideViewModel).placeOrder()
+                (receiver as AccountViewModel).placeOrder()
                 return
             }
 
             4 -> {
-                (receiver as RideViewModel).addCard()
+                (receiver as AccountViewModel).addCard()
                 return
             }
 
             5 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val stateFlow = viewModel.uiState
                 val currentState = stateFlow.value
                 val token = currentState.token
@@ -192,7 +192,7 @@ class OrderActionRef(
                         if (!code.isBlank()) {
                             // The busy flag is set before the coroutine starts, so the UI shows
                             // progress as soon as the tap is handled.
-                            stateFlow.update { current: UiState ->
+                            stateFlow.update { current: AppState ->
                                 current.copy(
                                     promoError = null,
                                     promoBusy = true,
@@ -208,29 +208,29 @@ class OrderActionRef(
             }
 
             6 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).uiState.update { current: AppState ->
                     current.copy(useBonus = !current.useBonus)
                 }
                 return
             }
 
             7 -> {
-                (receiver as RideViewModel).requestCode()
+                (receiver as AccountViewModel).requestCode()
                 return
             }
 
             8 -> {
-                (receiver as RideViewModel).updateConsent { it.copy(adultConfirmed = !it.adultConfirmed) }
+                (receiver as AccountViewModel).updateConsent { it.copy(adultConfirmed = !it.adultConfirmed) }
                 return
             }
 
             9 -> {
-                (receiver as RideViewModel).updateConsent { it.copy(termsAccepted = !it.termsAccepted) }
+                (receiver as AccountViewModel).updateConsent { it.copy(termsAccepted = !it.termsAccepted) }
                 return
             }
 
             10 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val currentState = viewModel.uiState.value
                 val consent = currentState.consent
                 if (consent != null) {
@@ -253,7 +253,7 @@ class OrderActionRef(
 
             11 -> {
                 // The dialog stays open while the consent is being sent
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).uiState.update { current: AppState ->
                     val consent = current.consent
                     if (consent == null || !consent.sending) current.copy(consent = null) else current
                 }
@@ -261,12 +261,12 @@ class OrderActionRef(
             }
 
             12 -> {
-                (receiver as RideViewModel).backToPickup()
+                (receiver as AccountViewModel).backToPickup()
                 return
             }
 
             13 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).uiState.update { current: AppState ->
                     val order = current.order
                     // With no order the fee shown is 0.0. The busy flag from an earlier cancel is
                     // reset.
@@ -281,7 +281,7 @@ class OrderActionRef(
             }
 
             14 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).uiState.update { current: AppState ->
                     current.copy(
                         cancelDialogOpen = false,
                         cancelBusy = false,
@@ -291,7 +291,7 @@ class OrderActionRef(
             }
 
             15 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val paymentId = viewModel.paymentStore.pendingPaymentId()
                 // Without a pending payment id there is nothing to retry.
                 if (paymentId != null) {
@@ -303,17 +303,17 @@ class OrderActionRef(
             }
 
             16 -> {
-                (receiver as RideViewModel).openMenu()
+                (receiver as AccountViewModel).openMenu()
                 return
             }
 
             17 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val stateFlow = viewModel.uiState
                 val order: OrderDto? = stateFlow.value.order
                 if (order != null) {
                     val orderId = order.id
-                    stateFlow.update { current: UiState ->
+                    stateFlow.update { current: AppState ->
                         current.copy(
                             screen = Screen.Chat,
                             message = null,
@@ -333,21 +333,21 @@ class OrderActionRef(
             }
 
             18 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).uiState.update { current: AppState ->
                     current.copy(detailsOpen = true)
                 }
                 return
             }
 
             19 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).uiState.update { current: AppState ->
                     current.copy(detailsOpen = false)
                 }
                 return
             }
 
             20 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val stateFlow = viewModel.uiState
                 val currentState = stateFlow.value
                 val token = currentState.token
@@ -357,14 +357,14 @@ class OrderActionRef(
                     val shareUrl = currentState.order?.shareUrl?.takeUnless(String::isBlank)
                     if (shareUrl != null) {
                         // Link is already known: hand it to the UI without a request
-                        stateFlow.update { current: UiState ->
+                        stateFlow.update { current: AppState ->
                             current.copy(pendingShareUrl = shareUrl)
                         }
                         return
                     }
                     // The busy flag is set before launch so the guard above holds for the next
                     // tap.
-                    stateFlow.update { current: UiState ->
+                    stateFlow.update { current: AppState ->
                         current.copy(
                             message = null,
                             shareBusy = true,
@@ -378,7 +378,7 @@ class OrderActionRef(
             }
 
             21 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val token = viewModel.uiState.value.token
                 if (!token.isBlank()) {
                     // The Application is read on the calling thread before the coroutine starts.
@@ -391,12 +391,12 @@ class OrderActionRef(
             }
 
             22 -> {
-                (receiver as RideViewModel).closeChat()
+                (receiver as AccountViewModel).closeChat()
                 return
             }
 
             23 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 val stateFlow = viewModel.uiState
                 val currentState = stateFlow.value
                 val token = currentState.token
@@ -405,7 +405,7 @@ class OrderActionRef(
                     // Zero stars means no rating was chosen, so nothing is sent. Busy drops repeat
                     // taps.
                     if (order != null && !currentState.ratingBusy && currentState.ratingStars != 0) {
-                        stateFlow.update { current: UiState ->
+                        stateFlow.update { current: AppState ->
                             current.copy(
                                 ratingBusy = true,
                                 message = null,
@@ -422,17 +422,17 @@ class OrderActionRef(
             }
 
             24 -> {
-                (receiver as RideViewModel).finishRating(null)
+                (receiver as AccountViewModel).finishRating(null)
                 return
             }
 
             25 -> {
-                (receiver as RideViewModel).closeMenu()
+                (receiver as AccountViewModel).closeMenu()
                 return
             }
 
             26 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).uiState.update { current: AppState ->
                     current.copy(
                         screen = Screen.Profile,
                         message = null,
@@ -442,8 +442,8 @@ class OrderActionRef(
             }
 
             27 -> {
-                val viewModel = receiver as RideViewModel
-                viewModel.uiState.update { current: UiState ->
+                val viewModel = receiver as AccountViewModel
+                viewModel.uiState.update { current: AppState ->
                     current.copy(
                         screen = Screen.History,
                         message = null,
@@ -455,8 +455,8 @@ class OrderActionRef(
             }
 
             28 -> {
-                val viewModel = receiver as RideViewModel
-                viewModel.uiState.update { current: UiState ->
+                val viewModel = receiver as AccountViewModel
+                viewModel.uiState.update { current: AppState ->
                     current.copy(
                         screen = Screen.Saved,
                         message = null,
@@ -468,8 +468,8 @@ class OrderActionRef(
 
             else -> {
                 // This branch runs for id 29 and for any id outside 0 to 28.
-                val viewModel = receiver as RideViewModel
-                viewModel.uiState.update { current: UiState ->
+                val viewModel = receiver as AccountViewModel
+                viewModel.uiState.update { current: AppState ->
                     current.copy(
                         screen = Screen.Cards,
                         message = null,

@@ -13,7 +13,7 @@ import java.util.UUID
 class PlaceDetailLoader(
     private val token: String,
     private val suggestion: Suggestion,
-    private val viewModel: RideViewModel,
+    private val viewModel: AccountViewModel,
 ) {
     suspend fun load() {
         val result = PassengerApi.request(

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
  * Every 20 seconds, while the customer is on the Pickup screen, refresh through [loadNearby].
  * Stops as soon as the screen is no longer Pickup.
  */
-internal suspend fun RideViewModel.pollPickupStatus() {
+internal suspend fun AccountViewModel.pollPickupStatus() {
     while (true) {
         // The wait comes first, so the first refresh runs 20 seconds after the poll starts.
         delay(20000L)

@@ -4,7 +4,7 @@ import android.app.Application
 import app.location.LocationProvider
 import kotlinx.coroutines.flow.update
 
-private suspend fun RideViewModel.requestFreshLocation(context: Application) {
+private suspend fun AccountViewModel.requestFreshLocation(context: Application) {
         _state.update { it.copy(refreshingLocation = true) }
         // A cached fix is applied first so the map moves at once, before the slower fresh request
         // completes.

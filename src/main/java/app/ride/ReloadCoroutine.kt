@@ -1,7 +1,7 @@
 package app.ride
 
-/** Runs [RideViewModel.loadTip] for [mode] without forcing it. */
-class ReloadCoroutine(private val viewModel: RideViewModel, private val mode: Int) {
+/** Runs [AccountViewModel.loadTip] for [mode] without forcing it. */
+class ReloadCoroutine(private val viewModel: AccountViewModel, private val mode: Int) {
     /**
      * Suspends until loadTip returns and passes mode through unchanged.
      */

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Collections
 
-private suspend fun RideViewModel.reportLostItem(token: String, orderId: Int, description: String?) {
+private suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int, description: String?) {
     // A null description is sent as an explicit JSON null.
     val response = PassengerApi.request(
         "/orders/$orderId/lost-item",

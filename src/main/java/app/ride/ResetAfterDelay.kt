@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 private suspend fun resetAfterDelay(
-    store: RideViewModel,
+    store: AccountViewModel,
     stateHolder: State<AppState>,
 ) {
     // A shown notice is cleared after 6s.

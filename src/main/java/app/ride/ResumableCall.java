@@ -1,17 +1,17 @@
 package app.ride;
 
 /**
- * Continuation for RideViewModel.loadNearby; result and label carry its progress between
+ * Continuation for AccountViewModel.loadNearby; result and label carry its progress between
  * suspensions.
  */
 public final class ResumableCall extends o3.c_2 {
-    public RideViewModel flow;
+    public AccountViewModel flow;
     public boolean started;
     public Object result;
     public int label;
-    public final RideViewModel outer;
+    public final AccountViewModel outer;
 
-    public ResumableCall(RideViewModel rideViewModel, o3.c_2 continuation) {
+    public ResumableCall(AccountViewModel rideViewModel, o3.c_2 continuation) {
         super(continuation);
         this.outer = rideViewModel;
     }
@@ -22,6 +22,6 @@ public final class ResumableCall extends o3.c_2 {
         this.result = $result;
         // The sign bit marks a resume, apart from the step number in label.
         this.label |= Integer.MIN_VALUE;
-        return RideViewModel.loadNearby(this.outer, false, this);
+        return AccountViewModel.loadNearby(this.outer, false, this);
     }
 }

@@ -7,7 +7,7 @@ import ge.nikadigital.flashpay.passenger.data.PaymentUrlResponse
 import kotlinx.coroutines.flow.update
 
 private suspend fun retryPayment(
-    store: RideViewModel,
+    store: AccountViewModel,
     token: String?,
 ) {
     // Ask for a fresh payment URL for the current order.

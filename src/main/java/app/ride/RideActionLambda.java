@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Single-argument callbacks of the ride screen; `kind` selects the action.
 public final class RideActionLambda implements Function1 {
     public final int kind;
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public RideActionLambda(RideViewModel viewModel, int kind) {
+    public RideActionLambda(AccountViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -31,7 +31,7 @@ public final class RideActionLambda implements Function1 {
                 String orderId = (String) value;
                 // A null order id throws here, before any state is read.
                 Intrinsics.checkNotNullParameter(orderId, "it");
-                RideViewModel vm = viewModel;
+                AccountViewModel vm = viewModel;
                 MutableStateFlow uiState = vm.stateFlow;
                 AppState current = (AppState) uiState.getValue();
                 String token = current.token;
@@ -45,7 +45,7 @@ public final class RideActionLambda implements Function1 {
                     // in the trailing masks take the passed arguments. Every other field keeps its
                     // current value.
                     while (!uiState.compareAndSet(state = uiState.getValue(),
-                            AppState.copy$default((AppState) state, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) state, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -54,7 +54,7 @@ public final class RideActionLambda implements Function1 {
                             null, false, null, null, null, false, null, 0, null, null, false, null, false, null,
                             -97, -67108865, -1, 1))) {}
                     BuildersKt.q(ViewModelKt.getViewModelScope(vm), null,
-                            new RideViewModel$cancelOrder$1(token, orderId, current.cancelFee, vm, null), 3);
+                            new AccountViewModel$cancelOrder$1(token, orderId, current.cancelFee, vm, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class RideActionLambda implements Function1 {
             }
             default: {
                 Integer category = (Integer) value;
-                RideViewModel vm = viewModel;
+                AccountViewModel vm = viewModel;
                 MutableStateFlow uiState = vm.stateFlow;
                 String token = ((AppState) uiState.getValue()).token;
                 // Both checks read the state afresh. A blank token, or a support request already
@@ -85,7 +85,7 @@ public final class RideActionLambda implements Function1 {
                     // Same retry pattern as the cancel case, with masks that take a different
                     // field from the arguments.
                     while (!uiState.compareAndSet(state = uiState.getValue(),
-                            AppState.copy$default((AppState) state, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) state, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -94,7 +94,7 @@ public final class RideActionLambda implements Function1 {
                             null, false, null, null, null, false, null, 0, null, null, false, null, false, null, -1,
                             -1, -4097, 1))) {}
                     BuildersKt.q(ViewModelKt.getViewModelScope(vm), null,
-                            new RideViewModel$createSupportThread$1(vm, category, token, null), 3);
+                            new AccountViewModel$createSupportThread$1(vm, category, token, null), 3);
                 }
                 return Unit.INSTANCE;
             }

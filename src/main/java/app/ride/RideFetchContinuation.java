@@ -2,16 +2,16 @@ package app.ride;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of RideViewModel.loadTip.
+// Continuation of AccountViewModel.loadTip.
 public final class RideFetchContinuation extends ContinuationImpl {
     public Object result;
-    public RideViewModel cachedViewModel;
+    public AccountViewModel cachedViewModel;
     public int savedInt;
     public boolean started;
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
     public int label;
 
-    public RideFetchContinuation(RideViewModel viewModel, ContinuationImpl continuation) {
+    public RideFetchContinuation(AccountViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class RideFetchContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption, so loadTip continues from this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return RideViewModel.loadTip(viewModel, 0, false, this);
+        return AccountViewModel.loadTip(viewModel, 0, false, this);
     }
 }

@@ -15,10 +15,10 @@ import kotlinx.coroutines.Job;
 // Starts or stops the waiting poll and the pickup-screen job as the screen
 // changes.
 public final class RideJobsCoroutine extends SuspendLambda implements Function2 {
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final MutableState stateFlow;
 
-    public RideJobsCoroutine(RideViewModel viewModel, MutableState stateFlow,
+    public RideJobsCoroutine(AccountViewModel viewModel, MutableState stateFlow,
                              Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;

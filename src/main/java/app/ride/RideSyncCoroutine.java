@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Clears the error in the view model.
 public final class RideSyncCoroutine extends SuspendLambda implements Function2 {
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public RideSyncCoroutine(RideViewModel viewModel, Continuation continuation) {
+    public RideSyncCoroutine(AccountViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

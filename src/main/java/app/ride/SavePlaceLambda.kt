@@ -13,7 +13,7 @@ private suspend fun savePlaceLambda(
     authToken: String,
     placeKind: String,
     place: AppState,
-    viewModel: RideViewModel
+    viewModel: AccountViewModel
 ) {
     val response = PassengerApi.request(
         path = "/places/saved",

@@ -9,8 +9,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sends a chat message to the driver. */
-private suspend fun FlashPayViewModel.sendChatMessageTask(
-    orderId: Int, text: String, customerToken: String?, viewModel: FlashPayViewModel,
+private suspend fun AccountViewModel.sendChatMessageTask(
+    orderId: Int, text: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
     val payload = buildJsonObject { put("body", text) }.toString()

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 
 /** Sends ride feedback (stars + tags). */
-private suspend fun FlashPayViewModel.sendFeedbackTask(
-    fb: FeedbackState, customerToken: String?, viewModel: FlashPayViewModel,
+private suspend fun AccountViewModel.sendFeedbackTask(
+    fb: FeedbackState, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // Tags keep the order of fb.tags. Selected entries that are not in fb.tags are dropped.
     val data = fb.tags.filter { it in fb.selected }

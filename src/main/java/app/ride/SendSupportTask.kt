@@ -9,8 +9,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sends a support message and manages the support thread. */
-private suspend fun FlashPayViewModel.sendSupportTask(
-    body: String, customerToken: String?, viewModel: FlashPayViewModel,
+private suspend fun AccountViewModel.sendSupportTask(
+    body: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
     val payload: String = buildJsonObject { put("body", body) }.toString()

@@ -12,8 +12,8 @@ import app.location.ApiError
 import app.location.ApiSuccess
 
 /** Sends a tip for an order. */
-private suspend fun FlashPayViewModel.sendTipTask(
-    orderId: Int, amount: Double, method: String, customerToken: String?, viewModel: FlashPayViewModel,
+private suspend fun AccountViewModel.sendTipTask(
+    orderId: Int, amount: Double, method: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
     val payload: String = buildJsonObject {

@@ -16,11 +16,11 @@ import locale.LocalizedText;
 // message, then updates the view-model state.
 public final class ShareRideCoroutine extends SuspendLambda implements Function2 {
     public Object result;
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final MutableState stateFlow;
     public final Context context;
 
-    public ShareRideCoroutine(MutableState stateFlow, Context context, RideViewModel viewModel,
+    public ShareRideCoroutine(MutableState stateFlow, Context context, AccountViewModel viewModel,
                               Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -75,7 +75,7 @@ public final class ShareRideCoroutine extends SuspendLambda implements Function2
             // Retries until compareAndSet succeeds on an unchanged value. The masks keep every
             // field except the one whose bit is cleared.
             while (!uiState.compareAndSet(state = uiState.getValue(),
-                AppState.copy$default((AppState) state, null, null, null, null,
+                AppState.copy((AppState) state, null, null, null, null,
                     null, false, null, null, 0, false, null, 0.0, 0.0, 0, null, false, false,
                     null, false, null, null, null, null, null, null, null, false, null, null,
                     0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import java.net.URLEncoder
 
 class SuggestionsLoader(
-    private val viewModel: RideViewModel,
+    private val viewModel: AccountViewModel,
     private val token: String,
     private val query: String,
 ) {

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 // Opens the URL held in the state, then updates the view-model state.
 public final class TrackingLinkOpenCoroutine extends SuspendLambda implements Function2 {
     public final Context context;
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final MutableState stateFlow;
 
     public TrackingLinkOpenCoroutine(MutableState stateFlow, Context context,
-                                     RideViewModel viewModel,
+                                     AccountViewModel viewModel,
                                      Continuation continuation) {
         super(2, continuation);
         this.context = context;
@@ -54,7 +54,7 @@ public final class TrackingLinkOpenCoroutine extends SuspendLambda implements Fu
             // is cleared in the masks takes the passed argument, and the rest keep their current
             // values.
             while (!uiState.compareAndSet(state = uiState.getValue(),
-                AppState.copy$default((AppState) state, null, null, null, null,
+                AppState.copy((AppState) state, null, null, null, null,
                     null, false, null, null, 0, false, null, 0.0, 0.0, 0, null, false, false,
                     null, false, null, null, null, null, null, null, null, false, null, null,
                     0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,

@@ -1,13 +1,13 @@
 package app.ride;
 
 public final class UpdateContinuation extends o3.c_2 {
-    public RideViewModel state;
+    public AccountViewModel state;
     public Integer I$0;
     public Object result;
     public int label;
-    public final RideViewModel owner;
+    public final AccountViewModel owner;
 
-    public UpdateContinuation(RideViewModel rideViewModel, o3.c_2 c_2Var) {
+    public UpdateContinuation(AccountViewModel rideViewModel, o3.c_2 c_2Var) {
         super(c_2Var);
         this.owner = rideViewModel;
     }
@@ -18,6 +18,6 @@ public final class UpdateContinuation extends o3.c_2 {
         // Setting the sign bit marks this as a resume, so refreshOrderStatus reads label and saved
         // fields and ignores its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return RideViewModel.refreshOrderStatus(this.owner, null, null, this);
+        return AccountViewModel.refreshOrderStatus(this.owner, null, null, this);
     }
 }

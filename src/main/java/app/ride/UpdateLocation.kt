@@ -3,7 +3,7 @@ package app.ride
 import android.app.Application
 import app.location.LocationProvider
 
-private suspend fun RideViewModel.refreshSilentLocation(context: Application) {
+private suspend fun AccountViewModel.refreshSilentLocation(context: Application) {
         val lastLocation = LocationProvider.lastKnownLocation(context)
         // The pick moves only while one is active; this is checked again after the fresh request,
         // since it may be cleared meanwhile.

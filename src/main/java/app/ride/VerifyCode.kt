@@ -15,7 +15,7 @@ import kotlinx.serialization.json.put
  * token stored; a new account goes to the Name screen, an existing one shows the success state and
  * moves on to Welcome shortly after.
  */
-public suspend fun RideViewModel.verifyCode() {
+public suspend fun AccountViewModel.verifyCode() {
     // Phone and code are read once here, so edits made during the request are not sent.
     val current = state.value
     val result = PassengerApi.api<TokenResponse>(

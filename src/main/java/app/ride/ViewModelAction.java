@@ -79,7 +79,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             appState = (AppState) value;
             // While a lost item is being submitted the state is left as it is.
             if (!appState.lostBusy) {
-                appState = AppState.copy$default(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
+                appState = AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                         false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null,
                         null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null, null,
                         null, null, null, false, null, null, false, null, null, null, false, 0.0, false, null, false,
@@ -148,7 +148,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 java.lang.Object value;
                 // Retry until the state update is applied.
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Wallet, null, null, null, null, false, null, null, 0, false, null,
+                        AppState.copy((AppState) value, Screen.Wallet, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -164,7 +164,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 J3.I_2 stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Referral, null, null, null, null, false, null, null, 0, false, null,
+                        AppState.copy((AppState) value, Screen.Referral, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -188,7 +188,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 if (!appState.busy && !appState.codeOk && appState.code.length() == 6) {
                     java.lang.Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -207,7 +207,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 J3.I_2 stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Help, null, null, null, null, false, null, null, 0, false, null,
+                        AppState.copy((AppState) value, Screen.Help, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -234,7 +234,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 if (!D3.j_2.T0(token)) {
                     java.lang.Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -252,7 +252,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Settings, null, null, null, null, false, null, null, 0, false, null,
+                        AppState.copy((AppState) value, Screen.Settings, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -302,7 +302,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 if (!D3.j_2.T0(token) && !appState.busy && appState.isNameValid()) {
                     java.lang.Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -324,7 +324,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 java.lang.Object value;
                 // Kinds 11 and 13 differ in one argument: it is true here and false in 13.
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                        AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                         0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                         null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                         null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -341,7 +341,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 if (!D3.j_2.T0(token) && !((AppState) stateFlow.getValue()).busy) {
                     java.lang.Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -358,7 +358,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                        AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                         0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                         null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                         null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -396,7 +396,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                         if (!appState.lostBusy && !D3.j_2.T0(text)) {
                             java.lang.Object value;
                             while (!stateFlow.i(value = stateFlow.getValue(),
-                                    AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false,
+                                    AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false,
                                     null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null,
                                     null, null, null, false, null, null, 0, null, null, null, null, null, 0.0, null,
                                     false, false, 0.0, 0.0, null, false, null, false, null, null, null, null, null,

@@ -2,7 +2,7 @@
  * Runs one user action, picked by an integer kind fixed at construction, against a single bound
  * object reached through e. Kind 0 makes three passes over collections held by an f, walking node
  * chains and child trees with the 0x400 flag to find t_2 nodes and hand states to c_2 nodes; kinds
- * 1 to 3 make single calls on other bound types. Every other kind casts e to RideViewModel and
+ * 1 to 3 make single calls on other bound types. Every other kind casts e to AccountViewModel and
  * either calls one of its methods directly or updates its stateFlow and then launches background
  * work in viewModelScope. Where an action starts work, it sets a busy or sending flag in the same
  * update, so a repeated trigger fails the guard.
@@ -22,7 +22,7 @@ import app.ride.MapPickState
 import app.ride.PointKind
 import app.ride.RideApis
 import app.ride.RideServices
-import app.ride.RideViewModel
+import app.ride.AccountViewModel
 import app.ride.Screen
 import b.D
 import kotlinx.coroutines.flow.update
@@ -63,8 +63,8 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * parameters that returns nothing. For example, kind 23 gives the name "openSearch" and the
      * signature "openSearch()V".
      */
-    constructor(viewModel: RideViewModel, kind: Int) : super(
-        0, 0, RideViewModel::class.java, viewModel, referenceName(kind), referenceName(kind) + "()V"
+    constructor(viewModel: AccountViewModel, kind: Int) : super(
+        0, 0, AccountViewModel::class.java, viewModel, referenceName(kind), referenceName(kind) + "()V"
     ) {
         this.kind = kind
     }
@@ -75,7 +75,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * the screen change does not wait on it.
      */
     private fun openSearch() {
-        val vm = e as RideViewModel
+        val vm = e as AccountViewModel
         vm.stateFlow.update {
             it.copy(
                 screen = Screen.Search,
@@ -99,7 +99,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * as it was and no estimate is fetched.
      */
     private fun moveToSnap() {
-        val vm = e as RideViewModel
+        val vm = e as AccountViewModel
         val snapPoint = vm.stateFlow.value.snapPoint
         // snapPoint is read once into a local before the update. The copy then uses that captured
         // value while it sets the stored snapPoint to null in the same step.
@@ -125,7 +125,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * Clears only the banner and leaves the rest of the state untouched.
      */
     private fun hideBanner() {
-        val vm = e as RideViewModel
+        val vm = e as AccountViewModel
         vm.stateFlow.update { it.copy(banner = null) }
     }
 
@@ -134,7 +134,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * and zoom.
      */
     private fun openMapPick() {
-        val vm = e as RideViewModel
+        val vm = e as AccountViewModel
         // Any running placesJob is cancelled before the screen changes. A late result from it then
         // cannot arrive after the pick screen is open.
         vm.placesJob?.cancel()
@@ -570,7 +570,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
             2 -> (e as D).e()
             3 -> (e as D).e()
             4 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 // Sending feedback needs a non-blank token and a feedback entry that is not
                 // sending, not yet sent and has a star count other than 0. For example, a rating
                 // of 0 stars does nothing.
@@ -587,7 +587,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
                 }
             }
             5 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val feedback = vm.stateFlow.value.feedback
                 // Dismissal is ignored while a send is in flight. Otherwise the feedback is
                 // cleared from the state first.
@@ -604,19 +604,19 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     }
                 }
             }
-            6 -> (e as RideViewModel).onBackPressed()
-            7 -> (e as RideViewModel).onBackPressed()
-            8 -> (e as RideViewModel).showPhoneInput()
-            9 -> (e as RideViewModel).closeSearch()
-            10 -> (e as RideViewModel).showPickup()
-            11 -> (e as RideViewModel).clearError()
-            12 -> (e as RideViewModel).restoreScreen()
-            13 -> (e as RideViewModel).onScreenRestored()
-            14 -> (e as RideViewModel).backToMenu()
-            15 -> (e as RideViewModel).backToMenu()
-            16 -> (e as RideViewModel).backToMenu()
+            6 -> (e as AccountViewModel).onBackPressed()
+            7 -> (e as AccountViewModel).onBackPressed()
+            8 -> (e as AccountViewModel).showPhoneInput()
+            9 -> (e as AccountViewModel).closeSearch()
+            10 -> (e as AccountViewModel).showPickup()
+            11 -> (e as AccountViewModel).clearError()
+            12 -> (e as AccountViewModel).restoreScreen()
+            13 -> (e as AccountViewModel).onScreenRestored()
+            14 -> (e as AccountViewModel).backToMenu()
+            15 -> (e as AccountViewModel).backToMenu()
+            16 -> (e as AccountViewModel).backToMenu()
             17 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val token = vm.stateFlow.value.token
                 // Closing support starts only with a non-blank token and while supportBusy is
                 // false. supportBusy is set before the launch, so a repeated trigger is ignored
@@ -626,9 +626,9 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     vm.viewModelScope.launch { vm.closeSupportThreadInternal(token) }
                 }
             }
-            18 -> (e as RideViewModel).backToMenu()
+            18 -> (e as AccountViewModel).backToMenu()
             19 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 // This kind takes its token from prefs, not from the state. With a null token it
                 // does nothing at all.
                 val token = vm.prefs.token
@@ -647,9 +647,9 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     }
                 }
             }
-            20 -> (e as RideViewModel).backToMenu()
+            20 -> (e as AccountViewModel).backToMenu()
             21 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val state = vm.stateFlow.value
                 val token = vm.prefs.token
                 if (token == null) {
@@ -662,19 +662,19 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     vm.viewModelScope.launch { vm.saveNameInternal(token, state) }
                 }
             }
-            22 -> (e as RideViewModel).locate()
+            22 -> (e as AccountViewModel).locate()
             // Kinds 23, 25, 26 and 28 run the private helpers above. They act on the view model's
             // state directly instead of calling one of its methods.
             23 -> openSearch()
-            24 -> (e as RideViewModel).openMenu()
+            24 -> (e as AccountViewModel).openMenu()
             25 -> moveToSnap()
             26 -> hideBanner()
-            27 -> (e as RideViewModel).closeSearch()
+            27 -> (e as AccountViewModel).closeSearch()
             28 -> openMapPick()
             else -> {
                 // Any kind not listed, such as 29, launches RideServices.updateLocation with the
                 // Application taken from the view model.
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val application = vm.getApplication<Application>()
                 vm.viewModelScope.launch { RideServices.updateLocation(application, vm) }
             }
@@ -683,7 +683,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
     }
 
     private companion object {
-        /** Name of the [RideViewModel] function that a reference of the given kind points to. */
+        /** Name of the [AccountViewModel] function that a reference of the given kind points to. */
         fun referenceName(kind: Int): String = when (kind) {
             17 -> "closeSupport"
             18 -> "backToMenu"
