@@ -1,6 +1,7 @@
 package app.location;
 
-import G3.m0_2;
+import kotlinx.coroutines.CancellableContinuation;
+
 
 import android.location.Location;
 import android.location.LocationListener;
@@ -11,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LocationUpdateListener implements LocationListener {
    public final LocationManager locationManager;
-   public final G3.h_2 continuation;
+   public final CancellableContinuation continuation;
 
-   public LocationUpdateListener(LocationManager locationManager, G3.h_2 continuation) {
+   public LocationUpdateListener(LocationManager locationManager, CancellableContinuation continuation) {
       this.locationManager = locationManager;
       this.continuation = continuation;
    }
@@ -49,12 +50,8 @@ public final class LocationUpdateListener implements LocationListener {
       if (acc != null && acc.floatValue() <= 50.0F) {
          // Updates are removed before resuming, so no further callbacks arrive for this request.
          this.locationManager.removeUpdates((LocationListener)this);
-         G3.h_2 continuation = this.continuation;
-         continuation.getClass();
-         if (G3.h_2.j.get(continuation) instanceof m0_2) {
-            // Resumes with the cached fix, which may be an earlier, more accurate fix than the one
-            // just received.
-            this.continuation.p(LocationProvider.cachedLocation);
+         if (this.continuation.isActive()) {
+            this.continuation.resumeWith(LocationProvider.cachedLocation);
          }
       }
    }
