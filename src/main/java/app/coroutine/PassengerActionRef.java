@@ -218,7 +218,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 String message = D3.j_2.i1(str).toString();
-                J3.I_2 stateFlow = rideViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 String token = ((AppState) stateFlow.getValue()).token;
                 // The token and the i1 form of the message are both checked with T0. Nothing is
                 // sent while supportSending is set. The task receives the i1 form, not the raw
@@ -230,7 +230,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     // snapshot read earlier in the branch.
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
@@ -250,7 +250,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 v3.j_2.e(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 StringBuilder stringBuilder;
                 // Filtering runs inside the loop, so it repeats on every retry. It depends only on
@@ -270,7 +270,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                             stringBuilder.append(charAt);
                         }
                     }
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -288,14 +288,14 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 // state. A null token, or an amount of zero or below, does nothing.
                 String token = rideViewModel.prefs.getToken();
                 if (token != null && !(amount <= 0.0)) {
-                    J3.I_2 stateFlow = rideViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                     // The balance is read once, before the update, and handed to TopUpWallet. The
                     // task therefore gets the value from before this top-up began.
                     double balance = ((AppState) stateFlow.getValue()).walletBalance;
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
@@ -318,7 +318,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 11: {
                 int intValue = ((Number) obj).intValue();
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = rideViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 // previousZoom is read before the update, while the new zoom is computed inside
                 // the loop from the latest appState.mapZoom. onZoomChanged runs only when the
                 // stored zoom differs afterwards, so a step that leaves mapZoom where it was
@@ -329,7 +329,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 do {
                     current = stateFlow.getValue();
                     appState = (AppState) current;
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false,
                         null, 0.0, 0.0, i2.a_2.m(appState.mapZoom + intValue, 12, 19), null, false, false, null,
                         false, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null,
@@ -356,13 +356,13 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 v3.j_2.e(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 // The query text is stored as typed, before any length check.
                 do {
                     stateFlow = rideViewModel.stateFlow;
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, str, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -384,7 +384,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     Object cleared;
                     do {
                         cleared = stateFlow.getValue();
-                    } while (!stateFlow.i(cleared,
+                    } while (!stateFlow.compareAndSet(cleared,
                             AppState.copy((AppState) cleared, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, j3.t_2.d, false, null, null, 0, null, null, null, null, null, 0.0, null, false,
@@ -409,7 +409,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 v3.j_2.e(suggestion, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow = rideViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 String token = ((AppState) stateFlow.getValue()).token;
                 // Nothing happens when T0 rejects the token. Otherwise one flag in the state is
                 // set before PlaceDetailLoader starts.
@@ -417,7 +417,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             AppState.copy((AppState) current, null, null, null, null, null, true, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
@@ -466,7 +466,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 v3.j_2.e(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 StringBuilder stringBuilder;
                 // Only digits are kept, so spaces, dashes and a leading plus are dropped. For
@@ -482,7 +482,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                             stringBuilder.append(charAt);
                         }
                     }
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         AppState.copy((AppState) current, null, null, D3.j_2.h1(stringBuilder.toString(), 9),
                         null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null, false, false, null, false,
                         null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
@@ -539,7 +539,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 List modes = PreferencesStore.THEME_MODES;
                 // Unknown modes fall back to the first supported one
                 editor.putString("theme_mode", !modes.contains(str) ? (String) modes.get(0) : str).apply();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 String themeMode;
                 do {
@@ -551,7 +551,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     String stored = preferences.getString("theme_mode", null);
                     List supported = PreferencesStore.THEME_MODES;
                     themeMode = stored != null && supported.contains(stored) ? stored : (String) supported.get(0);
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -572,12 +572,12 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
         v3.j_2.e(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
+        } while (!stateFlow.compareAndSet(current,
                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, str, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
@@ -597,12 +597,12 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
         v3.j_2.e(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
+        } while (!stateFlow.compareAndSet(current,
                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null,
@@ -623,7 +623,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
         v3.j_2.e(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         String upperCase;
         do {
@@ -631,7 +631,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             current = stateFlow.getValue();
             upperCase = str.toUpperCase(Locale.ROOT);
             v3.j_2.d(upperCase, "toUpperCase(...)");
-        } while (!stateFlow.i(current,
+        } while (!stateFlow.compareAndSet(current,
                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, upperCase, 0.0, null, false, false, 0.0, 0.0, null, false,
@@ -650,7 +650,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object removeStop2(Object obj) {
         int intValue = ((Number) obj).intValue();
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
-        J3.I_2 stateFlow = rideViewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
         AppState appState = (AppState) stateFlow.getValue();
         if (intValue >= 0 && intValue < appState.stops.size() && !appState.busy) {
             Object current;
@@ -676,7 +676,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     }
                     i5 = i6;
                 }
-            } while (!stateFlow.i(current,
+            } while (!stateFlow.compareAndSet(current,
                     AppState.copy(appState2, null, null, null, null, null, false, null, null, 0, false, null,
                     0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                     null, arrayList, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
@@ -700,7 +700,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
         v3.j_2.e(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         AppState appState;
         do {
@@ -725,7 +725,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         null, null, false, null, null, null, false, null, 0, null, null, false, null, false, null, -73,
                         -1, -1, 1);
             }
-        } while (!stateFlow.i(current, appState));
+        } while (!stateFlow.compareAndSet(current, appState));
         return i3.A_2.a;
     }
 
@@ -740,7 +740,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         String str2 = D3.j_2.i1(str).toString();
-        J3.I_2 stateFlow = rideViewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
         String str3 = ((AppState) stateFlow.getValue()).token;
         if (!D3.j_2.T0(str3)) {
             Integer num = ((AppState) stateFlow.getValue()).chatOrderId;
@@ -750,7 +750,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
@@ -769,11 +769,11 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
 
     private final Object setStars2(Object obj) {
         int intValue = ((Number) obj).intValue();
-        J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
         Object current;
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
+        } while (!stateFlow.compareAndSet(current,
                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
@@ -794,7 +794,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
         v3.j_2.e(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         AppState appState;
         LinkedHashSet tags;
@@ -811,7 +811,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 tags.addAll((Collection) set);
                 tags.add(str);
             }
-        } while (!stateFlow.i(current,
+        } while (!stateFlow.compareAndSet(current,
                 AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false, null, null,
                 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null,
@@ -830,12 +830,12 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
         v3.j_2.e(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
+        } while (!stateFlow.compareAndSet(current,
                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,

@@ -45,12 +45,12 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int orderId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    J3.I_2 state = accountViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     Object current;
                     // Retries until state.i returns true, reading the value again and rebuilding
                     // the copy from it on every pass; the other kinds update state the same way.
                     // orderId is the only argument taken from the input.
-                    while (!state.i(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
@@ -86,7 +86,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(historyOrder, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
                     AppState accountState;
                     AccountTab doneTab;
@@ -95,13 +95,13 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     // The copy sets AccountTab.Done, AccountTab.History and the given order
                     // together with 0, j3.v_2.d and an empty string, all in one update.
                     do {
-                        state = accountViewModel.state;
+                        state = accountViewModel.stateFlow;
                         current = state.getValue();
                         accountState = (AppState) current;
                         doneTab = AccountTab.Done;
                         historyTab = AccountTab.History;
                         emptyList = j3.v_2.d;
-                    } while (!state.i(current,
+                    } while (!state.compareAndSet(current,
                             AppState.copy(accountState, doneTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0,
                             null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false,
@@ -114,11 +114,11 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 3:
                 {
                     int orderId = ((Number) obj).intValue();
-                    J3.I_2 state = ((AccountViewModel) this.e).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((AccountViewModel) this.e).stateFlow;
                     Object current;
                     // Stores orderId together with an empty string in a single update, so both
                     // change at once.
-                    while (!state.i(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
@@ -134,13 +134,13 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(text, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
                     // The text passes through D3.j_2.h1 with 500 before it is stored; this kind
                     // never writes the raw input to state.
                     do {
-                        state = accountViewModel.state;
-                    } while (!state.i(current = state.getValue(),
+                        state = accountViewModel.stateFlow;
+                    } while (!state.compareAndSet(current = state.getValue(),
                             AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
@@ -155,7 +155,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int orderId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    J3.I_2 state = accountViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     Object current;
                     AppState accountState;
                     AccountTab chatTab;
@@ -167,7 +167,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                         accountState = (AppState) current;
                         chatTab = AccountTab.Chat;
                         historyTab = AccountTab.History;
-                    } while (!state.i(current,
+                    } while (!state.compareAndSet(current,
                             AppState.copy(accountState, chatTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0,
                             null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false,
@@ -194,7 +194,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(place, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state = accountViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     AppState accountState = (AppState) state.getValue();
                     String token = accountState.token;
                     // Nothing happens unless both token and pickupAddress fail D3.j_2.T0 and
@@ -203,7 +203,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                         Object current;
                         // Writes a true flag before launching the save; the copy arguments are the
                         // same as in kind 7.
-                        while (!state.i(current = state.getValue(),
+                        while (!state.compareAndSet(current = state.getValue(),
                                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null,
                                 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                                 false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -224,13 +224,13 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(place, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state = accountViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     String token = ((AppState) state.getValue()).token;
                     // Unlike kind 6, only the token is checked here; placeBusy and pickupAddress
                     // do not block a delete.
                     if (!D3.j_2.T0(token)) {
                         Object current;
-                        while (!state.i(current = state.getValue(),
+                        while (!state.compareAndSet(current = state.getValue(),
                                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                                 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                                 false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -260,7 +260,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int orderId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    J3.I_2 state = accountViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     if (!D3.j_2.T0(((AppState) state.getValue()).token)) {
                         TipState tipState = ((AppState) state.getValue()).tip;
                         // A TipState that already holds this orderId is left untouched.
@@ -327,7 +327,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 // and 5.0, the constants 1.0, 50.0 and "wallet", and the status
                                 // and amount found above.
                                 amounts = j3.m_2.z0(new Double[]{1.0, 2.0, 5.0});
-                            } while (!state.i(current,
+                            } while (!state.compareAndSet(current,
                                     AppState.copy(currentState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0,
                                     0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                                     null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,

@@ -64,7 +64,7 @@ public final class MapClickHandler implements u3.e_2 {
                 int zoom = (Integer) second;
                 v3.j_2.e(at, "at");
                 AccountViewModel accountViewModel = this.viewModel;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState;
                 Object value;
                 // Retries with a fresh read until stateFlow.i accepts the old and new pair. When
@@ -87,7 +87,7 @@ public final class MapClickHandler implements u3.e_2 {
                                 false, null, null, null, false, null, null, null, false, null, 0, null, null, false,
                                 null, false, null, -735233, -1, -1, 1);
                     }
-                } while (!stateFlow.i(value, appState));
+                } while (!stateFlow.compareAndSet(value, appState));
                 // Runs after every tap, even when nothing changed.
                 accountViewModel.loadNearbyCars();
                 return i3.A_2.a;

@@ -69,7 +69,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
      * Used by kind 18 (closeLostSheet).
      */
     private java.lang.Object resetState() {
-        J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
         java.lang.Object value;
         AppState appState;
         // When lostBusy is set, appState stays the very object just read, so the compare-and-set
@@ -87,7 +87,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                         null, null, false, null, null, null, false, null, null, null, false, null, 0, null, null, false,
                         null, false, null, -1, -1, -2359297, 1);
             }
-        } while (!stateFlow.i(value, appState));
+        } while (!stateFlow.compareAndSet(value, appState));
         return i3.A_2.a;
     }
 
@@ -144,10 +144,10 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
         switch (this.kind) {
             case 0: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
                 // Retry until the state update is applied.
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppState.copy((AppState) value, Screen.Wallet, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
@@ -161,9 +161,9 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 1: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppState.copy((AppState) value, Screen.Referral, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
@@ -181,13 +181,13 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 2: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState = (AppState) stateFlow.getValue();
                 // Verification needs exactly six characters in the code, no request already
                 // running, and a code not yet accepted.
                 if (!appState.busy && !appState.codeOk && appState.code.length() == 6) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -204,9 +204,9 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 3: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppState.copy((AppState) value, Screen.Help, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
@@ -227,13 +227,13 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 4: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.String token = ((AppState) stateFlow.getValue()).token;
                 // Without a token accepted by T0, neither the feedback context nor the menu job is
                 // set up.
                 if (!D3.j_2.T0(token)) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -249,9 +249,9 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             }
             case 5: {
-                J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppState.copy((AppState) value, Screen.Settings, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
@@ -270,7 +270,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 preferencesStore.setToken(null);
                 // The pending history entry is dropped before the state is replaced.
                 accountViewModel.pendingHistoryId = null;
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 java.lang.Object value;
                 AppState appState;
                 // Reset the state, keeping only the phone and theme.
@@ -278,7 +278,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                     stateFlow = accountViewModel.stateFlow;
                     value = stateFlow.getValue();
                     appState = (AppState) value;
-                } while (!stateFlow.i(value, new AppState(-6, appState.phone, appState.themeMode)));
+                } while (!stateFlow.compareAndSet(value, new AppState(-6, appState.phone, appState.themeMode)));
                 // Local state is cleared whether or not a token existed. The server request is
                 // sent only when a token was stored.
                 if (token != null) {
@@ -294,14 +294,14 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             case 9: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState = (AppState) stateFlow.getValue();
                 java.lang.String token = appState.token;
                 // Saving needs a token accepted by T0, no request already running, and a name that
                 // passes isNameValid().
                 if (!D3.j_2.T0(token) && !appState.busy && appState.isNameValid()) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -320,10 +320,10 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 ((AccountViewModel) this.e).backToMenu();
                 return i3.A_2.a;
             case 11: {
-                J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
                 // Kinds 11 and 13 differ in one argument: it is true here and false in 13.
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                         0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                         null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
@@ -335,12 +335,12 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 12: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.String token = ((AppState) stateFlow.getValue()).token;
                 // The busy check blocks a second delete while one is running.
                 if (!D3.j_2.T0(token) && !((AppState) stateFlow.getValue()).busy) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
@@ -355,9 +355,9 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             }
             case 13: {
-                J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                         AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                         0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                         null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
@@ -378,7 +378,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             case 17: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState = (AppState) stateFlow.getValue();
                 java.lang.String token = appState.token;
                 if (!D3.j_2.T0(token)) {
@@ -395,7 +395,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                         // state unchanged.
                         if (!appState.lostBusy && !D3.j_2.T0(text)) {
                             java.lang.Object value;
-                            while (!stateFlow.i(value = stateFlow.getValue(),
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                     AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false,
                                     null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null,
                                     null, null, null, false, null, null, 0, null, null, null, null, null, 0.0, null,
