@@ -3,7 +3,7 @@
  * Each public action copies that state with new fields, and observers read only the read-only
  * `state`. Network work runs in viewModelScope coroutines that call PassengerApi with the auth
  * token and fold ApiSuccess results back into the state. Repeating or replaceable work (resend
- * countdown, polling, quotes, route, history detail) is kept in Job fields, so starting it again
+ * countdown, polling, quote, route, history detail) is kept in Job fields, so starting it again
  * cancels the earlier run. At startup the code shows Language or Phone when no token is stored;
  * otherwise loadSession chooses Waiting, Done or Pickup.
  */
@@ -52,14 +52,17 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Persistent store for the auth token, the theme mode and the comma-separated "rate_prompted"
      * order ids read in loadSession.
      */
+    @JvmField
     internal val prefs = PreferencesStore(app)
     /**
      * The initial theme is the stored "theme_mode" only when it is one of THEME_MODES. A missing
      * or unknown value falls back to THEME_MODES[0].
      */
+    @JvmField
     internal val stateFlow = MutableStateFlow(
         AppState(
-            theme = prefs.preferences.getString("theme_mode", null)
+            1, "",
+            prefs.preferences.getString("theme_mode", null)
                 ?.takeIf { it in PreferencesStore.THEME_MODES }
                 ?: PreferencesStore.THEME_MODES[0],
         ),
@@ -77,13 +80,16 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Holds pollLoop; startPolling cancels the previous loop before launching a new one.
      */
     internal var sessionJob: Job? = null
-    internal var orderJob: Job? = null
+    @JvmField
+    internal var menuJob: Job? = null
     /**
      * Holds pollWaiting. error() cancels it and sets it to null, and closeOrderTrack restarts
      * polling only while it is null.
      */
+    @JvmField
     internal var waitJob: Job? = null
-    internal var routeJob: Job? = null
+    @JvmField
+    internal var suggestionsJob: Job? = null
     /**
      * Cancelled and cleared by openHistoryOrder and closeOrderTrack.
      */
@@ -91,13 +97,16 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Cancelled and cleared by closeHistory.
      */
+    @JvmField
     internal var historyJob: Job? = null
     internal var paymentJob: Job? = null
     /**
      * requestQuote and cancelQuote cancel it, so only the latest destination/stops request can
      * finish.
      */
+    @JvmField
     internal var quoteJob: Job? = null
+    @JvmField
     internal var otherJob: Job? = null
     /**
      * Reset to 0 by refreshRoute when it is called with reset = true.
@@ -107,7 +116,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * An order id to open once the session has loaded. loadSession sets it to null before opening
      * it, so it is used only once.
      */
+    @JvmField
     internal var pendingHistoryId: Int? = null
+    @JvmField
     internal var started = false
     /**
      * Makes openSearch and onStopsChanged call loadPlaces only on the first search in this
@@ -134,6 +145,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    @JvmField
     internal var recentPlaces = LocalizedStrings.OPTIONS
 
     /**
@@ -180,14 +192,14 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     internal suspend fun loadNearby(useRoad: Boolean) {
         val value = stateFlow.value
-        val token = value.authToken
+        val token = value.token
         if (token.isBlank()) return
         // The road ETA is asked for only when useRoad is true. Otherwise the existing eta in state
         // is kept, and only the car list is replaced.
         val eta = if (useRoad) "&eta=1" else ""
-        val result = PassengerApi.request("/nearby?lat=${value.pickupLat}&lng=${value.pickupLng}$eta", "GET", null, token, NearbyResponse.serializer())
+        val result = PassengerApi.request("/cars?lat=${value.pickLat}&lng=${value.pickLng}$eta", "GET", null, token, NearbyResponse.serializer())
         if (result is ApiSuccess) {
-            stateFlow.update { it.copy(nearby = result.data.cars, eta = if (useRoad) result.data.etaMin else it.eta) }
+            stateFlow.update { it.copy(cars = result.data.cars, etaMin = if (useRoad) result.data.etaMin else it.etaMin) }
         }
     }
 
@@ -196,14 +208,14 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * null.
      */
     internal suspend fun refreshTip(orderId: Int, opened: Boolean): String? {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return null
         val result = PassengerApi.request("/orders/$orderId/tip", "GET", null, token, TipResponse.serializer())
         // A success with null data is treated the same as a failed request.
         val response = (if (result is ApiSuccess) result.data else null) ?: return null
         val info = response.tip
         // The tip sheet changes only if it is open for this same order (see updateOrderById).
-        // History and doneOrder are updated only when a tip exists.
+        // History and finished are updated only when a tip exists.
         updateOrderById(orderId, TipDrawer(response, info, opened))
         if (info != null) updateTipForOrder(orderId, info)
         return info?.status
@@ -227,13 +239,13 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                     screen = Screen.Done,
                     destination = null,
                     stops = emptyList(),
-                    quotes = null,
-                    activeOrder = null,
-                    doneOrder = order,
-                    rating = 0,
-                    ratingTags = emptySet(),
-                    ratingComment = "",
-                    ratingSent = false,
+                    quote = null,
+                    order = null,
+                    finished = order,
+                    stars = 0,
+                    rateTags = emptySet(),
+                    rateComment = "",
+                    rateSent = false,
                 )
             }
             // A no-show cancellation gets its own message. The fee suffix is added only when
@@ -273,23 +285,23 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     internal fun withSupportThread(state: AppState, thread: SupportThread): AppState {
         return state.copy(
-            messages = thread.messages,
-            threadStatus = thread.status,
+            supportMessages = thread.messages,
+            supportStatus = thread.status,
             supportOrderId = thread.orderId,
-            chatDeps = thread.recentOrders,
+            supportOrders = thread.recentOrders,
         )
     }
 
     fun loadHistory() {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         // The loading flag is set before launching, so it is already true when the request starts.
-        stateFlow.update { it.copy(historyLoading = true) }
+        stateFlow.update { it.copy(historyBusy = true) }
         viewModelScope.launch { fetchHistory(token) }
     }
 
     fun loadHistoryOrder(orderId: Int) {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         viewModelScope.launch { fetchHistoryOrder(token, orderId) }
     }
@@ -300,7 +312,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun requestQuote() {
         val value = stateFlow.value
-        val token = value.authToken
+        val token = value.token
         if (token.isBlank()) return
         val destination = value.destination ?: return
         quoteJob?.cancel()
@@ -308,9 +320,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun loadPlaces() {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
-        stateFlow.update { it.copy(placesLoading = true) }
+        stateFlow.update { it.copy(savedBusy = true) }
         viewModelScope.launch { fetchPlaces(token) }
     }
 
@@ -318,7 +330,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Pass false to refresh the thread without setting the loading flag.
      */
     fun loadSupport(showLoading: Boolean) {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         if (showLoading) {
             stateFlow.update { it.copy(supportLoading = true) }
@@ -341,14 +353,14 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * The same tip is applied to the matching history entry and to doneOrder when its id matches.
+     * The same tip is applied to the matching history entry and to finished when its id matches.
      */
     fun updateTipForOrder(orderId: Int, info: TipInfo) {
         stateFlow.update { state ->
             val justPaid = info.status == "paid"
             state.copy(
                 history = state.history.map { h -> if (h.id == orderId) applyTip(h, info, justPaid) else h },
-                doneOrder = state.doneOrder?.let { d -> if (d.id == orderId) applyTip(d, info, justPaid) else d },
+                finished = state.finished?.let { d -> if (d.id == orderId) applyTip(d, info, justPaid) else d },
             )
         }
     }
@@ -356,7 +368,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The query is cut to 40 characters, and any shown error is cleared.
      */
-    fun setSearchQuery(v: String) = stateFlow.update { it.copy(fieldQuery = v.take(40), error = null) }
+    fun setSearchQuery(v: String) = stateFlow.update { it.copy(query = v.take(40), error = null) }
 
     /**
      * Cancels any running detail job, then clears the old detail before reloading. Back leads to
@@ -369,10 +381,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 screen = Screen.History,
                 error = null,
-                trackOrderId = null,
-                backScreen = if (it.activeOrder != null) Screen.Waiting else Screen.Pickup,
-                historyOrderId = orderId,
-                historyDetail = null,
+                chatOrderId = null,
+                menuBack = if (it.order != null) Screen.Waiting else Screen.Pickup,
+                historyOpen = orderId,
             )
         }
         loadHistory()
@@ -380,7 +391,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun openMenu() {
-        stateFlow.update { it.copy(screen = Screen.Menu, error = null, backScreen = it.screen) }
+        stateFlow.update { it.copy(screen = Screen.Menu, error = null, menuBack = it.screen) }
     }
 
     /**
@@ -391,10 +402,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 screen = Screen.Search,
                 error = null,
-                searchText = "",
-                searchField = PickField.Origin,
-                searchReturnScreen = returnTo,
-                searchResults = emptyList(),
+                query = "",
+                searchFor = PointKind.Origin,
+                searchBack = returnTo,
+                suggestions = emptyList(),
             )
         }
         if (!didSearch) {
@@ -416,9 +427,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 it.copy(
                     screen = Screen.Search,
                     error = null,
-                    searchText = "",
-                    searchField = PickField.Stop,
-                    searchResults = emptyList(),
+                    query = "",
+                    searchFor = PointKind.Stop,
+                    suggestions = emptyList(),
                     stopSlot = size,
                 )
             }
@@ -434,14 +445,14 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun confirmQuote() {
         val value = stateFlow.value
-        val token = value.authToken
+        val token = value.token
         if (token.isBlank()) return
         val destination = value.destination
         if (destination == null || value.busy) return
         // A moto quote without stored consent opens the consent prompt instead of ordering, and
         // busy stays false.
-        if (value.selectedQuote()?.consent == "moto" && !value.motoConsent) {
-            stateFlow.update { it.copy(error = null, consentAsk = ConsentInput()) }
+        if (value.findSelectedQuote()?.consent == "moto" && !value.motoConsent) {
+            stateFlow.update { it.copy(error = null, consentAsk = ConsentState()) }
             return
         }
         stateFlow.update { it.copy(busy = true, error = null) }
@@ -450,15 +461,15 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun startPolling() {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { pollLoop(token) }
     }
 
     fun requestQuoteRefresh() {
-        // Old quotes are cleared first, so stale prices are not kept while the new request runs.
-        stateFlow.update { it.copy(error = null, quotes = null) }
+        // Old quote are cleared first, so stale prices are not kept while the new request runs.
+        stateFlow.update { it.copy(error = null, quote = null) }
         requestQuote()
     }
 
@@ -473,12 +484,12 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun refreshPaymentMethod() {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         paymentJob?.cancel()
         // Without a token it only clears the loading flag, and only if a payment method is already
         // in state.
         if (token.isBlank()) {
-            updatePayment { it.copy(loading = false) }
+            updateMapPick { it.copy(loading = false) }
             return
         }
         paymentJob = viewModelScope.launch { fetchPaymentMethod(token) }
@@ -488,22 +499,21 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Sets a new pickup point, clears the locating, geocoding and error flags, and returns to the
      * screen saved by openSearch. Nearby cars are reloaded without a road ETA.
      */
-    fun setQuoteOrigin(point: PlacePoint) {
+    fun setPickup(point: PlacePoint) {
         stateFlow.update {
             it.copy(
-                screen = it.searchReturnScreen,
+                screen = it.searchBack,
                 busy = false,
-                pickupLat = point.lat,
-                pickupLng = point.lng,
-                pickupAddress = point.address,
-                pickupLocating = false,
-                pickupError = null,
-                pickupGeocoding = false,
-                pickupHint = null,
-                searchText = "",
-                searchField = PickField.Destination,
-                searchResults = emptyList(),
-                paymentMethod = null,
+                pickLat = point.lat,
+                pickLng = point.lng,
+                pickAddress = point.address,
+                pickBlocked = false,
+                addressBusy = false,
+                snapTo = null,
+                query = "",
+                searchFor = PointKind.Destination,
+                suggestions = emptyList(),
+                mapPick = null,
             )
         }
         viewModelScope.launch { loadNearby(false) }
@@ -519,14 +529,14 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 screen = Screen.Quote,
                 busy = false,
                 error = null,
-                searchText = "",
-                searchField = PickField.Destination,
-                searchResults = emptyList(),
+                query = "",
+                searchFor = PointKind.Destination,
+                suggestions = emptyList(),
                 stops = stops,
-                paymentMethod = null,
+                mapPick = null,
             )
         }
-        // Changing stops changes the price, so quotes are cleared and requested again.
+        // Changing stops changes the price, so quote are cleared and requested again.
         requestQuoteRefresh()
     }
 
@@ -538,14 +548,14 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Does nothing when no consent prompt is open.
      */
-    fun updateQuote(transform: (ConsentInput) -> ConsentInput) {
+    fun updateQuote(transform: (ConsentState) -> ConsentState) {
         stateFlow.update { state ->
             val current = state.consentAsk ?: return@update state
             state.copy(consentAsk = transform(current))
         }
     }
 
-    fun updateRating(transform: (MenuItem) -> MenuItem) {
+    fun updateForm(transform: (FeedbackState) -> FeedbackState) {
         stateFlow.update { state ->
             val current = state.feedback ?: return@update state
             // Feedback is frozen while it is being sent and after it has been sent.
@@ -554,34 +564,34 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun updatePayment(transform: (PaymentMethod) -> PaymentMethod) {
+    fun updateMapPick(transform: (MapPickState) -> MapPickState) {
         stateFlow.update { state ->
-            val current = state.paymentMethod ?: return@update state
-            state.copy(paymentMethod = transform(current))
+            val current = state.mapPick ?: return@update state
+            state.copy(mapPick = transform(current))
         }
     }
 
-    fun updateOrderById(orderId: Int, transform: (TipSheet) -> TipSheet) {
+    fun updateOrderById(orderId: Int, transform: (TipState) -> TipState) {
         stateFlow.update { state ->
-            val current = state.tipSheet ?: return@update state
+            val current = state.tip ?: return@update state
             // Ignores updates for an order other than the one the open tip sheet belongs to.
             if (current.orderId != orderId) return@update state
-            state.copy(tipSheet = transform(current))
+            state.copy(tip = transform(current))
         }
     }
 
-    fun updateCurrentOrder(transform: (TipSheet) -> TipSheet) {
+    fun updateCurrentOrder(transform: (TipState) -> TipState) {
         stateFlow.update { state ->
-            val current = state.tipSheet ?: return@update state
-            state.copy(tipSheet = transform(current))
+            val current = state.tip ?: return@update state
+            state.copy(tip = transform(current))
         }
     }
 
     fun syncNow() {
         val token = prefs.getToken() ?: return
         // Returns early while a sync is already running, so only one sync runs at a time.
-        if (stateFlow.value.syncing) return
-        stateFlow.update { it.copy(error = null, syncing = true) }
+        if (stateFlow.value.busy) return
+        stateFlow.update { it.copy(error = null, busy = true) }
         viewModelScope.launch { fetchSync(token) }
     }
 
@@ -590,7 +600,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * /orders. An active order goes to Waiting; otherwise the history is checked for a ride that
      * needs a rating.
      */
-    suspend fun loadSession(token: String, notice: LoginNotice?, showUntil: Long) {
+    suspend fun loadSession(token: String, notice: WelcomeStep?, showUntil: Long) {
         AppHelpers.registerPushToken(token)
         refreshAccount()
         val stored = prefs.getToken()
@@ -601,27 +611,29 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         if (meResult is ApiSuccess) {
             val me = meResult.data
             // The campaign value is published to a shared state outside this ViewModel's state.
-            NewYearCampaign.state.value = me.campaign
+            NewYearCampaign.campaignState.value = me.season
             stateFlow.update {
                 it.copy(
-                    balance = me.balance,
-                    debt = me.debt,
-                    defaultCard = me.defaultCard,
+                    phone = me.phone.removePrefix("+995"),
+                    name = me.name,
+                    bonusBalance = me.bonusBalance,
+                    walletBalance = me.walletBalance,
+                    corporate = me.corporate,
                     motoConsent = me.motoConsent,
-                    displayName = me.displayName,
+                    supportPhone = me.supportPhone,
                 )
             }
         }
         val ordersResult = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())
-        val activeOrder = if (ordersResult is ApiSuccess) ordersResult.data?.order else null
-        if (activeOrder != null) {
+        val order = if (ordersResult is ApiSuccess) ordersResult.data?.order else null
+        if (order != null) {
             // The screen change is held until showUntil.
             waitUntil(showUntil)
             stateFlow.update {
-                it.copy(screen = Screen.Waiting, code = "", codeSent = false, loginNotice = notice, activeOrder = activeOrder)
+                it.copy(screen = Screen.Waiting, code = "", codeOk = false, celebrate = notice, order = order)
             }
-            // The pending order opens only after the screen and activeOrder are set, because
-            // openHistoryOrder picks backScreen from activeOrder.
+            // The pending order opens only after the screen and order are set, because
+            // openHistoryOrder picks menuBack from order.
             val pending = pendingHistoryId
             if (pending != null) {
                 pendingHistoryId = null
@@ -652,9 +664,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         waitUntil(showUntil)
         stateFlow.update {
             if (toRate != null) {
-                it.copy(screen = Screen.Done, code = "", codeSent = false, loginNotice = notice, doneOrder = toRate, rating = 0)
+                it.copy(screen = Screen.Done, code = "", codeOk = false, celebrate = notice, finished = toRate, stars = 0)
             } else {
-                it.copy(screen = Screen.Pickup, code = "", codeSent = false, loginNotice = notice)
+                it.copy(screen = Screen.Pickup, code = "", codeOk = false, celebrate = notice)
             }
         }
         val pending = pendingHistoryId
@@ -670,7 +682,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun closeHistory() {
         historyJob?.cancel()
         historyJob = null
-        stateFlow.update { it.copy(screen = Screen.Menu, error = null, historyOrderId = null, historyDetail = null) }
+        stateFlow.update { it.copy(screen = Screen.Menu, error = null, historyOpen = null) }
     }
 
     /**
@@ -679,12 +691,12 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun changePhone() {
         phoneJob?.cancel()
         stateFlow.update {
-            it.copy(screen = Screen.Phone, code = "", error = null, debugCode = null, resendIn = 0, codeSent = false)
+            it.copy(screen = Screen.Phone, code = "", error = null, devCode = null, resendIn = 0, codeOk = false)
         }
     }
 
     /**
-     * Cancels the running quote request and drops the destination, stops, quotes and any open
+     * Cancels the running quote request and drops the destination, stops, quote and any open
      * consent prompt.
      */
     fun cancelQuote() {
@@ -695,13 +707,13 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 error = null,
                 destination = null,
                 stops = emptyList(),
-                quotes = null,
+                quote = null,
                 consentAsk = null,
             )
         }
     }
 
-    fun dismissLoginNotice() = stateFlow.update { it.copy(loginNotice = null) }
+    fun dismissLoginNotice() = stateFlow.update { it.copy(celebrate = null) }
 
     fun setLanguage(lang: String) {
         val app = getApplication<Application>()
@@ -725,19 +737,19 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun closeOrderTrack() {
         detailJob?.cancel()
         detailJob = null
-        val back = stateFlow.value.trackBackScreen
-        stateFlow.update { it.copy(screen = back, error = null, trackOrderId = null) }
+        val back = stateFlow.value.chatBack
+        stateFlow.update { it.copy(screen = back, error = null, chatOrderId = null) }
         if (back == Screen.Waiting) {
             if (waitJob == null) startWaitPolling()
         } else if (back == Screen.History) {
             loadHistory()
-            stateFlow.value.historyOrderId?.let { loadHistoryOrder(it) }
+            stateFlow.value.historyOpen?.let { loadHistoryOrder(it) }
         }
     }
 
-    fun closeHistoryOrder() = stateFlow.update { it.copy(historyOrderId = null, historyDetail = null) }
+    fun closeHistoryOrder() = stateFlow.update { it.copy(historyOpen = null) }
 
-    fun goBack() = stateFlow.update { it.copy(screen = it.backScreen, error = null) }
+    fun goBack() = stateFlow.update { it.copy(screen = it.menuBack, error = null) }
 
     /**
      * The action depends on which field the search was for. Origin goes back to the saved screen,
@@ -745,45 +757,45 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun onBackPressed() {
         stateFlow.update {
-            when (it.searchField) {
-                PickField.Origin -> it.copy(
-                    screen = it.searchReturnScreen,
+            when (it.searchFor) {
+                PointKind.Origin -> it.copy(
+                    screen = it.searchBack,
                     error = null,
-                    searchText = "",
-                    searchField = PickField.Destination,
-                    searchResults = emptyList(),
+                    query = "",
+                    searchFor = PointKind.Destination,
+                    suggestions = emptyList(),
                 )
                 // Leaving destination search goes to Pickup and keeps the search fields as they
                 // are.
-                PickField.Destination -> it.copy(screen = Screen.Pickup, error = null)
-                PickField.Stop -> it.copy(
+                PointKind.Destination -> it.copy(screen = Screen.Pickup, error = null)
+                PointKind.Stop -> it.copy(
                     screen = Screen.Quote,
                     error = null,
-                    searchText = "",
-                    searchField = PickField.Destination,
-                    searchResults = emptyList(),
+                    query = "",
+                    searchFor = PointKind.Destination,
+                    suggestions = emptyList(),
                 )
             }
         }
     }
 
     /**
-     * Records the done ride as prompted and clears the rating input. backScreen is read before the
+     * Records the done ride as prompted and clears the rating input. menuBack is read before the
      * update, which resets it to Pickup.
      */
     fun toggleHistory(message: String) {
-        val done = stateFlow.value.doneOrder
+        val done = stateFlow.value.finished
         if (done != null) prefs.markRatePrompted(done.id)
-        val back = stateFlow.value.backScreen
+        val back = stateFlow.value.menuBack
         stateFlow.update {
             it.copy(
                 screen = if (back == Screen.History) Screen.History else Screen.Pickup,
-                rideMessage = message,
-                backScreen = Screen.Pickup,
-                doneOrder = null,
-                rating = 0,
-                ratingTags = emptySet(),
-                ratingComment = "",
+                notice = message,
+                menuBack = Screen.Pickup,
+                finished = null,
+                stars = 0,
+                rateTags = emptySet(),
+                rateComment = "",
             )
         }
         // Coming back from History only reloads the list and skips refreshAfterRide.
@@ -791,13 +803,13 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             loadHistory()
             return
         }
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         viewModelScope.launch { refreshAfterRide(token) }
     }
 
     /**
-     * Stops wait polling and resets the ride to Pickup. The message is shown through rideMessage,
+     * Stops wait polling and resets the ride to Pickup. The message is shown through notice,
      * not the error field.
      */
     fun error(message: String) {
@@ -808,15 +820,15 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 screen = Screen.Pickup,
                 destination = null,
                 stops = emptyList(),
-                quotes = null,
-                activeOrder = null,
-                rideMessage = message,
+                quote = null,
+                order = null,
+                notice = message,
             )
         }
     }
 
     /**
-     * A new destination clears old quotes and payment choice, then requests fresh quotes.
+     * A new destination clears old quote and payment choice, then requests fresh quote.
      */
     fun setDestination(next: PlacePoint) {
         stateFlow.update {
@@ -825,8 +837,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 busy = false,
                 error = null,
                 destination = next,
-                paymentMethod = null,
-                quotes = null,
+                mapPick = null,
+                quote = null,
             )
         }
         requestQuote()
@@ -842,12 +854,12 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * poll counter back to zero before fetching.
      */
     fun refreshRoute(reset: Boolean) {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
-        val orderId = stateFlow.value.trackOrderId ?: return
+        val orderId = stateFlow.value.chatOrderId ?: return
         if (reset) {
             pollCount = 0
-            stateFlow.update { it.copy(routeDots = emptyList(), routeLoading = true) }
+            stateFlow.update { it.copy(chatMessages = emptyList(), chatLoading = true) }
         }
         viewModelScope.launch { fetchRoute(token, orderId) }
     }

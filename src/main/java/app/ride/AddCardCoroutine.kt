@@ -16,14 +16,14 @@ suspend fun addCardCoroutine(sessionId: String, viewModel: AccountViewModel) {
         path = "/cards",
         method = "POST",
         body = "{}",
-        sessionId = sessionId,
-        deserializer = PaymentUrlResponse.serializer(),
+        token = sessionId,
+        serializer = PaymentUrlResponse.serializer(),
     )
     when (result) {
         is ApiSuccess -> {
             viewModel.stateFlow.update {
                 // addingCard is left unchanged on success, and only the error branch clears it.
-                it.copy(paymentUrl = result.body.paymentUrl)
+                it.copy(paymentUrl = result.data.paymentUrl)
             }
             // Launched in viewModelScope so it outlives this call and ends when the view model is
             // cleared.

@@ -27,11 +27,11 @@ internal suspend fun AccountViewModel.applyReferral(token: String, referralCode:
 
     when (response) {
         is ApiSuccess<ReferralApplyResponse> -> {
-            _state.update {
+            stateFlow.update {
                 it.copy(
                     referralInput = "",
-                    referralMessage = "✓ ${LocalizedText.pick("ბონუსი დაგერიცხა: ", "Bonus added: ", "Бонус начислен: ")}${formatPrice(response.value.rewardGel)} ₾",
-                    referralLoading = false
+                    referralMsg = "✓ ${LocalizedText.pick("ბონუსი დაგერიცხა: ", "Bonus added: ", "Бонус начислен: ")}${formatPrice(response.data.rewardGel)} ₾",
+                    referralBusy = false
                 )
             }
             val accessToken = prefs.token
@@ -44,9 +44,9 @@ internal suspend fun AccountViewModel.applyReferral(token: String, referralCode:
             val meResponse = PassengerApi.request("/me", "GET", null, token, Me.serializer())
             // If the refresh fails, the previous balance stays and no error is shown.
             if (meResponse is ApiSuccess) {
-                _state.update { it.copy(bonusBalance = meResponse.value.bonusBalance) }
+                stateFlow.update { it.copy(bonusBalance = meResponse.data.bonusBalance) }
             }
         }
-        is ApiError -> _state.update { it.copy(referralMessage = response.message, referralLoading = false) }
+        is ApiError -> stateFlow.update { it.copy(referralMsg = response.message, referralBusy = false) }
     }
 }

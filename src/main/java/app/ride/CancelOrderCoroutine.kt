@@ -32,8 +32,8 @@ internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?
         is ApiSuccess<CancelResponse> -> {
             // Clears any pending fee confirmation so the dialog cannot reappear after a successful
             // cancel.
-            _state.update { it.copy(loading = false, pendingCancelFee = 0.0, showCancelFeeDialog = false) }
-            val cancelFee = response.value.cancelFee
+            stateFlow.update { it.copy(loading = false, cancelFee = 0.0, showCancelFeeDialog = false) }
+            val cancelFee = response.data.cancelFee
             showError(
                 if (cancelFee > 0) {
                     LocalizedText.pick(
@@ -53,25 +53,25 @@ internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?
         is ApiError -> {
             // The server asks the passenger to confirm a cancellation fee
             if (response.code == "fee_required" && response.cancelFee != null) {
-                // Setting cancelFeeChecked marks that the fee was already requested, so the next
+                // Setting cancelFeeChanged marks that the fee was already requested, so the next
                 // attempt can send it.
-                _state.update {
+                stateFlow.update {
                     it.copy(
                         loading = false,
-                        cancelFeeChecked = true,
-                        pendingCancelFee = response.cancelFee,
+                        cancelFeeChanged = true,
+                        cancelFee = response.cancelFee,
                         showCancelFeeDialog = true
                     )
                 }
             } else {
-                _state.update { it.copy(loading = false, error = response.message) }
+                stateFlow.update { it.copy(loading = false, error = response.message) }
             }
             // After any error, the active order is fetched again so the screen matches the server.
             val ordersResponse = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())
-            val activeOrder = if (ordersResponse is ApiSuccess) ordersResponse.value.order else null
-            // A failed fetch or no active order leaves the current activeOrder unchanged rather
+            val order = if (ordersResponse is ApiSuccess) ordersResponse.data.order else null
+            // A failed fetch or no active order leaves the current order unchanged rather
             // than clearing it.
-            if (activeOrder != null) _state.update { it.copy(activeOrder = activeOrder) }
+            if (order != null) stateFlow.update { it.copy(order = order) }
         }
     }
 }

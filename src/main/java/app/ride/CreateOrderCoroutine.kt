@@ -43,7 +43,7 @@ internal suspend fun createOrderCoroutine(state: AppState, token: String, destin
             is ApiSuccess -> {
                 viewModel.stateFlow.update { currentState ->
                     val order = result.data.order
-                    currentState.copy(screen = Screen.Waiting, orderLoading = false, orderCards = result.data.cards, order = order)
+                    currentState.copy(screen = Screen.Waiting, busy = false, orderCards = result.data.cards, order = order)
                 }
                 // Polling starts only after the state has switched to the waiting screen.
                 viewModel.pollCoroutine()
@@ -53,8 +53,8 @@ internal suspend fun createOrderCoroutine(state: AppState, token: String, destin
                 if (result.code == "consent_required" && (result.consent ?: "moto") == "moto") {
                     // Any earlier acceptance is cleared, so the user has to accept again in a new
                     // modal. A missing consent type counts as moto.
-                    viewModel.stateFlow.update { it.copy(orderLoading = false, consentAccepted = false, consentModal = ConsentInput()) }
-                } else viewModel.stateFlow.update { it.copy(orderLoading = false, actionError = result.message) }
+                    viewModel.stateFlow.update { it.copy(busy = false, consentAccepted = false, consentAsk = ConsentState()) }
+                } else viewModel.stateFlow.update { it.copy(busy = false, error = result.message) }
             }
         }
     }

@@ -17,7 +17,7 @@ private suspend fun AccountViewModel.createSupportThread(orderId: Int?, authToke
         val response = PassengerApi.request("/support", "POST", body, authToken, SupportThread.serializer())
         // Unlike loading threads, a failure here surfaces the server message through error.
         when (response) {
-            is ApiSuccess -> _state.update { withSupportThread(it, response.data).copy(creatingSupport = false) }
-            is ApiError -> _state.update { it.copy(error = response.message, creatingSupport = false) }
+            is ApiSuccess -> stateFlow.update { withSupportThread(it, response.data).copy(supportBusy = false) }
+            is ApiError -> stateFlow.update { it.copy(error = response.message, supportBusy = false) }
         }
     }

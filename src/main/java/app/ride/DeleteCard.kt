@@ -12,6 +12,6 @@ private suspend fun deleteCard(
     store: AccountViewModel,
 ) {
     // The result is not inspected; the card list is reloaded either way.
-    PassengerApi.request("/cards/$cardId", method = "DELETE", token = token, respSer = OkResponse.serializer())
+    PassengerApi.request("/cards/$cardId", method = "DELETE", token = token, serializer = OkResponse.serializer())
     store.loadCards()
 }

@@ -17,9 +17,9 @@ internal suspend fun AccountViewModel.deleteSavedPlace(token: String, placeId: S
         "DELETE",
         token = token,
     )
-    _state.update {
+    stateFlow.update {
         // A successful delete clears any earlier error.
-        it.copy(error = if (result is ApiError) result.message else null, deletingSavedPlace = false)
+        it.copy(error = if (result is ApiError) result.message else null, savedBusy = false)
     }
     loadPendingOrder()
 }

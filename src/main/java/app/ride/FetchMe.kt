@@ -8,12 +8,12 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.flow.update
 
 private suspend fun fetchMe(token: String, store: AccountViewModel) {
-    when (val parsed = PassengerApi.request("/me", method = "GET", token = token, respSer = Me.serializer())) {
+    when (val parsed = PassengerApi.request("/me", method = "GET", token = token, serializer = Me.serializer())) {
         is ApiSuccess -> {
-            val season = parsed.value.season
+            val season = parsed.data.season
             // Set from every successful /me response, before any screen change.
             NewYearCampaign.campaignState.value = season
-            val me = parsed.value
+            val me = parsed.data
             // "+995555123456" becomes "555123456"; a phone without that prefix is kept unchanged.
             val normalizedPhone = me.phone.removePrefix("+995")
             store.stateFlow.update {
@@ -23,7 +23,7 @@ private suspend fun fetchMe(token: String, store: AccountViewModel) {
                     name = me.name,
                     bonusBalance = me.bonusBalance,
                     walletBalance = me.walletBalance,
-                    isCorporate = me.corporate,
+                    corporate = me.corporate,
                     motoConsent = me.motoConsent,
                     supportPhone = me.supportPhone,
                 )

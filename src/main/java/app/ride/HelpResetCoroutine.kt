@@ -7,8 +7,8 @@ private suspend fun AccountViewModel.helpReset() {
     while (true) {
         // The delay comes before each check, so the first reload runs four seconds after start.
         delay(4000)
-        if (_state.value.screen != Screen.Help) break
-        val accessToken = _state.value.token
+        if (stateFlow.value.screen != Screen.Help) break
+        val accessToken = stateFlow.value.token
         if (accessToken.isBlank()) break
         // Errors are hidden during background polling.
         reloadOrders(showErrors = false)

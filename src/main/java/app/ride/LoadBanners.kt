@@ -14,8 +14,8 @@ internal suspend fun AccountViewModel.loadBanners(token: String) {
     val result = PassengerApi.api<BannersResponse>("/banners?placement=customer_home", "GET", token = token)
     // A failure sets no error, so a failed refresh keeps the banners already shown.
     if (result is ApiSuccess) {
-        _state.update {
-            it.copy(banners = result.value.banners)
+        stateFlow.update {
+            it.copy(banners = result.data.banners)
         }
     }
 }

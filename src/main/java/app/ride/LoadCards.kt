@@ -13,8 +13,8 @@ internal suspend fun AccountViewModel.loadCards(token: String) {
     val result = PassengerApi.api<CardsResponse>("/cards", "GET", token = token)
     // A failure sets no error, so the cards on screen stay as they were.
     if (result is ApiSuccess) {
-        _state.update {
-            it.copy(cards = result.value.cards)
+        stateFlow.update {
+            it.copy(cards = result.data.cards)
         }
     }
 }

@@ -19,7 +19,7 @@ internal suspend fun AccountViewModel.loadCardsCoroutine() {
             val cards = (cardsResult as? ApiSuccess)?.data?.cards
             if (cards != null && cards.isNotEmpty()) {
                 // The first non-empty card list also switches payment to card.
-                stateFlow.update { it.copy(paymentMethod = "card", creditCards = cards, cardsPolling = false) }
+                stateFlow.update { it.copy(paymentMethod = "card", cards = cards, addingCard = false) }
                 return
             }
             polls += 1
@@ -27,5 +27,5 @@ internal suspend fun AccountViewModel.loadCardsCoroutine() {
             if (polls >= maxPolls) break
             delay(3000)
         }
-        stateFlow.update { it.copy(cardsPolling = false) }
+        stateFlow.update { it.copy(addingCard = false) }
     }

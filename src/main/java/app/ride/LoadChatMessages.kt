@@ -18,33 +18,33 @@ internal suspend fun AccountViewModel.loadChatMessages(token: String, orderId: I
         token = token,
     )
 
-    // On this path isChatLoading is also left as it is.
+    // On this path chatLoading is also left as it is.
     if (state.value.chatOrderId != orderId) return // Stale — different chat's context now.
 
     when (result) {
         is ApiSuccess -> {
-            val messages = result.value.messages
+            val messages = result.data.messages
             if (messages.isNotEmpty()) {
                 // The last message's id becomes the next since value; an empty reply leaves it
                 // unchanged.
                 lastChatMessageId = messages.last().id
-                _state.update {
+                stateFlow.update {
                     it.copy(
                         chatMessages = it.chatMessages + messages,
-                        isChatLoading = false,
+                        chatLoading = false,
                     )
                 }
             } else {
-                _state.update {
-                    it.copy(isChatLoading = false)
+                stateFlow.update {
+                    it.copy(chatLoading = false)
                 }
             }
         }
-        is ApiError -> _state.update {
+        is ApiError -> stateFlow.update {
             // On error the list and cursor stay as they are, so the next call asks from the same
             // id.
             it.copy(
-                isChatLoading = false,
+                chatLoading = false,
             )
         }
     }

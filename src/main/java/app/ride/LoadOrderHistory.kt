@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun AccountViewModel.loadOrderHistory(token: String) {
     val result = PassengerApi.api<HistoryResponse>("/orders/history", "GET", token = token)
-    _state.update {
+    stateFlow.update {
         // Success clears error; failure keeps the cached orders. The loading flag is cleared
         // either way.
         it.copy(
             error = (result as? ApiError)?.message,
-            ordersHistory = (result as? ApiSuccess)?.value?.orders
-                ?: it.ordersHistory,
-            ordersHistoryLoading = false,
+            history = (result as? ApiSuccess)?.value?.orders
+                ?: it.history,
+            historyBusy = false,
         )
     }
 }

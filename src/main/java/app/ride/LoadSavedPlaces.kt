@@ -9,7 +9,7 @@ private suspend fun AccountViewModel.loadSaved(authToken: String) {
         val response = PassengerApi.request("/places/saved", "GET", null, authToken, SavedPlacesResponse.serializer())
         // Keeps the current places when the request fails or returns none
         val places = if (response is ApiSuccess) response.data?.places else null
-        // loadingSaved is cleared on every outcome, so the spinner stops even when the old list is
+        // savedBusy is cleared on every outcome, so the spinner stops even when the old list is
         // kept.
-        _state.update { it.copy(saved = places ?: it.saved, loadingSaved = false) }
+        stateFlow.update { it.copy(saved = places ?: it.saved, savedBusy = false) }
     }

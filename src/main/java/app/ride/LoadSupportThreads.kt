@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.update
 
 private suspend fun AccountViewModel.loadSupport(authToken: String) {
         val response = PassengerApi.request("/support", "GET", null, authToken, SupportThread.serializer())
-        // Both branches clear loadingSupport; a failure keeps the existing thread state and sets
+        // Both branches clear supportLoading; a failure keeps the existing thread state and sets
         // no error.
         when (response) {
-            is ApiSuccess -> _state.update { withSupportThread(it, response.data).copy(loadingSupport = false) }
-            is ApiError -> _state.update { it.copy(loadingSupport = false) }
+            is ApiSuccess -> stateFlow.update { withSupportThread(it, response.data).copy(supportLoading = false) }
+            is ApiError -> stateFlow.update { it.copy(supportLoading = false) }
         }
     }

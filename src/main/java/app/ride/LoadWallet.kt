@@ -9,8 +9,8 @@ private suspend fun AccountViewModel.loadWallet(authToken: String) {
         val response = PassengerApi.request("/wallet", "GET", null, authToken, WalletResponse.serializer())
         // On failure the previous balance and transactions stay, and no flag or error is touched.
         if (response is ApiSuccess) {
-            _state.update {
-                it.copy(walletBalance = response.data.balance, walletTransactions = response.data.transactions)
+            stateFlow.update {
+                it.copy(walletBalance = response.data.balance, walletItems = response.data.transactions)
             }
         }
     }

@@ -17,7 +17,7 @@ private suspend fun lookupAddress(
     val pin = store.stateFlow.value.mapPick ?: return
     val result = PassengerApi.reverseGeocode(q, pin.lat, pin.lng)
     // A failed lookup still clears loading and sets the address to "".
-    val r: AddressResponse? = if (result is ApiSuccess) result.value else null
+    val r: AddressResponse? = if (result is ApiSuccess) result.data else null
     store.stateFlow.update { s ->
         val mp = s.mapPick ?: return@update s
         if (mp.lat != pin.lat || mp.lng != pin.lng) return@update s

@@ -101,7 +101,7 @@ class OrderActionRef(
         when (id) {
             0 -> {
                 val viewModel = receiver as AccountViewModel
-                val currentState = viewModel.uiState.value
+                val currentState = viewModel.stateFlow.value
                 val pick = currentState.mapPick
                 // A pick that is still busy, or no pick at all, makes confirm do nothing.
                 if (pick != null && !pick.busy) {
@@ -156,7 +156,7 @@ class OrderActionRef(
                 val viewModel = receiver as AccountViewModel
                 viewModel.mapPickJob?.cancel(null)
                 // Leaving the map returns to Search and drops the pick and any message.
-                viewModel.uiState.update { current: AppState ->
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Search,
                         message = null,
@@ -178,7 +178,7 @@ class OrderActionRef(
 
             5 -> {
                 val viewModel = receiver as AccountViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.stateFlow
                 val currentState = stateFlow.value
                 val token = currentState.token
                 // Without a session token the promo request is not sent.
@@ -194,7 +194,7 @@ class OrderActionRef(
                             // progress as soon as the tap is handled.
                             stateFlow.update { current: AppState ->
                                 current.copy(
-                                    promoError = null,
+                                    promoMsg = null,
                                     promoBusy = true,
                                 )
                             }
@@ -208,7 +208,7 @@ class OrderActionRef(
             }
 
             6 -> {
-                (receiver as AccountViewModel).uiState.update { current: AppState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(useBonus = !current.useBonus)
                 }
                 return
@@ -231,7 +231,7 @@ class OrderActionRef(
 
             10 -> {
                 val viewModel = receiver as AccountViewModel
-                val currentState = viewModel.uiState.value
+                val currentState = viewModel.stateFlow.value
                 val consent = currentState.consent
                 if (consent != null) {
                     val token = currentState.token
@@ -253,7 +253,7 @@ class OrderActionRef(
 
             11 -> {
                 // The dialog stays open while the consent is being sent
-                (receiver as AccountViewModel).uiState.update { current: AppState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     val consent = current.consent
                     if (consent == null || !consent.sending) current.copy(consent = null) else current
                 }
@@ -266,13 +266,13 @@ class OrderActionRef(
             }
 
             13 -> {
-                (receiver as AccountViewModel).uiState.update { current: AppState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     val order = current.order
                     // With no order the fee shown is 0.0. The busy flag from an earlier cancel is
                     // reset.
                     current.copy(
                         message = null,
-                        cancelDialogOpen = true,
+                        cancelAsking = true,
                         cancelFee = if (order != null) order.cancelFee else 0.0,
                         cancelBusy = false,
                     )
@@ -281,9 +281,9 @@ class OrderActionRef(
             }
 
             14 -> {
-                (receiver as AccountViewModel).uiState.update { current: AppState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(
-                        cancelDialogOpen = false,
+                        cancelAsking = false,
                         cancelBusy = false,
                     )
                 }
@@ -309,7 +309,7 @@ class OrderActionRef(
 
             17 -> {
                 val viewModel = receiver as AccountViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.stateFlow
                 val order: OrderDto? = stateFlow.value.order
                 if (order != null) {
                     val orderId = order.id
@@ -318,7 +318,7 @@ class OrderActionRef(
                             screen = Screen.Chat,
                             message = null,
                             chatOrderId = orderId,
-                            chatBackScreen = Screen.Waiting,
+                            chatBack = Screen.Waiting,
                         )
                     }
                     viewModel.loadChat(true)
@@ -333,14 +333,14 @@ class OrderActionRef(
             }
 
             18 -> {
-                (receiver as AccountViewModel).uiState.update { current: AppState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(detailsOpen = true)
                 }
                 return
             }
 
             19 -> {
-                (receiver as AccountViewModel).uiState.update { current: AppState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(detailsOpen = false)
                 }
                 return
@@ -348,13 +348,13 @@ class OrderActionRef(
 
             20 -> {
                 val viewModel = receiver as AccountViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.stateFlow
                 val currentState = stateFlow.value
                 val token = currentState.token
                 // The share busy flag drops repeat taps while a link request is running.
                 if (!token.isBlank() && !currentState.shareBusy) {
                     // A blank link is treated as missing and fetched again.
-                    val shareUrl = currentState.order?.shareUrl?.takeUnless(String::isBlank)
+                    val shareLink = currentState.order?.shareUrl?.takeUnless(String::isBlank)
                     if (shareUrl != null) {
                         // Link is already known: hand it to the UI without a request
                         stateFlow.update { current: AppState ->
@@ -379,7 +379,7 @@ class OrderActionRef(
 
             21 -> {
                 val viewModel = receiver as AccountViewModel
-                val token = viewModel.uiState.value.token
+                val token = viewModel.stateFlow.value.token
                 if (!token.isBlank()) {
                     // The Application is read on the calling thread before the coroutine starts.
                     val application = viewModel.getApplication<Application>()
@@ -397,22 +397,22 @@ class OrderActionRef(
 
             23 -> {
                 val viewModel = receiver as AccountViewModel
-                val stateFlow = viewModel.uiState
+                val stateFlow = viewModel.stateFlow
                 val currentState = stateFlow.value
                 val token = currentState.token
                 if (!token.isBlank()) {
-                    val order: HistoryOrder? = currentState.ratingOrder
+                    val order: HistoryOrder? = currentState.finished
                     // Zero stars means no rating was chosen, so nothing is sent. Busy drops repeat
                     // taps.
-                    if (order != null && !currentState.ratingBusy && currentState.ratingStars != 0) {
+                    if (order != null && !currentState.busy && currentState.stars != 0) {
                         stateFlow.update { current: AppState ->
                             current.copy(
-                                ratingBusy = true,
+                                busy = true,
                                 message = null,
                             )
                         }
                         viewModel.viewModelScope.launch {
-                            // The coroutine gets the state read above, taken before ratingBusy was
+                            // The coroutine gets the state read above, taken before busy was
                             // set.
                             viewModel.sendRating(token, order, currentState)
                         }
@@ -432,7 +432,7 @@ class OrderActionRef(
             }
 
             26 -> {
-                (receiver as AccountViewModel).uiState.update { current: AppState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Profile,
                         message = null,
@@ -443,11 +443,11 @@ class OrderActionRef(
 
             27 -> {
                 val viewModel = receiver as AccountViewModel
-                viewModel.uiState.update { current: AppState ->
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.History,
                         message = null,
-                        historyError = null,
+                        error = null,
                     )
                 }
                 viewModel.loadHistory()
@@ -456,7 +456,7 @@ class OrderActionRef(
 
             28 -> {
                 val viewModel = receiver as AccountViewModel
-                viewModel.uiState.update { current: AppState ->
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Saved,
                         message = null,
@@ -469,7 +469,7 @@ class OrderActionRef(
             else -> {
                 // This branch runs for id 29 and for any id outside 0 to 28.
                 val viewModel = receiver as AccountViewModel
-                viewModel.uiState.update { current: AppState ->
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Cards,
                         message = null,

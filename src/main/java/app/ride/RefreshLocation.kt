@@ -5,20 +5,20 @@ import app.location.LocationProvider
 import kotlinx.coroutines.flow.update
 
 private suspend fun AccountViewModel.requestFreshLocation(context: Application) {
-        _state.update { it.copy(refreshingLocation = true) }
+        stateFlow.update { it.copy(addressBusy = true) }
         // A cached fix is applied first so the map moves at once, before the slower fresh request
         // completes.
         val lastLocation = LocationProvider.lastKnownLocation(context)
         if (lastLocation != null) {
-            _state.update {
-                it.copy(lat = lastLocation.lat, lng = lastLocation.lng, usingDefaultLocation = false, accuracy = lastLocation.accuracy)
+            stateFlow.update {
+                it.copy(pickLat = lastLocation.lat, pickLng = lastLocation.lng, noFix = false, accuracyM = lastLocation.accuracyM)
             }
             updateLocation()
         }
         val freshLocation = LocationProvider.requestLocation(context, 15000L)
         if (freshLocation != null) {
-            _state.update {
-                it.copy(lat = freshLocation.lat, lng = freshLocation.lng, usingDefaultLocation = false, accuracy = freshLocation.accuracy)
+            stateFlow.update {
+                it.copy(pickLat = freshLocation.lat, pickLng = freshLocation.lng, noFix = false, accuracyM = freshLocation.accuracyM)
             }
             updateLocation()
             return
@@ -27,8 +27,8 @@ private suspend fun AccountViewModel.requestFreshLocation(context: Application) 
         // when neither exists.
         if (lastLocation == null) {
             // No fix at all: fall back to the default coordinates
-            _state.update {
-                it.copy(lat = 41.6459, lng = 41.6417, usingDefaultLocation = true, accuracy = null)
+            stateFlow.update {
+                it.copy(pickLat = 41.6459, pickLng = 41.6417, noFix = true, accuracyM = null)
             }
             updateLocation()
         }

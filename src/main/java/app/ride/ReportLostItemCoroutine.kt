@@ -24,21 +24,21 @@ private suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int,
     when (response) {
         is ApiSuccess<LostItemResponse> -> {
             // If the server returns no item, a local one is built from the submitted description.
-            val lostItem = response.value.lostItem ?: LostItem(description = description)
-            _state.update {
+            val lostItem = response.data.lostItem ?: LostItem(description = description)
+            stateFlow.update {
                 // Only the history entry with orderId changes. lostDetails gains or replaces the
                 // entry for orderId.
                 it.copy(
                     history = it.history.map { o -> if (o.id == orderId) o.copy(lostItem = lostItem) else o },
-                    lostItemOrderId = null,
-                    lostItemText = "",
-                    lostItemSending = false,
+                    lostSheet = null,
+                    lostText = "",
+                    lostBusy = false,
                     lostDetails = if (it.lostDetails.isEmpty()) Collections.singletonMap(orderId, lostItem) else it.lostDetails + (orderId to lostItem)
                 )
             }
             // Runs after the state update, so the trip refresh sees the reported item.
             refreshTrip()
         }
-        is ApiError -> _state.update { it.copy(lostItemSending = false, lostItemError = response.message) }
+        is ApiError -> stateFlow.update { it.copy(lostBusy = false, lostError = response.message) }
     }
 }

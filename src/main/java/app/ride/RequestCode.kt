@@ -13,7 +13,7 @@ private suspend fun requestCode(state: AppState, store: AccountViewModel) {
     // No token is sent, since the user has none before confirming a code.
     when (val parsed = PassengerApi.request("/auth/request-code", "POST", buildJsonObject { put("phone", fullPhone) }.toString(), null, SentResponse.serializer())) {
         is ApiSuccess -> {
-            val dev = parsed.value.devCode
+            val dev = parsed.data.devCode
             store.stateFlow.update {
                 it.copy(
                     code = "",

@@ -11,8 +11,8 @@ private suspend fun retryPayment(
     token: String?,
 ) {
     // Ask for a fresh payment URL for the current order.
-    when (val parsed = PassengerApi.request("/orders/retry-pay", method = "POST", token = token, body = "{}", respSer = PaymentUrlResponse.serializer())) {
-        is ApiSuccess -> store.stateFlow.update { it.copy(error = null, payUrl = parsed.value.paymentUrl) }
+    when (val parsed = PassengerApi.request("/orders/retry-pay", method = "POST", token = token, body = "{}", serializer = PaymentUrlResponse.serializer())) {
+        is ApiSuccess -> store.stateFlow.update { it.copy(error = null, paymentUrl = parsed.data.paymentUrl) }
         is ApiError -> store.stateFlow.update { it.copy(error = parsed.message) }
     }
 }

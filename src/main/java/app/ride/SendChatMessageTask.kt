@@ -17,18 +17,18 @@ private suspend fun AccountViewModel.sendChatMessageTask(
     val result = PassengerApi.request(
         "/orders/$orderId/messages", "POST", payload, customerToken, ChatResponse.serializer(),
     )
-    // Both outcomes clear chatSending in a single state update.
+    // Both outcomes clear chatBusy in a single state update.
     viewModel.stateFlow.update {
         when (result) {
             is ApiSuccess -> {
                 // A success without a message leaves the list unchanged but still clears
-                // chatSending.
+                // chatBusy.
                 it.copy(
                     chatMessages = result.data.message?.let { msg -> it.chatMessages + msg } ?: it.chatMessages,
-                    chatSending = false,
+                    chatBusy = false,
                 )
             }
-            is ApiError -> it.copy(error = result.message, chatSending = false)
+            is ApiError -> it.copy(error = result.message, chatBusy = false)
         }
     }
     // keep pollCount in sync

@@ -26,7 +26,7 @@ suspend fun sendSosCoroutine(application: Application, sessionId: String) {
         path = "/sos",
         method = "POST",
         body = body,
-        sessionId = sessionId,
-        deserializer = OkResponse.serializer(),
+        token = sessionId,
+        serializer = OkResponse.serializer(),
     )
 }

@@ -18,11 +18,11 @@ private suspend fun AccountViewModel.sendSupportTask(
         "/support", "POST", payload, customerToken, SupportThread.serializer(),
     )
     // On success the returned thread is merged by withSupportThread. Either outcome clears
-    // supportSending.
+    // supportBusy.
     viewModel.stateFlow.update {
         when (result) {
-            is ApiSuccess -> viewModel.withSupportThread(it, result.data).copy(supportSending = false)
-            is ApiError -> it.copy(error = result.message, supportSending = false)
+            is ApiSuccess -> viewModel.withSupportThread(it, result.data).copy(supportBusy = false)
+            is ApiError -> it.copy(error = result.message, supportBusy = false)
         }
     }
 }

@@ -15,18 +15,18 @@ suspend fun shareOrderCoroutine(sessionId: String, viewModel: AccountViewModel) 
         path = "/orders/share",
         method = "POST",
         body = "{}",
-        sessionId = sessionId,
-        deserializer = ShareResponse.serializer(),
+        token = sessionId,
+        serializer = ShareResponse.serializer(),
     )
     when (result) {
         is ApiSuccess -> viewModel.stateFlow.update {
             it.copy(
-                shareUrl = result.body.url.takeIf { url -> url.isNotBlank() },
-                sharingOrder = false,
+                shareLink = result.data.url.takeIf { url -> url.isNotBlank() },
+                shareBusy = false,
             )
         }
         is ApiError -> viewModel.stateFlow.update {
-            it.copy(error = result.message, sharingOrder = false)
+            it.copy(error = result.message, shareBusy = false)
         }
     }
 }

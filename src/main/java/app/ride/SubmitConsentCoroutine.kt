@@ -11,7 +11,7 @@ import kotlinx.serialization.json.put
 /**
  * Submits the consent choices and updates the state with the outcome.
  */
-suspend fun submitConsentCoroutine(sessionId: String, consentInput: ConsentInput, viewModel: AccountViewModel) {
+suspend fun submitConsentCoroutine(sessionId: String, consentInput: ConsentState, viewModel: AccountViewModel) {
     // The three consent fields are sent together in one JSON object.
     val body = buildJsonObject {
         put("kind", consentInput.kind)
@@ -22,16 +22,16 @@ suspend fun submitConsentCoroutine(sessionId: String, consentInput: ConsentInput
         path = "/consent",
         method = "POST",
         body = body,
-        sessionId = sessionId,
-        deserializer = ConsentResponse.serializer(),
+        token = sessionId,
+        serializer = ConsentResponse.serializer(),
     )
     if (result is ApiSuccess) {
-        // pendingConsent is cleared and consentDone is set before confirmQuote runs.
-        viewModel.stateFlow.update { it.copy(pendingConsent = null, consentDone = true) }
+        // consentAsk is cleared and consentDone is set before confirmQuote runs.
+        viewModel.stateFlow.update { it.copy(consentAsk = null, consentDone = true) }
         viewModel.confirmQuote()
     } else if (result is ApiError) {
         // Failure goes to updateQuote wrapped as ConsentResult, and this branch leaves
-        // pendingConsent as it is.
+        // consentAsk as it is.
         viewModel.updateQuote(ConsentResult(result))
     }
 }

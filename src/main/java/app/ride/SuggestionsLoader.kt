@@ -17,7 +17,7 @@ class SuggestionsLoader(
         delay(300L)
         // The snapshot is taken after the loading flag is set, and its pickup coordinates go into
         // the query.
-        viewModel.stateFlow.update { it.copy(suggestionsLoading = true) }
+        viewModel.stateFlow.update { it.copy(searching = true) }
         val snapshot = viewModel.stateFlow.value
         val result = PassengerApi.request(
             "/places/autocomplete?q=${URLEncoder.encode(query.trim(), "UTF-8")}" +
@@ -30,6 +30,6 @@ class SuggestionsLoader(
         // Any non-success result becomes an empty list, so a failed call clears old suggestions
         // and still ends loading.
         val items = (result as? ApiSuccess<SuggestionsResponse>)?.data?.items ?: emptyList()
-        viewModel.stateFlow.update { it.copy(suggestions = items, suggestionsLoading = false) }
+        viewModel.stateFlow.update { it.copy(suggestions = items, searching = false) }
     }
 }

@@ -7,12 +7,12 @@ private suspend fun AccountViewModel.refreshSilentLocation(context: Application)
         val lastLocation = LocationProvider.lastKnownLocation(context)
         // The pick moves only while one is active; this is checked again after the fresh request,
         // since it may be cleared meanwhile.
-        if (lastLocation != null && _state.value.mapPick != null) {
+        if (lastLocation != null && stateFlow.value.mapPick != null) {
             updateMapPick(GeoPoint(lastLocation.lat, lastLocation.lng))
             onMapPickChanged()
         }
         val freshLocation = LocationProvider.requestLocation(context, 15000L)
-        if (freshLocation != null && _state.value.mapPick != null) {
+        if (freshLocation != null && stateFlow.value.mapPick != null) {
             updateMapPick(GeoPoint(freshLocation.lat, freshLocation.lng))
             onMapPickChanged()
         }

@@ -32,16 +32,16 @@ public suspend fun AccountViewModel.verifyCode() {
         is ApiSuccess -> {
             // The phone poll is stopped on success only; a failure leaves it running.
             phoneJob?.cancel()
-            prefs.saveToken(result.value.token)
+            prefs.saveToken(result.data.token)
 
             // A new account goes straight to Name with the code wiped, and no poll is started.
-            if (result.value.needsName) {
-                _state.update {
+            if (result.data.needsName) {
+                stateFlow.update {
                     it.copy(
                         screen = Screen.Name,
-                        token = result.value.token,
+                        token = result.data.token,
                         code = "",
-                        name = result.value.name,
+                        name = result.data.name,
                         loading = false,
                         notice = null,
                     )
@@ -49,20 +49,20 @@ public suspend fun AccountViewModel.verifyCode() {
             } else {
                 // The screen is left as it is; the poll started below switches to Welcome 450 ms
                 // later.
-                _state.update {
+                stateFlow.update {
                     it.copy(
-                        token = result.value.token,
-                        name = result.value.name,
+                        token = result.data.token,
+                        name = result.data.name,
                         loading = false,
                         notice = null,
-                        verifySuccess = true,
+                        codeOk = true,
                     )
                 }
                 // Let the success state show briefly before switching to Welcome
-                startPhoneLoginPoll(result.value.token, LoginTarget.Welcome, System.currentTimeMillis() + 450)
+                startPhoneLoginPoll(result.data.token, LoginTarget.Welcome, System.currentTimeMillis() + 450)
             }
         }
-        is ApiError -> _state.update {
+        is ApiError -> stateFlow.update {
             // Only the code is cleared; the phone stays so the customer can retry with a new code.
             it.copy(
                 code = "",

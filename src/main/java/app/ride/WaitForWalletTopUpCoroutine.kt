@@ -22,7 +22,7 @@ internal suspend fun waitForWalletTopUpCoroutine(token: String, viewModel: Accou
             viewModel.stateFlow.update { it.copy(walletBalance = response.balance, walletItems = response.items) }
             // Only a strictly higher balance counts: 10.0 against an initial 10.0 keeps polling.
             if (response.balance > initialBalance) {
-                viewModel.stateFlow.update { it.copy(actionInfo = LocalizedText.pick("საფულე შეივსო", "Wallet topped up", "Кошелёк пополнен")) }
+                viewModel.stateFlow.update { it.copy(notice = LocalizedText.pick("საფულე შეივსო", "Wallet topped up", "Кошелёк пополнен")) }
                 return
             }
         }

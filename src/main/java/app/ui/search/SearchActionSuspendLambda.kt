@@ -80,10 +80,10 @@ class SearchActionSuspendLambda : h_2, a_2 {
             it.copy(
                 screen = Screen.Search,
                 error = null,
-                searchQuery = "",
-                pickKind = PointKind.Destination,
+                query = "",
+                searchFor = PointKind.Destination,
                 searchResults = emptyList(),
-                searchSuggestions = emptyList()
+                suggestions = emptyList()
             )
         }
         // didSearch is set to true before loadPendingOrder is called, so a second open through
@@ -139,7 +139,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
         // cannot arrive after the pick screen is open.
         vm.placesJob?.cancel()
         vm.stateFlow.update { state ->
-            val pickingOrigin = state.pickKind == PointKind.Origin
+            val pickingOrigin = state.searchFor == PointKind.Origin
             // The zoom starts at 16 and keeps the current map zoom only when picking the origin
             // and that zoom is at least 16. For example, origin at 18 stays 18, origin at 12
             // becomes 16, and a destination always gets 16.
@@ -638,11 +638,11 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     // "ab1", of length 3, and gets the localized "Enter a code" error without any
                     // request.
                     if (code.length < 4) {
-                        vm.stateFlow.update { it.copy(referralError = LocalizedText.text("შეიყვანე კოდი", "Enter a code", "Введите код")) }
+                        vm.stateFlow.update { it.copy(referralMsg = LocalizedText.text("შეიყვანე კოდი", "Enter a code", "Введите код")) }
                     } else {
                         // A code of 4 or more characters sets referralBusy and clears
-                        // referralError before the apply call is launched with the trimmed code.
-                        vm.stateFlow.update { it.copy(referralBusy = true, referralError = null) }
+                        // referralMsg before the apply call is launched with the trimmed code.
+                        vm.stateFlow.update { it.copy(referralBusy = true, referralMsg = null) }
                         vm.viewModelScope.launch { vm.applyReferralCodeInternal(token, code) }
                     }
                 }
