@@ -17,7 +17,7 @@ internal suspend fun AccountViewModel.loadOrderHistory(token: String) {
         // either way.
         it.copy(
             error = (result as? ApiError)?.message,
-            history = (result as? ApiSuccess)?.value?.orders
+            history = (result as? ApiSuccess)?.data?.orders
                 ?: it.history,
             historyBusy = false,
         )
