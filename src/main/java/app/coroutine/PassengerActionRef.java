@@ -372,9 +372,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         null, false, null, 0, null, null, false, null, false, null, -4194305, -1, -1, 1)));
                 // The earlier suggestions job gets a(null) before anything else happens, whether
                 // or not a new search starts.
-                G3.h0_2 suggestionsJob = rideViewModel.suggestionsJob;
+                kotlinx.coroutines.Job suggestionsJob = rideViewModel.suggestionsJob;
                 if (suggestionsJob != null) {
-                    suggestionsJob.a(null);
+                    suggestionsJob.cancel(null);
                 }
                 // Length is measured on the i1 form of the query. Below three characters, for
                 // example "ab", the suggestion list is replaced with j3.t_2.d and no request is
@@ -448,7 +448,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 } else if (ordinal == 1) {
                     rideViewModel.setDestination(point);
                 } else if (ordinal == 2) {
-                    rideViewModel.addStop(point);
+                    rideViewModel.setStop(point);
                 } else {
                     throw new A2.n_2(0);
                 }
@@ -746,7 +746,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             Integer num = ((AppState) stateFlow.getValue()).chatOrderId;
             if (num != null) {
                 int intValue = num;
-                if (!D3.j_2.T0(str2) && !((AppState) stateFlow.getValue()).chatSending) {
+                if (!D3.j_2.T0(str2) && !((AppState) stateFlow.getValue()).chatBusy) {
                     Object current;
                     do {
                         current = stateFlow.getValue();

@@ -72,7 +72,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     val state: StateFlow<AppState> = stateFlow.asStateFlow()
     /**
-     * Holds the resend countdown. startResendCountdown and changePhone cancel it, so two
+     * Holds the resend countdown. startResendCountdown and backToPhone cancel it, so two
      * countdowns never tick at once.
      */
     internal var phoneJob: Job? = null
@@ -83,7 +83,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     internal var menuJob: Job? = null
     /**
-     * Holds pollWaiting. error() cancels it and sets it to null, and closeOrderTrack restarts
+     * Holds pollWaiting. error() cancels it and sets it to null, and closeChat restarts
      * polling only while it is null.
      */
     @JvmField
@@ -91,17 +91,19 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     internal var suggestionsJob: Job? = null
     /**
-     * Cancelled and cleared by openHistoryOrder and closeOrderTrack.
+     * Cancelled and cleared by openHistoryOrder and closeChat.
      */
-    internal var detailJob: Job? = null
+    @JvmField
+    internal var chatJob: Job? = null
     /**
      * Cancelled and cleared by closeHistory.
      */
     @JvmField
     internal var historyJob: Job? = null
-    internal var paymentJob: Job? = null
+    @JvmField
+    internal var mapPickJob: Job? = null
     /**
-     * requestQuote and cancelQuote cancel it, so only the latest destination/stops request can
+     * requestQuote and backToPickup cancel it, so only the latest destination/stops request can
      * finish.
      */
     @JvmField
@@ -129,6 +131,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * A random id created once per ViewModel instance.
      */
     internal var sessionId = UUID.randomUUID().toString()
+    /**
+     * The pickup's reverse geocode after the map settles; a newer settle cancels the one waiting.
+     */
+    internal var addressJob: Job? = null
 
     /**
      * AppLanguage.init runs first because needsChoice is read right after it.
@@ -297,7 +303,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         if (token.isBlank()) return
         // The loading flag is set before launching, so it is already true when the request starts.
         stateFlow.update { it.copy(historyBusy = true) }
-        viewModelScope.launch { fetchHistory(token) }
+        viewModelScope.launch { loadOrderHistory(token) }
     }
 
     fun loadHistoryOrder(orderId: Int) {
@@ -323,7 +329,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         val token = stateFlow.value.token
         if (token.isBlank()) return
         stateFlow.update { it.copy(savedBusy = true) }
-        viewModelScope.launch { fetchPlaces(token) }
+        viewModelScope.launch { loadSaved(token) }
     }
 
     /**
@@ -335,7 +341,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         if (showLoading) {
             stateFlow.update { it.copy(supportLoading = true) }
         }
-        viewModelScope.launch { fetchSupportThread(token) }
+        viewModelScope.launch { loadSupport(token) }
     }
 
     /**
@@ -349,7 +355,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun loadBootstrap() {
         started = true
         val app = getApplication<Application>()
-        viewModelScope.launch { runBootstrap(app) }
+        viewModelScope.launch { requestFreshLocation(app) }
     }
 
     /**
@@ -375,8 +381,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Waiting while a ride is active, otherwise to Pickup.
      */
     fun openHistoryOrder(orderId: Int) {
-        detailJob?.cancel()
-        detailJob = null
+        chatJob?.cancel()
+        chatJob = null
         stateFlow.update {
             it.copy(
                 screen = Screen.History,
@@ -457,7 +463,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
         stateFlow.update { it.copy(busy = true, error = null) }
         // createOrder receives the snapshot taken before busy was set.
-        viewModelScope.launch { createOrder(token, value, destination) }
+        viewModelScope.launch { createOrderCoroutine(value, token, destination, this@AccountViewModel) }
     }
 
     fun startPolling() {
@@ -473,26 +479,26 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         requestQuote()
     }
 
-    fun requestOtp() {
+    fun requestCode() {
         val value = stateFlow.value
         // A code is requested only when no other request is busy and the phone has exactly 9
         // characters.
         if (!value.busy && value.phone.length == 9) {
             stateFlow.update { it.copy(busy = true, error = null) }
-            viewModelScope.launch { sendOtp(value) }
+            viewModelScope.launch { requestCode(value, this@AccountViewModel) }
         }
     }
 
     fun refreshPaymentMethod() {
         val token = stateFlow.value.token
-        paymentJob?.cancel()
+        mapPickJob?.cancel()
         // Without a token it only clears the loading flag, and only if a payment method is already
         // in state.
         if (token.isBlank()) {
-            updateMapPick { it.copy(loading = false) }
+            updateMapPick { it.copy(busy = false) }
             return
         }
-        paymentJob = viewModelScope.launch { fetchPaymentMethod(token) }
+        mapPickJob = viewModelScope.launch { lookupAddress(this@AccountViewModel, token) }
     }
 
     /**
@@ -548,7 +554,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Does nothing when no consent prompt is open.
      */
-    fun updateQuote(transform: (ConsentState) -> ConsentState) {
+    fun updateConsent(transform: (ConsentState) -> ConsentState) {
         stateFlow.update { state ->
             val current = state.consentAsk ?: return@update state
             state.copy(consentAsk = transform(current))
@@ -601,7 +607,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * needs a rating.
      */
     suspend fun loadSession(token: String, notice: WelcomeStep?, showUntil: Long) {
-        AppHelpers.registerPushToken(token)
+        AppHelpers.tokenHelper.registerPushToken(token)
         refreshAccount()
         val stored = prefs.getToken()
         if (stored != null) {
@@ -688,7 +694,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Cancels the countdown and resets the code, so a new OTP can be requested at once.
      */
-    fun changePhone() {
+    fun backToPhone() {
         phoneJob?.cancel()
         stateFlow.update {
             it.copy(screen = Screen.Phone, code = "", error = null, devCode = null, resendIn = 0, codeOk = false)
@@ -699,7 +705,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Cancels the running quote request and drops the destination, stops, quote and any open
      * consent prompt.
      */
-    fun cancelQuote() {
+    fun backToPickup() {
         quoteJob?.cancel()
         stateFlow.update {
             it.copy(
@@ -715,7 +721,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     fun dismissLoginNotice() = stateFlow.update { it.copy(celebrate = null) }
 
-    fun setLanguage(lang: String) {
+    fun chooseLanguage(lang: String) {
         val app = getApplication<Application>()
         // Any unsupported language falls back to "ka". needsChoice is cleared, so the Language
         // screen is not shown again.
@@ -727,16 +733,16 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             stateFlow.update { it.copy(screen = Screen.Phone) }
         }
         // The push token is registered again so the server knows the new language.
-        prefs.getToken()?.let { AppHelpers.registerPushToken(it) }
+        prefs.getToken()?.let { AppHelpers.tokenHelper.registerPushToken(it) }
     }
 
     /**
      * Returns to the screen saved when tracking opened. Waiting restarts polling if none is
      * running; History reloads the list and the selected order.
      */
-    fun closeOrderTrack() {
-        detailJob?.cancel()
-        detailJob = null
+    fun closeChat() {
+        chatJob?.cancel()
+        chatJob = null
         val back = stateFlow.value.chatBack
         stateFlow.update { it.copy(screen = back, error = null, chatOrderId = null) }
         if (back == Screen.Waiting) {
@@ -747,15 +753,15 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun closeHistoryOrder() = stateFlow.update { it.copy(historyOpen = null) }
+    fun closeHistoryItem() = stateFlow.update { it.copy(historyOpen = null) }
 
-    fun goBack() = stateFlow.update { it.copy(screen = it.menuBack, error = null) }
+    fun closeMenu() = stateFlow.update { it.copy(screen = it.menuBack, error = null) }
 
     /**
      * The action depends on which field the search was for. Origin goes back to the saved screen,
      * and Stop goes back to Quote, both with the search reset.
      */
-    fun onBackPressed() {
+    fun closeSearch() {
         stateFlow.update {
             when (it.searchFor) {
                 PointKind.Origin -> it.copy(
@@ -783,7 +789,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Records the done ride as prompted and clears the rating input. menuBack is read before the
      * update, which resets it to Pickup.
      */
-    fun toggleHistory(message: String) {
+    fun finishRating(message: String?) {
         val done = stateFlow.value.finished
         if (done != null) prefs.markRatePrompted(done.id)
         val back = stateFlow.value.menuBack
@@ -846,7 +852,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     fun refreshAccount() {
         val token = prefs.getToken() ?: return
-        viewModelScope.launch { fetchAccount(token) }
+        viewModelScope.launch { fetchProfile(token) }
     }
 
     /**
@@ -861,6 +867,53 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             pollCount = 0
             stateFlow.update { it.copy(chatMessages = emptyList(), chatLoading = true) }
         }
-        viewModelScope.launch { fetchRoute(token, orderId) }
+        viewModelScope.launch { loadChatMessages(token, orderId) }
+    }
+
+    // ── Actions the screens' callback classes call by these names ─────────────────────────────
+
+    fun backToMenu() = stateFlow.update { it.copy(screen = Screen.Menu, error = null) }
+
+    fun clearError() = stateFlow.update { it.copy(error = null) }
+
+    fun showPickup() = stateFlow.update { it.copy(screen = Screen.Pickup, error = null) }
+
+    /** Back to the phone form without a session, e.g. when the stored token is gone. */
+    fun showPhoneInput() = stateFlow.update { it.copy(screen = Screen.Phone, busy = false) }
+
+    fun onName(v: String) = stateFlow.update { it.copy(name = v, error = null) }
+
+    /** Asks the server for a card-adding page; one request at a time. */
+    fun addCard() {
+        val token = stateFlow.value.token
+        if (token.isBlank() || stateFlow.value.addingCard) return
+        stateFlow.update { it.copy(addingCard = true, error = null) }
+        viewModelScope.launch { addCardCoroutine(token, this@AccountViewModel) }
+    }
+
+    fun loadWallet() {
+        val token = stateFlow.value.token
+        if (token.isBlank()) return
+        viewModelScope.launch { loadWallet(token) }
+    }
+
+    /** The pickup pin moved: geocode it once the map has been still for 500 ms. */
+    fun loadNearbyCars() {
+        val token = stateFlow.value.token
+        if (token.isBlank()) return
+        addressJob?.cancel()
+        addressJob = viewModelScope.launch { resolveAddressCoroutine(token) }
+    }
+
+    /** A new zoom changes which cars count as near. */
+    fun onZoomChanged() {
+        viewModelScope.launch { loadNearby(false) }
+    }
+
+    /** The lost-item report of a history order, read when the order shows one. */
+    fun loadLostItem(orderId: Int) {
+        val token = stateFlow.value.token
+        if (token.isBlank()) return
+        viewModelScope.launch { fetchLostItem(token, orderId) }
     }
 }

@@ -109,3 +109,43 @@ fun AppState.copy(
     0, if (bannerHidden && !this.bannerHidden) 0 else 32768, 0, 0,
 )
 
+
+/** Named copy of the consent prompt; kind stays, and error is cleared unless given. */
+fun ConsentState.copy(adult: Boolean = this.adult, terms: Boolean = this.terms, busy: Boolean = this.busy, error: String? = null): ConsentState =
+    ConsentState.`copy$default`(this, adult, terms, busy, error, 0)
+
+/** Named copy of the feedback form; like AppState's bannerHidden, sent can only be set. */
+fun FeedbackState.copy(
+    tags: List<*> = this.tags,
+    stars: Int = this.stars,
+    selected: Set<*> = this.selected,
+    comment: String = this.comment,
+    sending: Boolean = this.sending,
+    error: String? = this.error,
+    sent: Boolean = this.sent,
+): FeedbackState = FeedbackState.copy(this, tags, stars, LinkedHashSet(selected), comment, sending, error, if (sent && !this.sent) 0 else 0x80)
+
+/** Named copy of the tip sheet; the order id stays. */
+fun TipState.copy(
+    presets: List<*> = this.presets,
+    min: Double = this.min,
+    max: Double = this.max,
+    amount: Double? = this.amount,
+    custom: String = this.custom,
+    method: String = this.method,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+    status: String? = this.status,
+    sentAmount: Double = this.sentAmount,
+): TipState = TipState.`copy$default`(this, presets, min, max, amount, custom, method, busy, error, status, sentAmount, 0)
+
+/** Named copy of the map pick. */
+fun MapPickState.copy(
+    lat: Double = this.lat,
+    lng: Double = this.lng,
+    zoom: Int = this.zoom,
+    address: String = this.address,
+    busy: Boolean = this.busy,
+    snap: PlacePoint? = this.snap,
+    blocked: Boolean = this.blocked,
+): MapPickState = MapPickState.copy(this, lat, lng, zoom, address, busy, snap, blocked, 0)

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.OkResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import app.location.ApiError
@@ -22,4 +23,14 @@ internal suspend fun AccountViewModel.deleteSavedPlace(token: String, placeId: S
         it.copy(error = if (result is ApiError) result.message else null, savedBusy = false)
     }
     loadPendingOrder()
+}
+
+/** Removes a saved place (Saved, IR 7). */
+class DeleteSavedPlace(
+    private val viewModel: AccountViewModel,
+    private val token: String,
+    private val placeId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.deleteSavedPlace(token, placeId)
 }

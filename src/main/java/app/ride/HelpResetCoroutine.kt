@@ -1,9 +1,10 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Reloads orders every 4 seconds while the Help screen is shown and a token is present. */
-private suspend fun AccountViewModel.helpReset() {
+internal suspend fun AccountViewModel.helpReset() {
     while (true) {
         // The delay comes before each check, so the first reload runs four seconds after start.
         delay(4000)
@@ -13,4 +14,12 @@ private suspend fun AccountViewModel.helpReset() {
         // Errors are hidden during background polling.
         reloadOrders(showErrors = false)
     }
+}
+
+/** The Help screen's reload loop (MA 3), held in menuJob. */
+class AddCardJob(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.helpReset()
 }

@@ -181,9 +181,9 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     // The previous historyJob, if any, gets a(null) before the field is
                     // overwritten by the new PollChatCoroutine launch. Only the newest launch
                     // stays referenced.
-                    G3.h0_2 job = accountViewModel.historyJob;
+                    kotlinx.coroutines.Job job = accountViewModel.historyJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     accountViewModel.historyJob = G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new PollChatCoroutine(accountViewModel, null), 3);
                     return i3.A_2.a;
@@ -250,7 +250,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     // The token comes from tokenStore rather than from state, and only null stops
                     // the call; D3.j_2.T0 is not applied in this kind.
-                    String token = accountViewModel.tokenStore.getToken();
+                    String token = accountViewModel.prefs.getToken();
                     if (token != null) {
                         G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new DeleteCard(token, cardId, accountViewModel, null), 3);
                     }
@@ -267,9 +267,9 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                         // loadProfile and ReloadCoroutine below still run in that case.
                         if (tipState == null || tipState.orderId != orderId) {
                             // otherJob gets a(null) here, but this kind never reassigns the field.
-                            G3.h0_2 job = accountViewModel.otherJob;
+                            kotlinx.coroutines.Job job = accountViewModel.otherJob;
                             if (job != null) {
-                                job.a(null);
+                                job.cancel(null);
                             }
                             AppState accountState = (AppState) state.getValue();
                             HistoryOrder historyOrder = accountState.ratingOrder;

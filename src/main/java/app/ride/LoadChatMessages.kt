@@ -7,13 +7,13 @@ import app.location.ApiSuccess
 import kotlinx.coroutines.flow.update
 
 /**
- * Load the chat messages of [orderId] newer than [AccountViewModel.lastChatMessageId] and append them to
+ * Load the chat messages of [orderId] newer than [AccountViewModel.pollCount] and append them to
  * `chatMessages`. Clears the chat loading flag when done; ignored if another chat is open by then.
  */
 internal suspend fun AccountViewModel.loadChatMessages(token: String, orderId: Int) {
     // since is the id of the last message already appended, so only newer ones are returned.
     val result = PassengerApi.api<ChatResponse>(
-        "/orders/$orderId/messages?since=$lastChatMessageId",
+        "/orders/$orderId/messages?since=$pollCount",
         "GET",
         token = token,
     )
@@ -27,7 +27,7 @@ internal suspend fun AccountViewModel.loadChatMessages(token: String, orderId: I
             if (messages.isNotEmpty()) {
                 // The last message's id becomes the next since value; an empty reply leaves it
                 // unchanged.
-                lastChatMessageId = messages.last().id
+                pollCount = messages.last().id
                 stateFlow.update {
                     it.copy(
                         chatMessages = it.chatMessages + messages,

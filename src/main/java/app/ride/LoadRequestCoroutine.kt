@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 
 /**
@@ -8,4 +9,13 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 suspend fun loadRequestCoroutine(orderId: String, sessionId: String) {
     // Any failure is discarded, and the caller gets no signal either way.
     runCatching { PassengerApi.sendPushToken(orderId, sessionId) }
+}
+
+/** Hands a new push token to the server (CallbackAction kind 0). */
+class ValueSendTask(
+    private val target: String,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadRequestCoroutine(target, value)
 }

@@ -5,7 +5,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SavedPlacesResponse
 import kotlinx.coroutines.flow.update
 
-private suspend fun AccountViewModel.loadSaved(authToken: String) {
+internal suspend fun AccountViewModel.loadSaved(authToken: String) {
         val response = PassengerApi.request("/places/saved", "GET", null, authToken, SavedPlacesResponse.serializer())
         // Keeps the current places when the request fails or returns none
         val places = if (response is ApiSuccess) response.data?.places else null

@@ -6,7 +6,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SupportThread
 import kotlinx.coroutines.flow.update
 
-private suspend fun AccountViewModel.loadSupport(authToken: String) {
+internal suspend fun AccountViewModel.loadSupport(authToken: String) {
         val response = PassengerApi.request("/support", "GET", null, authToken, SupportThread.serializer())
         // Both branches clear supportLoading; a failure keeps the existing thread state and sets
         // no error.

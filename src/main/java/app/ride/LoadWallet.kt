@@ -5,7 +5,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.WalletResponse
 import kotlinx.coroutines.flow.update
 
-private suspend fun AccountViewModel.loadWallet(authToken: String) {
+internal suspend fun AccountViewModel.loadWallet(authToken: String) {
         val response = PassengerApi.request("/wallet", "GET", null, authToken, WalletResponse.serializer())
         // On failure the previous balance and transactions stay, and no flag or error is touched.
         if (response is ApiSuccess) {

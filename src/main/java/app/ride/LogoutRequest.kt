@@ -2,8 +2,12 @@ package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.OkResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun AccountViewModel.requestLogout(authToken: String) {
+/** Ends the session on the server (Menu, MA 6); the ViewModel has already reset itself. */
+class LogoutRequest(private val authToken: String, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The result is discarded, so a failed logout goes unreported here.
         PassengerApi.request("/auth/logout", "POST", "{}", authToken, OkResponse.serializer())
     }
+}

@@ -6,7 +6,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun lookupAddress(
+internal suspend fun lookupAddress(
     store: AccountViewModel,
     q: String,
 ) {

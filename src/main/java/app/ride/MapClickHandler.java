@@ -39,7 +39,7 @@ public final class MapClickHandler implements u3.e_2 {
                     if (!(latDelta > 1.0E-6d) && !(Math.abs(pinnedPoint.lng - lng) > 1.0E-6d)) {
                         if (pinnedPoint.zoom != zoom) {
                             // A zoom change at the same spot is applied on its own.
-                            accountViewModel.updatePayment(new OffsetTransform(zoom, 1));
+                            accountViewModel.updateMapPick(new OffsetTransform(zoom, 1));
                         }
                         // At the same spot, this returns before moving unless D3.j_2.T0 accepts
                         // the address and the point is not busy.
@@ -47,8 +47,8 @@ public final class MapClickHandler implements u3.e_2 {
                             return i3.A_2.a;
                         }
                     }
-                    accountViewModel.updatePayment(new CameraMove(lat, lng, zoom));
-                    accountViewModel.loadSupport();
+                    accountViewModel.updateMapPick(new CameraMove(lat, lng, zoom));
+                    accountViewModel.refreshPaymentMethod();
                 }
                 return i3.A_2.a;
             }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -14,4 +15,12 @@ suspend fun pollChatCoroutine(viewModel: AccountViewModel) {
         viewModel.refreshRoute(keepChatOpen = false)
         delay(3000)
     }
+}
+
+/** The chat poll that History's "chat about this ride" starts (IR 5), held in historyJob. */
+class PollChatCoroutine(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollChatCoroutine(viewModel)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -14,4 +15,12 @@ internal suspend fun AccountViewModel.pollPickupStatus() {
         if (state.value.screen != Screen.Pickup) return
         loadNearby(false)
     }
+}
+
+/** The Pickup screen's nearby-cars refresh that RideJobsCoroutine starts. */
+class PollPickupStatus(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollPickupStatus()
 }

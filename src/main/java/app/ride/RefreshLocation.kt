@@ -4,7 +4,7 @@ import android.app.Application
 import app.location.LocationProvider
 import kotlinx.coroutines.flow.update
 
-private suspend fun AccountViewModel.requestFreshLocation(context: Application) {
+internal suspend fun AccountViewModel.requestFreshLocation(context: Application) {
         stateFlow.update { it.copy(addressBusy = true) }
         // A cached fix is applied first so the map moves at once, before the slower fresh request
         // completes.

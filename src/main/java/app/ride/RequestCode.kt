@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun requestCode(state: AppState, store: AccountViewModel) {
+internal suspend fun requestCode(state: AppState, store: AccountViewModel) {
     val fullPhone = state.fullPhone
     // No token is sent, since the user has none before confirming a code.
     when (val parsed = PassengerApi.request("/auth/request-code", "POST", buildJsonObject { put("phone", fullPhone) }.toString(), null, SentResponse.serializer())) {

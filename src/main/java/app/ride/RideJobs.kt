@@ -160,11 +160,40 @@ internal suspend fun AccountViewModel.fetchSessionExtras(token: String) {
     AppFeedbackLoader(token, this).load()
 }
 
-/** After a rated or skipped ride: the balances from /me (bonus or wallet may have paid) and the history. */
+/** Re-reads /me into the account fields the menu, wallet and quote screens show. */
+internal suspend fun AccountViewModel.fetchProfile(token: String) {
+    val result = PassengerApi.request("/me", "GET", null, token, Me.serializer())
+    if (result !is ApiSuccess) return
+    val me = result.data
+    stateFlow.update {
+        it.copy(
+            phone = me.phone.removePrefix("+995"),
+            name = me.name,
+            bonusBalance = me.bonusBalance,
+            walletBalance = me.walletBalance,
+            corporate = me.corporate,
+            motoConsent = me.motoConsent,
+            supportPhone = me.supportPhone,
+        )
+    }
+}
+
+/** After a rated or skipped ride: the balances (bonus or wallet may have paid) and the history. */
 internal suspend fun AccountViewModel.refreshAfterRide(token: String) {
-    val me = PassengerApi.request("/me", "GET", null, token, Me.serializer())
-    if (me is ApiSuccess) stateFlow.update { it.copy(bonusBalance = me.data.bonusBalance, walletBalance = me.data.walletBalance) }
+    fetchProfile(token)
     loadOrderHistory(token)
+}
+
+/** syncNow: the account and the active order read again; busy was set by the caller. */
+internal suspend fun AccountViewModel.fetchSync(token: String) {
+    fetchProfile(token)
+    val result = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())
+    stateFlow.update {
+        when (result) {
+            is ApiSuccess -> it.copy(busy = false, order = result.data.order ?: it.order)
+            is ApiError -> it.copy(busy = false, error = result.message)
+        }
+    }
 }
 
 /** Wallet top-up (Wallet screen, HR 9): POST /wallet/topup, open the payment page, then wait for the balance. */

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import app.location.LocalizedText
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun savePlaceLambda(
+internal suspend fun savePlaceLambda(
     authToken: String,
     placeKind: String,
     place: AppState,
@@ -52,4 +53,15 @@ private suspend fun savePlaceLambda(
     if (response is ApiSuccess) {
         viewModel.loadPendingOrder()
     }
+}
+
+/** Saves the current pickup as a place of the given kind (History/Saved, IR 6). */
+class SavePlaceLambda(
+    private val token: String,
+    private val kind: String,
+    private val state: AppState,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePlaceLambda(token, kind, state, viewModel)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.ChatResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import app.location.ApiError
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sends a chat message to the driver. */
-private suspend fun AccountViewModel.sendChatMessageTask(
+internal suspend fun AccountViewModel.sendChatMessageTask(
     orderId: Int, text: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
@@ -37,4 +38,15 @@ private suspend fun AccountViewModel.sendChatMessageTask(
         // larger.
         result.data.message?.let { if (it.id > viewModel.pollCount) viewModel.pollCount = it.id }
     }
+}
+
+/** Sends a chat message to the driver of an order (Chat, HR 24). */
+class SendChatMessageTask(
+    private val token: String,
+    private val orderId: Int,
+    private val text: String,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendChatMessageTask(orderId, text, token, viewModel)
 }

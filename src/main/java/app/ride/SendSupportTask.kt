@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SupportThread
 import app.location.ApiError
@@ -9,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sends a support message and manages the support thread. */
-private suspend fun AccountViewModel.sendSupportTask(
+internal suspend fun AccountViewModel.sendSupportTask(
     body: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
@@ -25,4 +26,14 @@ private suspend fun AccountViewModel.sendSupportTask(
             is ApiError -> it.copy(error = result.message, supportBusy = false)
         }
     }
+}
+
+/** Sends a message to the support thread (Help, HR 7). */
+class SendSupportTask(
+    private val viewModel: AccountViewModel,
+    private val token: String,
+    private val body: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendSupportTask(body, token, viewModel)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.viewModelScope
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.TipInfo
@@ -12,7 +13,7 @@ import app.location.ApiError
 import app.location.ApiSuccess
 
 /** Sends a tip for an order. */
-private suspend fun AccountViewModel.sendTipTask(
+internal suspend fun AccountViewModel.sendTipTask(
     orderId: Int, amount: Double, method: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
@@ -73,4 +74,16 @@ private suspend fun AccountViewModel.sendTipTask(
             }
         }
     }
+}
+
+/** Pays a tip for an order by card or wallet (tip sheet, MA 22). */
+class ProcessPaymentJob(
+    private val token: String,
+    private val orderId: Int,
+    private val amount: Double,
+    private val method: String,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendTipTask(orderId, amount, method, token, viewModel)
 }

@@ -3,7 +3,7 @@ package app.ride
 import android.app.Application
 import app.location.LocationProvider
 
-private suspend fun AccountViewModel.refreshSilentLocation(context: Application) {
+internal suspend fun AccountViewModel.refreshSilentLocation(context: Application) {
         val lastLocation = LocationProvider.lastKnownLocation(context)
         // The pick moves only while one is active; this is checked again after the fresh request,
         // since it may be cleared meanwhile.
@@ -17,3 +17,8 @@ private suspend fun AccountViewModel.refreshSilentLocation(context: Application)
             onMapPickChanged()
         }
     }
+
+/** The map-pick Locate button (CR 29) calls the location refresh by this name. */
+object RideServices {
+    suspend fun updateLocation(context: Application, viewModel: AccountViewModel) = viewModel.refreshSilentLocation(context)
+}

@@ -215,12 +215,12 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                         null, null, null, null, false, false, null, null, null, false, null, null, null, false,
                         null, null, null, false, null, 0, null, null, false, null, false, null, -66, -1, -1, 1))) {}
                 // Orders are reloaded before the menu job starts.
-                accountViewModel.reloadOrders(true);
+                accountViewModel.loadSupport(true);
                 // The previous job is passed to a(null) before the field is replaced, so menuJob
                 // only ever refers to the most recently launched AddCardJob.
-                G3.h0_2 job = accountViewModel.menuJob;
+                kotlinx.coroutines.Job job = accountViewModel.menuJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 accountViewModel.menuJob = G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new AddCardJob(accountViewModel, null), 3);
                 return i3.A_2.a;

@@ -662,7 +662,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     vm.viewModelScope.launch { vm.saveNameInternal(token, state) }
                 }
             }
-            22 -> (e as AccountViewModel).locate()
+            22 -> (e as AccountViewModel).loadBootstrap()
             // Kinds 23, 25, 26 and 28 run the private helpers above. They act on the view model's
             // state directly instead of calling one of its methods.
             23 -> openSearch()
