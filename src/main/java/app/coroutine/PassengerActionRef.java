@@ -731,7 +731,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
 
     /**
      * Sending needs four things: a token that T0 accepts, a non-null chatOrderId, a message whose
-     * i1 form T0 accepts, and chatSending not set. If any is missing, the call does nothing. The
+     * i1 form T0 accepts, and chatBusy not set. If any is missing, the call does nothing. The
      * token and order id passed to the task are the ones read before the update.
      */
     private final Object sendChat2(Object obj) {

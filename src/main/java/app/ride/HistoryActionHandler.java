@@ -248,7 +248,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int cardId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    // The token comes from tokenStore rather than from state, and only null stops
+                    // The token comes from prefs rather than from state, and only null stops
                     // the call; D3.j_2.T0 is not applied in this kind.
                     String token = accountViewModel.prefs.getToken();
                     if (token != null) {

@@ -96,8 +96,14 @@ class OrderActionRef(
         }
     }.second,
     0,
-), () -> Unit {
-    override fun invoke() {
+), () -> Any? {
+    // FunctionReferenceImpl is a Function of Any?, so the action answers Unit itself.
+    override fun invoke(): Any? {
+        dispatch()
+        return Unit
+    }
+
+    private fun dispatch() {
         when (id) {
             0 -> {
                 val viewModel = receiver as AccountViewModel
@@ -114,10 +120,10 @@ class OrderActionRef(
                             "Отмеченная точка",
                         )
                     val point = PlacePoint(address, pick.lat, pick.lng)
-                    when (currentState.mapPickTarget) {
+                    when (currentState.searchFor) {
                         // A blocked pickup point cannot be confirmed. If a snap point exists, this
                         // confirm only moves the pin to it and leaves the pickup unset.
-                        MapPickTarget.PICKUP -> if (!pick.blocked) {
+                        PointKind.Origin -> if (!pick.blocked) {
                             if (pick.snap != null) {
                                 // Each path stops the running map-pick job before the pick or the
                                 // chosen point changes.
@@ -129,12 +135,12 @@ class OrderActionRef(
                             }
                         }
 
-                        MapPickTarget.DESTINATION -> {
+                        PointKind.Destination -> {
                             viewModel.mapPickJob?.cancel(null)
                             viewModel.setDestination(point)
                         }
 
-                        MapPickTarget.STOP -> {
+                        PointKind.Stop -> {
                             viewModel.mapPickJob?.cancel(null)
                             viewModel.setStop(point)
                         }
@@ -159,7 +165,7 @@ class OrderActionRef(
                 viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Search,
-                        message = null,
+                        error = null,
                         mapPick = null,
                     )
                 }
@@ -167,7 +173,7 @@ class OrderActionRef(
             }
 
             3 -> {
-                (receiver as AccountViewModel).placeOrder()
+                (receiver as AccountViewModel).confirmQuote()
                 return
             }
 
@@ -185,7 +191,7 @@ class OrderActionRef(
                 if (!token.isBlank()) {
                     // The code is trimmed, so input made only of spaces counts as empty.
                     val code = currentState.promoInput.trim()
-                    val quote: ClassQuote? = currentState.selectedQuote()
+                    val quote: ClassQuote? = currentState.findSelectedQuote()
                     // A promo needs a selected class. Its price goes with the code to the check.
                     if (quote != null) {
                         val price = quote.price
@@ -220,31 +226,31 @@ class OrderActionRef(
             }
 
             8 -> {
-                (receiver as AccountViewModel).updateConsent { it.copy(adultConfirmed = !it.adultConfirmed) }
+                (receiver as AccountViewModel).updateConsent { it.copy(adult = !it.adult) }
                 return
             }
 
             9 -> {
-                (receiver as AccountViewModel).updateConsent { it.copy(termsAccepted = !it.termsAccepted) }
+                (receiver as AccountViewModel).updateConsent { it.copy(terms = !it.terms) }
                 return
             }
 
             10 -> {
                 val viewModel = receiver as AccountViewModel
                 val currentState = viewModel.stateFlow.value
-                val consent = currentState.consent
+                val consent = currentState.consentAsk
                 if (consent != null) {
                     val token = currentState.token
                     // The check needs both boxes ticked. The sending flag keeps a second tap from
                     // sending the consent twice.
-                    if (!token.isBlank() && consent.adultConfirmed && consent.termsAccepted && !consent.sending) {
+                    if (!token.isBlank() && consent.adult && consent.terms && !consent.busy) {
                         // The flag is set synchronously, before launch, so a quick second tap
                         // already sees it.
-                        viewModel.updateConsent { it.copy(sending = true) }
+                        viewModel.updateConsent { it.copy(busy = true) }
                         viewModel.viewModelScope.launch {
                             // This passes the snapshot read above, which still has sending =
                             // false.
-                            viewModel.sendConsent(token, consent)
+                            submitConsentCoroutine(token, consent, viewModel)
                         }
                     }
                 }
@@ -254,8 +260,8 @@ class OrderActionRef(
             11 -> {
                 // The dialog stays open while the consent is being sent
                 (receiver as AccountViewModel).stateFlow.update { current: AppState ->
-                    val consent = current.consent
-                    if (consent == null || !consent.sending) current.copy(consent = null) else current
+                    val consent = current.consentAsk
+                    if (consent == null || !consent.busy) current.copy(consentAsk = null) else current
                 }
                 return
             }
@@ -271,10 +277,10 @@ class OrderActionRef(
                     // With no order the fee shown is 0.0. The busy flag from an earlier cancel is
                     // reset.
                     current.copy(
-                        message = null,
+                        error = null,
                         cancelAsking = true,
                         cancelFee = if (order != null) order.cancelFee else 0.0,
-                        cancelBusy = false,
+                        busy = false,
                     )
                 }
                 return
@@ -284,7 +290,7 @@ class OrderActionRef(
                 (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(
                         cancelAsking = false,
-                        cancelBusy = false,
+                        busy = false,
                     )
                 }
                 return
@@ -292,11 +298,11 @@ class OrderActionRef(
 
             15 -> {
                 val viewModel = receiver as AccountViewModel
-                val paymentId = viewModel.paymentStore.pendingPaymentId()
-                // Without a pending payment id there is nothing to retry.
-                if (paymentId != null) {
+                val token = viewModel.stateFlow.value.token
+                // Without a session there is nothing to retry.
+                if (!token.isBlank()) {
                     viewModel.viewModelScope.launch {
-                        viewModel.retryPendingPayment(paymentId)
+                        retryPayment(viewModel, token)
                     }
                 }
                 return
@@ -316,17 +322,17 @@ class OrderActionRef(
                     stateFlow.update { current: AppState ->
                         current.copy(
                             screen = Screen.Chat,
-                            message = null,
+                            error = null,
                             chatOrderId = orderId,
                             chatBack = Screen.Waiting,
                         )
                     }
-                    viewModel.loadChat(true)
+                    viewModel.refreshRoute(true)
                     // The old poll is cancelled before a new one starts, so only one poll runs per
                     // chat.
                     viewModel.chatJob?.cancel(null)
                     viewModel.chatJob = viewModel.viewModelScope.launch {
-                        viewModel.pollChat()
+                        pollChatCoroutine(viewModel)
                     }
                 }
                 return
@@ -354,11 +360,11 @@ class OrderActionRef(
                 // The share busy flag drops repeat taps while a link request is running.
                 if (!token.isBlank() && !currentState.shareBusy) {
                     // A blank link is treated as missing and fetched again.
-                    val shareLink = currentState.order?.shareUrl?.takeUnless(String::isBlank)
+                    val shareUrl = currentState.order?.shareUrl?.takeUnless(String::isBlank)
                     if (shareUrl != null) {
                         // Link is already known: hand it to the UI without a request
                         stateFlow.update { current: AppState ->
-                            current.copy(pendingShareUrl = shareUrl)
+                            current.copy(shareLink = shareUrl)
                         }
                         return
                     }
@@ -366,12 +372,12 @@ class OrderActionRef(
                     // tap.
                     stateFlow.update { current: AppState ->
                         current.copy(
-                            message = null,
+                            error = null,
                             shareBusy = true,
                         )
                     }
                     viewModel.viewModelScope.launch {
-                        viewModel.fetchShareLink(token)
+                        shareOrderCoroutine(token, viewModel)
                     }
                 }
                 return
@@ -384,7 +390,7 @@ class OrderActionRef(
                     // The Application is read on the calling thread before the coroutine starts.
                     val application = viewModel.getApplication<Application>()
                     viewModel.viewModelScope.launch {
-                        sendSos(application, token)
+                        sendSosCoroutine(application, token)
                     }
                 }
                 return
@@ -408,7 +414,7 @@ class OrderActionRef(
                         stateFlow.update { current: AppState ->
                             current.copy(
                                 busy = true,
-                                message = null,
+                                error = null,
                             )
                         }
                         viewModel.viewModelScope.launch {
@@ -435,7 +441,7 @@ class OrderActionRef(
                 (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Profile,
-                        message = null,
+                        error = null,
                     )
                 }
                 return
@@ -446,7 +452,6 @@ class OrderActionRef(
                 viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.History,
-                        message = null,
                         error = null,
                     )
                 }
@@ -459,10 +464,10 @@ class OrderActionRef(
                 viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Saved,
-                        message = null,
+                        error = null,
                     )
                 }
-                viewModel.loadSaved()
+                viewModel.loadPlaces()
                 return
             }
 
@@ -472,13 +477,20 @@ class OrderActionRef(
                 viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Cards,
-                        message = null,
+                        error = null,
                     )
                 }
                 // The screen switches first and the cards load afterwards.
-                viewModel.loadCards()
+                val token = viewModel.stateFlow.value.token
+                if (!token.isBlank()) viewModel.viewModelScope.launch { viewModel.loadCards(token) }
                 return
             }
         }
     }
+}
+
+/** Moves the pin onto the reachable point the server offered; the pick is then neither blocked nor snapping. */
+private fun MapPickState.moveToSnap(): MapPickState {
+    val to = snap ?: return this
+    return copy(lat = to.lat, lng = to.lng, address = to.address, snap = null, blocked = false)
 }

@@ -6,7 +6,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.PaymentUrlResponse
 import kotlinx.coroutines.flow.update
 
-private suspend fun retryPayment(
+internal suspend fun retryPayment(
     store: AccountViewModel,
     token: String?,
 ) {

@@ -189,10 +189,8 @@ internal suspend fun AccountViewModel.fetchSync(token: String) {
     fetchProfile(token)
     val result = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())
     stateFlow.update {
-        when (result) {
-            is ApiSuccess -> it.copy(busy = false, order = result.data.order ?: it.order)
-            is ApiError -> it.copy(busy = false, error = result.message)
-        }
+        if (result is ApiSuccess) it.copy(busy = false, order = result.data.order ?: it.order)
+        else it.copy(busy = false, error = (result as? ApiError)?.message)
     }
 }
 
