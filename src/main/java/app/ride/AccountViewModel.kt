@@ -166,7 +166,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Rounds to two decimals and drops a trailing ".0". For example, 3.0 gives "3", 2.456 becomes
      * round(245.6) = 246, so 2.46 gives "2.46", and 2.5 gives "2.5".
      */
-    private fun formatPrice(d: Double): String {
+    internal fun formatPrice(d: Double): String {
         val x = Math.round(d * 100) / 100.0
         return if (x == Math.floor(x)) x.toInt().toString() else x.toString()
     }

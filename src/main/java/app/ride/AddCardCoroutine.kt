@@ -27,7 +27,7 @@ suspend fun addCardCoroutine(sessionId: String, viewModel: AccountViewModel) {
             }
             // Launched in viewModelScope so it outlives this call and ends when the view model is
             // cleared.
-            viewModel.viewModelScope.launch { chatPollCoroutine(viewModel) }
+            viewModel.viewModelScope.launch { viewModel.loadCardsCoroutine() }
         }
         is ApiError -> viewModel.stateFlow.update {
             it.copy(error = result.message, addingCard = false)

@@ -2,5 +2,5 @@ package app.ride
 
 private suspend fun AccountViewModel.autoRefreshTripState() {
             // Runs loadNearby in background mode; nothing else happens here.
-            loadNearby(background = true)
+            loadNearby(false)
 }

@@ -32,9 +32,9 @@ internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?
         is ApiSuccess<CancelResponse> -> {
             // Clears any pending fee confirmation so the dialog cannot reappear after a successful
             // cancel.
-            stateFlow.update { it.copy(loading = false, cancelFee = 0.0, showCancelFeeDialog = false) }
+            stateFlow.update { it.copy(busy = false, cancelFee = 0.0, cancelAsking = false) }
             val cancelFee = response.data.cancelFee
-            showError(
+            error(
                 if (cancelFee > 0) {
                     LocalizedText.pick(
                         "შეკვეთა გაუქმდა · საფასური ${formatPrice(cancelFee)} ₾",
@@ -57,14 +57,14 @@ internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?
                 // attempt can send it.
                 stateFlow.update {
                     it.copy(
-                        loading = false,
+                        busy = false,
                         cancelFeeChanged = true,
                         cancelFee = response.cancelFee,
-                        showCancelFeeDialog = true
+                        cancelAsking = true
                     )
                 }
             } else {
-                stateFlow.update { it.copy(loading = false, error = response.message) }
+                stateFlow.update { it.copy(busy = false, error = response.message) }
             }
             // After any error, the active order is fetched again so the screen matches the server.
             val ordersResponse = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())

@@ -43,17 +43,17 @@ internal suspend fun createOrderCoroutine(state: AppState, token: String, destin
             is ApiSuccess -> {
                 viewModel.stateFlow.update { currentState ->
                     val order = result.data.order
-                    currentState.copy(screen = Screen.Waiting, busy = false, orderCards = result.data.cards, order = order)
+                    currentState.copy(screen = Screen.Waiting, busy = false, order = order)
                 }
                 // Polling starts only after the state has switched to the waiting screen.
-                viewModel.pollCoroutine()
+                viewModel.startPolling()
             }
             is ApiError -> {
                 // Moto consent is collected in a modal instead of being shown as an error.
                 if (result.code == "consent_required" && (result.consent ?: "moto") == "moto") {
                     // Any earlier acceptance is cleared, so the user has to accept again in a new
                     // modal. A missing consent type counts as moto.
-                    viewModel.stateFlow.update { it.copy(busy = false, consentAccepted = false, consentAsk = ConsentState()) }
+                    viewModel.stateFlow.update { it.copy(busy = false, consentAsk = ConsentState()) }
                 } else viewModel.stateFlow.update { it.copy(busy = false, error = result.message) }
             }
         }

@@ -22,7 +22,7 @@ internal suspend fun AccountViewModel.deleteSavedPlace(token: String, placeId: S
         // A successful delete clears any earlier error.
         it.copy(error = if (result is ApiError) result.message else null, savedBusy = false)
     }
-    loadPendingOrder()
+    loadPlaces()
 }
 
 /** Removes a saved place (Saved, IR 7). */

@@ -33,7 +33,7 @@ private suspend fun fetchMe(token: String, store: AccountViewModel) {
             if (me.needsName) {
                 store.stateFlow.update { it.copy(screen = Screen.Name) }
             } else {
-                store.pollOrderStatus(token, null, 0L)
+                store.loadSession(token, null, 0L)
             }
         }
         is ApiError -> when (parsed.code) {

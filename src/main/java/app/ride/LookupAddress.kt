@@ -25,9 +25,9 @@ internal suspend fun lookupAddress(
         val isSnap = s.searchFor == PointKind.Origin
         s.copy(mapPick = mp.copy(
             address = r?.address ?: "",
-            loading = false,
-            pinSnap = if (isSnap && r != null) r.snap else null,
-            showSnapPrompt = isSnap && r != null && !r.reachable && r.snap == null,
+            busy = false,
+            snap = if (isSnap && r != null) r.snap else null,
+            blocked = isSnap && r != null && !r.reachable && r.snap == null,
         ))
     }
 }

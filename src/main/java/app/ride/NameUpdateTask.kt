@@ -13,7 +13,7 @@ private suspend fun AccountViewModel.nameUpdateTask(name: String, snapshot: AppS
         is ApiSuccess -> {
             viewModel.stateFlow.update { it.copy(name = result.data.name, busy = false) }
             // Polling uses the entered name and starts from 0L.
-            viewModel.pollOrderStatus(name, WelcomeStep.NewAccount, 0L)
+            viewModel.loadSession(name, WelcomeStep.NewAccount, 0L)
         }
         is ApiError -> viewModel.stateFlow.update { it.copy(error = result.message, busy = false) }
     }

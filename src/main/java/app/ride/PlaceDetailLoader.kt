@@ -32,7 +32,7 @@ class PlaceDetailLoader(
         if (place == null) {
             viewModel.stateFlow.update {
                 it.copy(
-                    loading = false,
+                    busy = false,
                     error = LocalizedText.of("მისამართი ვერ დაზუსტდა", "Couldn't pinpoint the address", "Не удалось уточнить адрес"),
                 )
             }
@@ -40,9 +40,9 @@ class PlaceDetailLoader(
         }
         // The target field is read from searchFor when the response arrives.
         when (viewModel.stateFlow.value.searchFor) {
-            SearchFor.PICKUP -> viewModel.setPickup(place)
-            SearchFor.DESTINATION -> viewModel.setDestination(place)
-            SearchFor.ADD_STOP -> viewModel.setStop(place)
+            PointKind.Origin -> viewModel.setPickup(place)
+            PointKind.Destination -> viewModel.setDestination(place)
+            PointKind.Stop -> viewModel.setStop(place)
         }
     }
 }

@@ -12,7 +12,7 @@ suspend fun pollChatCoroutine(viewModel: AccountViewModel) {
         val state = viewModel.stateFlow.value
         // State is reread on each pass, so leaving Chat or clearing chatOrderId stops polling.
         if (state.screen != Screen.Chat || state.chatOrderId == null) return
-        viewModel.refreshRoute(keepChatOpen = false)
+        viewModel.refreshRoute(false)
         delay(3000)
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun AccountViewModel.pollOrderStatusCoroutine(orderId: Int) {
             val currentTip = stateFlow.value.tip
             // Stops once the tip is cleared or belongs to another order.
             if (currentTip == null || currentTip.orderId != orderId) return
-            val status = loadTip(orderId = orderId, silent = true)
+            val status = refreshTip(orderId, false)
             if (status == "paid" || status == "failed") return
             polls += 1
             // At most 60 checks, about three minutes.

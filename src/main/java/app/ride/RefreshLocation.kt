@@ -13,14 +13,14 @@ internal suspend fun AccountViewModel.requestFreshLocation(context: Application)
             stateFlow.update {
                 it.copy(pickLat = lastLocation.lat, pickLng = lastLocation.lng, noFix = false, accuracyM = lastLocation.accuracyM)
             }
-            updateLocation()
+            loadNearbyCars()
         }
         val freshLocation = LocationProvider.requestLocation(context, 15000L)
         if (freshLocation != null) {
             stateFlow.update {
                 it.copy(pickLat = freshLocation.lat, pickLng = freshLocation.lng, noFix = false, accuracyM = freshLocation.accuracyM)
             }
-            updateLocation()
+            loadNearbyCars()
             return
         }
         // If the fresh request fails, an already applied cached fix is kept; defaults apply only
@@ -30,6 +30,6 @@ internal suspend fun AccountViewModel.requestFreshLocation(context: Application)
             stateFlow.update {
                 it.copy(pickLat = 41.6459, pickLng = 41.6417, noFix = true, accuracyM = null)
             }
-            updateLocation()
+            loadNearbyCars()
         }
     }

@@ -1,11 +1,11 @@
 package app.ride
 
-/** Runs [AccountViewModel.loadTip] for [mode] without forcing it. */
+/** Runs [AccountViewModel.refreshTip] for [mode] without forcing it. */
 class ReloadCoroutine(private val viewModel: AccountViewModel, private val mode: Int) {
     /**
-     * Suspends until loadTip returns and passes mode through unchanged.
+     * Suspends until refreshTip returns and passes mode through unchanged.
      */
     suspend fun reload() {
-        viewModel.loadTip(mode, force = false)
+        viewModel.refreshTip(mode, false)
     }
 }

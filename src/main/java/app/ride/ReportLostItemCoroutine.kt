@@ -37,7 +37,7 @@ private suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int,
                 )
             }
             // Runs after the state update, so the trip refresh sees the reported item.
-            refreshTrip()
+            loadHistory()
         }
         is ApiError -> stateFlow.update { it.copy(lostBusy = false, lostError = response.message) }
     }

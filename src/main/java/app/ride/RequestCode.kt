@@ -17,18 +17,18 @@ internal suspend fun requestCode(state: AppState, store: AccountViewModel) {
             store.stateFlow.update {
                 it.copy(
                     code = "",
-                    loading = false,
+                    busy = false,
                     screen = Screen.Code,
                     devCode = dev,
                 )
             }
             // A 60-second resend wait starts only after a successful send.
-            store.startOrderTracking(resendSeconds = 60)
+            store.startResendCountdown(60)
         }
         is ApiError -> {
-            store.stateFlow.update { it.copy(loading = false, error = parsed.message) }
+            store.stateFlow.update { it.copy(busy = false, error = parsed.message) }
             // On error, a wait starts only if the server gave retryAfter.
-            parsed.retryAfter?.let { store.startOrderTracking(resendSeconds = it.toInt()) }
+            parsed.retryAfter?.let { store.startResendCountdown(it.toInt()) }
         }
     }
 }

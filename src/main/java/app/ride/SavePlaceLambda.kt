@@ -51,7 +51,7 @@ internal suspend fun savePlaceLambda(
     // The pending order is reloaded only after a successful save, and only after the error and
     // notice fields have been set.
     if (response is ApiSuccess) {
-        viewModel.loadPendingOrder()
+        viewModel.loadPlaces()
     }
 }
 

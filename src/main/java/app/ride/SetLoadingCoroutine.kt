@@ -2,5 +2,5 @@ package app.ride
 
 suspend fun setLoadingCoroutine(viewModel: AccountViewModel) {
     // This call always passes force = true, so each call requests a forced load.
-    viewModel.loadNearby(force = true)
+    viewModel.loadNearby(true)
 }
