@@ -12,7 +12,7 @@ internal suspend fun AccountViewModel.helpReset() {
         val accessToken = stateFlow.value.token
         if (accessToken.isBlank()) break
         // Errors are hidden during background polling.
-        loadSupport(showErrors = false)
+        loadSupport(false)
     }
 }
 

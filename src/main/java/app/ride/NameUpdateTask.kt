@@ -6,7 +6,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.flow.update
 
 /** Updates name for new-account registration flow. */
-private suspend fun AccountViewModel.nameUpdateTask(name: String, snapshot: AppState, viewModel: AccountViewModel) {
+internal suspend fun AccountViewModel.nameUpdateTask(name: String, snapshot: AppState, viewModel: AccountViewModel) {
     // The server gets both the entered name and the trimmed name from the snapshot taken before
     // this call.
     when (val result = PassengerApi.updateName(name, snapshot.name.trim())) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 
 /** Sends ride feedback (stars + tags). */
-private suspend fun AccountViewModel.sendFeedbackTask(
+internal suspend fun AccountViewModel.sendFeedbackTask(
     fb: FeedbackState, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // Tags keep the order of fb.tags. Selected entries that are not in fb.tags are dropped.

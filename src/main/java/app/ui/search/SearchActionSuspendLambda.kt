@@ -23,6 +23,11 @@ import app.ride.PointKind
 import app.ride.RideApis
 import app.ride.RideServices
 import app.ride.AccountViewModel
+import app.ride.applyReferral
+import app.ride.closeSupportThreadInternal
+import app.ride.copy
+import app.ride.nameUpdateTask
+import app.ride.sendFeedbackTask
 import app.ride.Screen
 import b.D
 import kotlinx.coroutines.flow.update
@@ -82,7 +87,6 @@ class SearchActionSuspendLambda : h_2, a_2 {
                 error = null,
                 query = "",
                 searchFor = PointKind.Destination,
-                searchResults = emptyList(),
                 suggestions = emptyList()
             )
         }
@@ -90,7 +94,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
         // this path, even one made during that call, finds it already true and skips the load.
         if (!vm.didSearch) {
             vm.didSearch = true
-            vm.loadPendingOrder()
+            vm.loadPlaces()
         }
     }
 
@@ -100,24 +104,23 @@ class SearchActionSuspendLambda : h_2, a_2 {
      */
     private fun moveToSnap() {
         val vm = e as AccountViewModel
-        val snapPoint = vm.stateFlow.value.snapPoint
+        val snapPoint = vm.stateFlow.value.snapTo
         // snapPoint is read once into a local before the update. The copy then uses that captured
         // value while it sets the stored snapPoint to null in the same step.
         if (snapPoint != null) {
             vm.stateFlow.update {
                 it.copy(
-                    mapLat = snapPoint.lat,
-                    mapLng = snapPoint.lng,
-                    mapAddress = snapPoint.name,
-                    snapLoading = false,
-                    snapCandidate = null,
-                    snapActive = false,
-                    snapPoint = null
+                    pickLat = snapPoint.lat,
+                    pickLng = snapPoint.lng,
+                    pickAddress = snapPoint.address,
+                    addressBusy = false,
+                    pickBlocked = false,
+                    snapTo = null
                 )
             }
             // The estimate fetch is launched only after the map fields have been overwritten and
             // all snap fields have been cleared.
-            vm.viewModelScope.launch { vm.fetchEstimate() }
+            vm.viewModelScope.launch { vm.loadNearby(true) }
         }
     }
 
@@ -126,7 +129,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
      */
     private fun hideBanner() {
         val vm = e as AccountViewModel
-        vm.stateFlow.update { it.copy(banner = null) }
+        vm.stateFlow.update { it.copy(bannerHidden = true) }
     }
 
     /**
@@ -137,7 +140,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
         val vm = e as AccountViewModel
         // Any running placesJob is cancelled before the screen changes. A late result from it then
         // cannot arrive after the pick screen is open.
-        vm.placesJob?.cancel()
+        vm.suggestionsJob?.cancel()
         vm.stateFlow.update { state ->
             val pickingOrigin = state.searchFor == PointKind.Origin
             // The zoom starts at 16 and keeps the current map zoom only when picking the origin
@@ -145,19 +148,19 @@ class SearchActionSuspendLambda : h_2, a_2 {
             // becomes 16, and a destination always gets 16.
             var zoom = 16
             if (pickingOrigin) {
-                val currentZoom = state.mapZoom
+                val currentZoom = state.zoom
                 if (currentZoom >= 16) {
                     zoom = currentZoom
                 }
             }
             // The snap point and the snapActive flag carry into the pick state only for the
             // origin. A destination pick gets a null point and a false snapped flag.
-            val point = if (pickingOrigin) state.snapPoint else null
-            val snapped = pickingOrigin && state.snapActive
+            val point = if (pickingOrigin) state.snapTo else null
+            val snapped = pickingOrigin && state.pickBlocked
             state.copy(
                 screen = Screen.MapPick,
                 error = null,
-                mapPick = MapPickState(state.mapLat, state.mapLng, zoom, state.mapAddress, false, point, snapped)
+                mapPick = MapPickState(state.pickLat, state.pickLng, zoom, state.pickAddress, false, point, snapped)
             )
         }
     }
@@ -582,7 +585,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
                         // trigger during the request fails the !sending guard. The captured
                         // feedback, not the updated copy, is passed on.
                         vm.stateFlow.update { it.copy(feedback = feedback.copy(sending = true, error = null)) }
-                        vm.viewModelScope.launch { vm.sendFeedbackInternal(feedback, token) }
+                        vm.viewModelScope.launch { vm.sendFeedbackTask(feedback, token, vm) }
                     }
                 }
             }
@@ -604,8 +607,8 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     }
                 }
             }
-            6 -> (e as AccountViewModel).onBackPressed()
-            7 -> (e as AccountViewModel).onBackPressed()
+            6 -> (e as AccountViewModel).closeSearch()
+            7 -> (e as AccountViewModel).closeSearch()
             8 -> (e as AccountViewModel).showPhoneInput()
             9 -> (e as AccountViewModel).closeSearch()
             10 -> (e as AccountViewModel).showPickup()
@@ -643,7 +646,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
                         // A code of 4 or more characters sets referralBusy and clears
                         // referralMsg before the apply call is launched with the trimmed code.
                         vm.stateFlow.update { it.copy(referralBusy = true, referralMsg = null) }
-                        vm.viewModelScope.launch { vm.applyReferralCodeInternal(token, code) }
+                        vm.viewModelScope.launch { vm.applyReferral(token, code) }
                     }
                 }
             }
@@ -654,12 +657,12 @@ class SearchActionSuspendLambda : h_2, a_2 {
                 val token = vm.prefs.token
                 if (token == null) {
                     vm.showPhoneInput()
-                } else if (!state.busy && state.isNameValid) {
+                } else if (!state.busy && state.nameValid) {
                     // The state snapshot was read before this update, so saveNameInternal receives
                     // a state with the old busy value and error. With a null prefs token the phone
                     // input is shown instead, and nothing is saved.
                     vm.stateFlow.update { it.copy(busy = true, error = null) }
-                    vm.viewModelScope.launch { vm.saveNameInternal(token, state) }
+                    vm.viewModelScope.launch { vm.nameUpdateTask(token, state, vm) }
                 }
             }
             22 -> (e as AccountViewModel).loadBootstrap()
