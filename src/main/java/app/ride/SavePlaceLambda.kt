@@ -33,7 +33,7 @@ internal suspend fun savePlaceLambda(
         serializer = SavedPlaceResponse.serializer()
     )
     // Only the error and notice fields change; the rest of the state is kept.
-    viewModel.state.update { current ->
+    viewModel.stateFlow.update { current ->
         when (response) {
             is ApiSuccess -> current.copy(
                 error = null,

@@ -30,9 +30,7 @@ internal suspend fun AccountViewModel.sendTipTask(
             // Only "paid" counts as done. Any other status takes the pending path.
             if (resp.status == "paid") {
                 viewModel.updateOrderById(orderId) {
-                    // toInt() truncates the amount, so 7.9 is stored as 7.
-                    it.copy(hasTip = true, tipAmount = amount.toInt(),
-                        isTipProcessing = false, tipPaymentUrl = null, showTipAlert = false)
+                    it.copy(busy = false, status = "paid", sentAmount = amount)
                 }
                 viewModel.updateTipForOrder(orderId, TipInfo(amount, "paid", method))
                 // The profile is reloaded only after an immediately paid tip.
@@ -43,34 +41,31 @@ internal suspend fun AccountViewModel.sendTipTask(
                 if (url != null && !url.isBlank()) {
                     // Card payment: show pending state and hand the payment URL to the UI
                     viewModel.updateOrderById(orderId) {
-                        it.copy(hasTip = false, tipAmount = amount.toInt(),
-                            isTipProcessing = true, tipPaymentUrl = url)
+                        it.copy(busy = true, status = "pending", sentAmount = amount)
                     }
                     viewModel.updateTipForOrder(orderId, TipInfo(amount, "pending", "card"))
-                    // The payment URL is stored in the paymentMethod field.
-                    viewModel.stateFlow.update { st -> st.copy(paymentMethod = url) }
+                    // The payment page opens through openUrl.
+                    viewModel.stateFlow.update { st -> st.copy(openUrl = url) }
                     // The previous job is cancelled first, so only one tip poll runs through
                     // phoneJob.
                     viewModel.phoneJob?.cancel()
-                    viewModel.phoneJob = viewModel.viewModelScope.launch { viewModel.pollTipStatus(orderId) }
+                    viewModel.phoneJob = viewModel.viewModelScope.launch { viewModel.pollOrderStatusCoroutine(orderId) }
                 } else {
                     // No payment URL: keep the tip pending until it is confirmed
                     viewModel.updateOrderById(orderId) {
-                        // Unlike the card path, this branch also clears showTipAlert.
-                        it.copy(hasTip = false, tipAmount = amount.toInt(),
-                            isTipProcessing = true, tipPaymentUrl = null, showTipAlert = false)
+                        it.copy(busy = true, status = "pending", sentAmount = amount)
                     }
                     // Pending is recorded with method "card" whatever method was passed.
                     viewModel.updateTipForOrder(orderId, TipInfo(amount, "pending", "card"))
                     viewModel.phoneJob?.cancel()
-                    viewModel.phoneJob = viewModel.viewModelScope.launch { viewModel.pollTipStatus(orderId) }
+                    viewModel.phoneJob = viewModel.viewModelScope.launch { viewModel.pollOrderStatusCoroutine(orderId) }
                 }
             }
         }
         is ApiError -> {
             viewModel.updateOrderById(orderId) {
-                // hasTip and tipAmount keep their earlier values on error.
-                it.copy(isTipProcessing = false, paymentError = result.message)
+                // status and sentAmount keep their earlier values on error.
+                it.copy(busy = false, error = result.message)
             }
         }
     }

@@ -26,12 +26,12 @@ suspend fun submitConsentCoroutine(sessionId: String, consentInput: ConsentState
         serializer = ConsentResponse.serializer(),
     )
     if (result is ApiSuccess) {
-        // consentAsk is cleared and consentDone is set before confirmQuote runs.
-        viewModel.stateFlow.update { it.copy(consentAsk = null, consentDone = true) }
+        // consentAsk is cleared and motoConsent is set before confirmQuote runs.
+        viewModel.stateFlow.update { it.copy(consentAsk = null, motoConsent = true) }
         viewModel.confirmQuote()
     } else if (result is ApiError) {
-        // Failure goes to updateQuote wrapped as ConsentResult, and this branch leaves
+        // Failure goes to updateConsent, and this branch leaves
         // consentAsk as it is.
-        viewModel.updateQuote(ConsentResult(result))
+        viewModel.updateConsent { it.copy(busy = false, error = result.message) }
     }
 }

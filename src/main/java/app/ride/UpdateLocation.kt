@@ -8,13 +8,13 @@ internal suspend fun AccountViewModel.refreshSilentLocation(context: Application
         // The pick moves only while one is active; this is checked again after the fresh request,
         // since it may be cleared meanwhile.
         if (lastLocation != null && stateFlow.value.mapPick != null) {
-            updateMapPick(GeoPoint(lastLocation.lat, lastLocation.lng))
-            onMapPickChanged()
+            updateMapPick { it.copy(lat = lastLocation.lat, lng = lastLocation.lng) }
+            refreshPaymentMethod()
         }
         val freshLocation = LocationProvider.requestLocation(context, 15000L)
         if (freshLocation != null && stateFlow.value.mapPick != null) {
-            updateMapPick(GeoPoint(freshLocation.lat, freshLocation.lng))
-            onMapPickChanged()
+            updateMapPick { it.copy(lat = freshLocation.lat, lng = freshLocation.lng) }
+            refreshPaymentMethod()
         }
     }
 

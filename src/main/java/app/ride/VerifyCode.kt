@@ -32,7 +32,7 @@ public suspend fun AccountViewModel.verifyCode() {
         is ApiSuccess -> {
             // The phone poll is stopped on success only; a failure leaves it running.
             phoneJob?.cancel()
-            prefs.saveToken(result.data.token)
+            prefs.setToken(result.data.token)
 
             // A new account goes straight to Name with the code wiped, and no poll is started.
             if (result.data.needsName) {
@@ -42,31 +42,31 @@ public suspend fun AccountViewModel.verifyCode() {
                         token = result.data.token,
                         code = "",
                         name = result.data.name,
-                        loading = false,
+                        busy = false,
                         notice = null,
                     )
                 }
             } else {
-                // The screen is left as it is; the poll started below switches to Welcome 450 ms
+                // The screen is left as it is; the session load below switches to Welcome 450 ms
                 // later.
                 stateFlow.update {
                     it.copy(
                         token = result.data.token,
                         name = result.data.name,
-                        loading = false,
+                        busy = false,
                         notice = null,
                         codeOk = true,
                     )
                 }
                 // Let the success state show briefly before switching to Welcome
-                startPhoneLoginPoll(result.data.token, LoginTarget.Welcome, System.currentTimeMillis() + 450)
+                loadSession(result.data.token, WelcomeStep.Welcome, System.currentTimeMillis() + 450)
             }
         }
         is ApiError -> stateFlow.update {
             // Only the code is cleared; the phone stays so the customer can retry with a new code.
             it.copy(
                 code = "",
-                loading = false,
+                busy = false,
                 error = result.message,
             )
         }

@@ -15,7 +15,7 @@ internal suspend fun waitForWalletTopUpCoroutine(token: String, viewModel: Accou
     while (polls < maxPolls) {
         val response = when (val result = PassengerApi.request("/wallet", "GET", null, token, WalletResponse.serializer())) {
             is ApiSuccess -> result.data
-            is ApiError -> null
+            else -> null
         }
         if (response != null) {
             // The balance and items refresh on every successful poll, even without a top-up.
