@@ -320,10 +320,10 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 // previousZoom is read before the update, while the new zoom is computed inside
-                // the loop from the latest appState.mapZoom. onZoomChanged runs only when the
+                // the loop from the latest appState.zoom. onZoomChanged runs only when the
                 // stored zoom differs afterwards, so a step that leaves mapZoom where it was
                 // triggers nothing.
-                int previousZoom = ((AppState) stateFlow.getValue()).mapZoom;
+                int previousZoom = ((AppState) stateFlow.getValue()).zoom;
                 Object current;
                 AppState appState;
                 do {
@@ -331,7 +331,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     appState = (AppState) current;
                 } while (!stateFlow.compareAndSet(current,
                         AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false,
-                        null, 0.0, 0.0, i2.a_2.m(appState.mapZoom + intValue, 12, 19), null, false, false, null,
+                        null, 0.0, 0.0, i2.a_2.m(appState.zoom + intValue, 12, 19), null, false, false, null,
                         false, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null,
                         null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null, null, null, null,
                         null, false, null, null, false, null, null, null, false, 0.0, false, null, false, null, false,
@@ -340,7 +340,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         false, null, -8193, -1, -1, 1)));
                 // This reads the state again, so a zoom change made elsewhere between the loop and
                 // here also counts.
-                if (((AppState) stateFlow.getValue()).mapZoom != previousZoom) {
+                if (((AppState) stateFlow.getValue()).zoom != previousZoom) {
                     rideViewModel.onZoomChanged();
                 }
                 return i3.A_2.a;

@@ -166,7 +166,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Rounds to two decimals and drops a trailing ".0". For example, 3.0 gives "3", 2.456 becomes
      * round(245.6) = 246, so 2.46 gives "2.46", and 2.5 gives "2.5".
      */
-    internal fun formatPrice(d: Double): String {
+    fun formatPrice(d: Double): String {
         val x = Math.round(d * 100) / 100.0
         return if (x == Math.floor(x)) x.toInt().toString() else x.toString()
     }
@@ -196,7 +196,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Lists cars near the current pickup point; it does nothing without a token.
      */
-    internal suspend fun loadNearby(useRoad: Boolean) {
+    suspend fun loadNearby(useRoad: Boolean) {
         val value = stateFlow.value
         val token = value.token
         if (token.isBlank()) return
@@ -231,7 +231,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Reads the history list and takes the first order whose id matches. With a null orderId it
      * takes the newest-listed order.
      */
-    internal suspend fun refreshOrderStatus(token: String, orderId: Int?) {
+    suspend fun refreshOrderStatus(token: String, orderId: Int?) {
         val result = PassengerApi.request("/orders/history", "GET", null, token, HistoryResponse.serializer())
         val order = if (result is ApiSuccess) result.data?.orders?.firstOrNull { orderId == null || it.id == orderId } else null
         // The finished ride is recorded as prompted, so a later loadSession does not offer to rate

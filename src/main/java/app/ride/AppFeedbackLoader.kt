@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.AppFeedbackInfo
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
@@ -19,4 +20,13 @@ class AppFeedbackLoader(private val token: String, private val viewModel: Accoun
             state.copy(feedback = form.copy(tags = tags, selected = form.selected intersect tags.toSet()))
         }
     }
+}
+
+/** Loads the feedback tags when the feedback sheet opens from the menu (MA 4). */
+class OpenMenuJob(
+    private val viewModel: AccountViewModel,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AppFeedbackLoader(token, viewModel).load()
 }

@@ -60,7 +60,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                             null, null, false, null, 0, null, null, false, null, false, null, -1, -1, -393217, 1))) {}
                     // The lookup reads the state after the update above and stops at the first
                     // order whose id equals orderId. With no match, next ends as null.
-                    Iterator iterator = ((AppState) state.getValue()).historyOrders.iterator();
+                    Iterator iterator = ((AppState) state.getValue()).history.iterator();
                     LostItem lostItem;
                     Object next;
                     do {
@@ -199,7 +199,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     String token = accountState.token;
                     // Nothing happens unless both token and pickupAddress fail D3.j_2.T0 and
                     // placeBusy is false. A call made while placeBusy is true does nothing.
-                    if (!D3.j_2.T0(token) && !accountState.placeBusy && !D3.j_2.T0(accountState.pickupAddress)) {
+                    if (!D3.j_2.T0(token) && !accountState.savedBusy && !D3.j_2.T0(accountState.pickAddress)) {
                         Object current;
                         // Writes a true flag before launching the save; the copy arguments are the
                         // same as in kind 7.
@@ -272,7 +272,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 job.cancel(null);
                             }
                             AppState accountState = (AppState) state.getValue();
-                            HistoryOrder historyOrder = accountState.ratingOrder;
+                            HistoryOrder historyOrder = accountState.finished;
                             TipInfo tipInfo;
                             // ratingOrder wins when its id matches and it carries a tip. A
                             // matching ratingOrder without a tip falls through to the
@@ -291,7 +291,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 }
                                 // The first order in historyOrders with a matching id supplies the
                                 // tip; no match leaves tipInfo null.
-                                Iterator iterator = accountState.historyOrders.iterator();
+                                Iterator iterator = accountState.history.iterator();
                                 Object next;
                                 do {
                                     if (!iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
@@ -17,4 +18,14 @@ internal suspend fun AccountViewModel.nameUpdateTask(name: String, snapshot: App
         }
         is ApiError -> viewModel.stateFlow.update { it.copy(error = result.message, busy = false) }
     }
+}
+
+/** Saves the edited profile name (Profile, MA 9) from the snapshot that was validated. */
+class SaveName(
+    private val token: String,
+    private val state: AppState,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.nameUpdateTask(token, state, viewModel)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.LostItem
@@ -12,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Collections
 
-private suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int, description: String?) {
+internal suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int, description: String?) {
     // A null description is sent as an explicit JSON null.
     val response = PassengerApi.request(
         "/orders/$orderId/lost-item",
@@ -41,4 +42,15 @@ private suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int,
         }
         is ApiError -> stateFlow.update { it.copy(lostBusy = false, lostError = response.message) }
     }
+}
+
+/** Sends the lost-item report of an order (History, MA 17). */
+class SubmitLostItemJob(
+    private val token: String,
+    private val orderId: Int,
+    private val text: String,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reportLostItem(token, orderId, text)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.TokenResponse
 import app.location.ApiError
@@ -71,4 +72,13 @@ public suspend fun AccountViewModel.verifyCode() {
             )
         }
     }
+}
+
+/** Checks the entered code (Code screen, MA 2); busy was set by the caller. */
+class ValidateCardJob(
+    @Suppress("UNUSED_PARAMETER") state: AppState,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.verifyCode()
 }

@@ -241,7 +241,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                             null, null, false, 0.0, false, null, false, null, false, false, null, false, false,
                             null, null, null, null, null, null, false, false, null, null, null, false, null, null,
                             null, false, null, null, null, false, null, 0, null, null, false,
-                            new FeedbackContext("menu", accountViewModel.recentPlaces),
+                            new FeedbackState("menu", accountViewModel.recentPlaces),
                             false, null, -1, -1, -1073741825, 1))) {}
                     // The job uses the token read before the state update.
                     G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new OpenMenuJob(accountViewModel, token, null), 3);
@@ -298,8 +298,8 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 AppState appState = (AppState) stateFlow.getValue();
                 java.lang.String token = appState.token;
                 // Saving needs a token accepted by T0, no request already running, and a name that
-                // passes isNameValid().
-                if (!D3.j_2.T0(token) && !appState.busy && appState.isNameValid()) {
+                // passes getNameValid().
+                if (!D3.j_2.T0(token) && !appState.busy && appState.getNameValid()) {
                     java.lang.Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                             AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
