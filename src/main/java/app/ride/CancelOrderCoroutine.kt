@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import app.text.LocalizedText
@@ -74,4 +75,15 @@ internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?
             if (order != null) stateFlow.update { it.copy(order = order) }
         }
     }
+}
+
+/** Cancels the active order with the chosen reason (cancel sheet, VC 1); busy was set by the caller. */
+class CancelOrderTask(
+    private val token: String,
+    private val reason: String,
+    private val fee: Double,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelOrder(token, reason, fee)
 }

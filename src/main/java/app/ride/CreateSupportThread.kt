@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun AccountViewModel.createSupportThread(orderId: Int?, authToken: String) {
+internal suspend fun AccountViewModel.createSupportThread(orderId: Int?, authToken: String) {
         val body = buildJsonObject {
             put("action", "new")
             // order_id is left out entirely when null, so the thread isn't tied to an order.
@@ -21,3 +22,13 @@ private suspend fun AccountViewModel.createSupportThread(orderId: Int?, authToke
             is ApiError -> stateFlow.update { it.copy(error = response.message, supportBusy = false) }
         }
     }
+
+/** Opens a support thread, about an order or general (Help topics, VC 4). */
+class CreateSupportThreadTask(
+    private val viewModel: AccountViewModel,
+    private val orderId: Int?,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.createSupportThread(orderId, token)
+}

@@ -5,7 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Single-argument callbacks of the ride screen; `kind` selects the action.
@@ -53,8 +55,8 @@ public final class RideActionLambda implements Function1 {
                             null, null, null, null, null, null, false, false, null, null, null, false, null, null,
                             null, false, null, null, null, false, null, 0, null, null, false, null, false, null,
                             -97, -67108865, -1, 1))) {}
-                    BuildersKt.q(ViewModelKt.getViewModelScope(vm), null,
-                            new AccountViewModel$cancelOrder$1(token, orderId, current.cancelFee, vm, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CancelOrderTask(token, orderId, current.cancelFee, vm, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -93,8 +95,8 @@ public final class RideActionLambda implements Function1 {
                             null, null, null, null, null, null, false, true, null, null, null, false, null, null,
                             null, false, null, null, null, false, null, 0, null, null, false, null, false, null, -1,
                             -1, -4097, 1))) {}
-                    BuildersKt.q(ViewModelKt.getViewModelScope(vm), null,
-                            new AccountViewModel$createSupportThread$1(vm, category, token, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CreateSupportThreadTask(vm, category, token, null));
                 }
                 return Unit.INSTANCE;
             }

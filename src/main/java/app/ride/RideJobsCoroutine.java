@@ -8,7 +8,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -65,9 +67,9 @@ public final class RideJobsCoroutine extends SuspendLambda implements Function2 
             if (job2 != null) {
                 job2.cancel(null);
             }
-            viewModel.quoteJob = BuildersKt.q(
-                ViewModelKt.getViewModelScope(viewModel), null,
-                new PollPickupStatus(viewModel, null), 3);
+            viewModel.quoteJob = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PollPickupStatus(viewModel, null));
         } else {
             Job job3 = viewModel.quoteJob;
             if (job3 != null) {
