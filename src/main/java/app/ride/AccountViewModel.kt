@@ -213,7 +213,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Returns the tip status, or null when there is no token, the request fails or the body is
      * null.
      */
-    internal suspend fun refreshTip(orderId: Int, opened: Boolean): String? {
+    suspend fun refreshTip(orderId: Int, opened: Boolean): String? {
         val token = stateFlow.value.token
         if (token.isBlank()) return null
         val result = PassengerApi.request("/orders/$orderId/tip", "GET", null, token, TipResponse.serializer())

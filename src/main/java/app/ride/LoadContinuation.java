@@ -20,6 +20,6 @@ public final class LoadContinuation extends o3.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks a resume, so pollOrderStatus continues from label and saved
         // fields, not its null and zero arguments.
-        return this.owner.pollOrderStatus(null, null, 0L, this);
+        return this.owner.loadSession(null, null, 0L, this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResumableCall extends o3.c_2 {
         this.result = $result;
         // The sign bit marks a resume, apart from the step number in label.
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel.loadNearby(this.outer, false, this);
+        return this.outer.loadNearby(false, this);
     }
 }

@@ -22,6 +22,6 @@ public final class RideFetchContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks this as a resumption, so loadTip continues from this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel.loadTip(viewModel, 0, false, this);
+        return viewModel.refreshTip(0, false, this);
     }
 }

@@ -18,6 +18,6 @@ public final class UpdateContinuation extends o3.c_2 {
         // Setting the sign bit marks this as a resume, so refreshOrderStatus reads label and saved
         // fields and ignores its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return AccountViewModel.refreshOrderStatus(this.owner, null, null, this);
+        return this.owner.refreshOrderStatus(null, null, this);
     }
 }
