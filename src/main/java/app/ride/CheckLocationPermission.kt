@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -25,7 +26,17 @@ private suspend fun checkLocationPermission(
         if (current !is ContextWrapper) break
         current = current.baseContext
     }
-    activity?.let { AppHelpers.requestStoreReview(it) }
+    activity?.let { AppHelpers.reviewHelper.requestStoreReview(it) }
     // The flag is cleared even when no Activity was found, so the request is not repeated.
     store.stateFlow.update { it.copy(storeReview = false) }
+}
+
+/** The screen's store-review effect (keyed on storeReview). */
+class CheckLocationPermission(
+    private val stateHolder: State<AppState>,
+    private val context: Context,
+    private val store: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkLocationPermission(stateHolder, context, store)
 }

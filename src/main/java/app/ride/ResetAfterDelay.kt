@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.State
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -16,4 +17,13 @@ private suspend fun resetAfterDelay(
     store.stateFlow.update {
         it.copy(notice = null)
     }
+}
+
+/** The screen's notice effect (keyed on the notice): clears it after a while. */
+class ResetAfterDelay(
+    private val store: AccountViewModel,
+    private val stateHolder: State<AppState>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = resetAfterDelay(store, stateHolder)
 }
