@@ -876,6 +876,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     fun clearError() = stateFlow.update { it.copy(error = null) }
 
+    /** The welcome or new-account celebration has been shown (or skipped with animations off). */
+    fun celebrated() = stateFlow.update { it.copy(celebrate = null) }
+
     fun showPickup() = stateFlow.update { it.copy(screen = Screen.Pickup, error = null) }
 
     /** Back to the phone form without a session, e.g. when the stored token is gone. */
