@@ -12,6 +12,7 @@ package app.ride
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutine.PassengerActionRef
 import app.location.ApiSuccess
 import app.location.LocalizedStrings
 import app.location.PreferencesStore
@@ -19,6 +20,7 @@ import app.language.AppLanguage
 import app.ride.ui.NewYearCampaign
 import app.ride.ui.TipDrawer
 import app.text.LocalizedText
+import app.ui.search.SearchActionSuspendLambda
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder
 import ge.nikadigital.flashpay.passenger.data.HistoryResponse
 import ge.nikadigital.flashpay.passenger.data.Me
@@ -919,4 +921,26 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         if (token.isBlank()) return
         viewModelScope.launch { fetchLostItem(token, orderId) }
     }
+
+    // The tip sheet and the feedback sheet bind these; their bodies are the callback kinds named.
+
+    fun openTip(orderId: Int) { HistoryActionHandler(this, 9).i(orderId) }
+
+    fun pickTipAmount(amount: Double) { HistoryActionHandler(this, 10).i(amount) }
+
+    fun onTipCustom(text: String) { HistoryActionHandler(this, 11).i(text) }
+
+    fun pickTipMethod(method: String) { HistoryActionHandler(this, 12).i(method) }
+
+    fun sendTip() { ViewModelAction(this, 22).a() }
+
+    fun setFeedbackStars(stars: Int) { PassengerActionRef(this, 3).i(stars) }
+
+    fun toggleFeedbackTag(tag: String) { PassengerActionRef(this, 4).i(tag) }
+
+    fun onFeedbackComment(text: String) { PassengerActionRef(this, 5).i(text) }
+
+    fun sendFeedback() { SearchActionSuspendLambda(this, 4).a() }
+
+    fun closeFeedback() { SearchActionSuspendLambda(this, 5).a() }
 }
