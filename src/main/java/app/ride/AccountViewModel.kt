@@ -3,7 +3,7 @@
  * Each public action copies that state with new fields, and observers read only the read-only
  * `state`. Network work runs in viewModelScope coroutines that call PassengerApi with the auth
  * token and fold ApiSuccess results back into the state. Repeating or replaceable work (resend
- * countdown, polling, quote, route, history detail) is kept in Job fields, so starting it again
+ * countdown, polling, quotes, route, history detail) is kept in Job fields, so starting it again
  * cancels the earlier run. At startup the code shows Language or Phone when no token is stored;
  * otherwise loadSession chooses Waiting, Done or Pickup.
  */
@@ -205,7 +205,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         // The road ETA is asked for only when useRoad is true. Otherwise the existing eta in state
         // is kept, and only the car list is replaced.
         val eta = if (useRoad) "&eta=1" else ""
-        val result = PassengerApi.request("/cars?lat=${value.pickLat}&lng=${value.pickLng}$eta", "GET", null, token, NearbyResponse.serializer())
+        val result = PassengerApi.request("/nearby?lat=${value.pickLat}&lng=${value.pickLng}$eta", "GET", null, token, NearbyResponse.serializer())
         if (result is ApiSuccess) {
             stateFlow.update { it.copy(cars = result.data.cars, etaMin = if (useRoad) result.data.etaMin else it.etaMin) }
         }
@@ -476,7 +476,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun requestQuoteRefresh() {
-        // Old quote are cleared first, so stale prices are not kept while the new request runs.
+        // Old quotes are cleared first, so stale prices are not kept while the new request runs.
         stateFlow.update { it.copy(error = null, quote = null) }
         requestQuote()
     }
@@ -544,7 +544,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 mapPick = null,
             )
         }
-        // Changing stops changes the price, so quote are cleared and requested again.
+        // Changing stops changes the price, so quotes are cleared and requested again.
         requestQuoteRefresh()
     }
 
@@ -704,7 +704,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * Cancels the running quote request and drops the destination, stops, quote and any open
+     * Cancels the running quote request and drops the destination, stops, quotes and any open
      * consent prompt.
      */
     fun backToPickup() {
@@ -836,7 +836,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /**
-     * A new destination clears old quote and payment choice, then requests fresh quote.
+     * A new destination clears old quotes and any map pick, then requests fresh quotes.
      */
     fun setDestination(next: PlacePoint) {
         stateFlow.update {
