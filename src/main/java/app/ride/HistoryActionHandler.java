@@ -89,17 +89,17 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
                     AppState accountState;
-                    AccountTab doneTab;
-                    AccountTab historyTab;
+                    Screen doneTab;
+                    Screen historyTab;
                     j3.v_2 emptyList;
-                    // The copy sets AccountTab.Done, AccountTab.History and the given order
+                    // The copy sets Screen.Done, Screen.History and the given order
                     // together with 0, j3.v_2.d and an empty string, all in one update.
                     do {
                         state = accountViewModel.stateFlow;
                         current = state.getValue();
                         accountState = (AppState) current;
-                        doneTab = AccountTab.Done;
-                        historyTab = AccountTab.History;
+                        doneTab = Screen.Done;
+                        historyTab = Screen.History;
                         emptyList = j3.v_2.d;
                     } while (!state.compareAndSet(current,
                             AppState.copy(accountState, doneTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
@@ -158,15 +158,15 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     Object current;
                     AppState accountState;
-                    AccountTab chatTab;
-                    AccountTab historyTab;
-                    // Sets AccountTab.Chat, AccountTab.History and the order id in one update,
+                    Screen chatTab;
+                    Screen historyTab;
+                    // Sets Screen.Chat, Screen.History and the order id in one update,
                     // before the route refresh and the new poll job.
                     do {
                         current = state.getValue();
                         accountState = (AppState) current;
-                        chatTab = AccountTab.Chat;
-                        historyTab = AccountTab.History;
+                        chatTab = Screen.Chat;
+                        historyTab = Screen.History;
                     } while (!state.compareAndSet(current,
                             AppState.copy(accountState, chatTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0,

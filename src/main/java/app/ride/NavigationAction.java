@@ -17,10 +17,10 @@ public final class NavigationAction implements u3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.openSearch(AccountTab.Pickup);
+                this.viewModel.openSearch(Screen.Pickup);
                 return i3.A_2.a;
             case 1:
-                this.viewModel.openSearch(AccountTab.Search);
+                this.viewModel.openSearch(Screen.Search);
                 return i3.A_2.a;
             default:
                 this.viewModel.onStopsChanged(null);

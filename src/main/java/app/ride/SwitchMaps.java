@@ -8,10 +8,10 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$ride$AccountTab;
 
     static {
-        // Indexes up to 20 are written, so AccountTab needs at least 21 constants and ScreenMode
+        // Indexes up to 20 are written, so Screen needs at least 21 constants and ScreenMode
         // needs at least 2. A shorter enum throws ArrayIndexOutOfBoundsException during class
         // initialization, which the NoSuchFieldError handlers do not catch.
-        int[] tabs = new int[AccountTab.values().length];
+        int[] tabs = new int[Screen.values().length];
         try {
             tabs[3] = 1;
         } catch (NoSuchFieldError e) {}
