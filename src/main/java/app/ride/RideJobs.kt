@@ -19,7 +19,6 @@ import ge.nikadigital.flashpay.passenger.data.PromoValidateResponse
 import ge.nikadigital.flashpay.passenger.data.Quote
 import ge.nikadigital.flashpay.passenger.data.ReferralInfo
 import ge.nikadigital.flashpay.passenger.data.SupportThread
-import ge.nikadigital.flashpay.passenger.data.WalletTopupResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -191,26 +190,6 @@ internal suspend fun AccountViewModel.fetchSync(token: String) {
     stateFlow.update {
         if (result is ApiSuccess) it.copy(busy = false, order = result.data.order ?: it.order)
         else it.copy(busy = false, error = (result as? ApiError)?.message)
-    }
-}
-
-/** Wallet top-up (Wallet screen, HR 9): POST /wallet/topup, open the payment page, then wait for the balance. */
-class TopUpWallet(
-    private val token: String,
-    private val amount: Double,
-    private val viewModel: AccountViewModel,
-    private val balance: Double,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val body = buildJsonObject { put("amount", amount) }.toString()
-        when (val result = PassengerApi.request("/wallet/topup", "POST", body, token, WalletTopupResponse.serializer())) {
-            is ApiSuccess -> {
-                viewModel.stateFlow.update { it.copy(walletBusy = false, openUrl = result.data.paymentUrl ?: it.openUrl) }
-                waitForWalletTopUpCoroutine(token, viewModel, balance)
-            }
-            is ApiError -> viewModel.stateFlow.update { it.copy(walletBusy = false, error = result.message) }
-        }
     }
 }
 

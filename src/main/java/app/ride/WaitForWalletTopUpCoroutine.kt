@@ -2,11 +2,15 @@ package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.WalletResponse
+import ge.nikadigital.flashpay.passenger.data.WalletTopupResponse
 import app.localization.LocalizedText
 import app.location.ApiError
 import app.location.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 internal suspend fun waitForWalletTopUpCoroutine(token: String, viewModel: AccountViewModel, initialBalance: Double) {
     val maxPolls = 40
@@ -30,5 +34,25 @@ internal suspend fun waitForWalletTopUpCoroutine(token: String, viewModel: Accou
         // Hitting the limit ends quietly, with no message.
         if (polls >= maxPolls) return
         delay(3000)
+    }
+}
+
+/** Wallet top-up (Wallet screen, HR 9): POST /wallet/topup, open the payment page, then wait for the balance. */
+class TopUpWallet(
+    private val token: String,
+    private val amount: Double,
+    private val viewModel: AccountViewModel,
+    private val balance: Double,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val body = buildJsonObject { put("amount", amount) }.toString()
+        when (val result = PassengerApi.request("/wallet/topup", "POST", body, token, WalletTopupResponse.serializer())) {
+            is ApiSuccess -> {
+                viewModel.stateFlow.update { it.copy(walletBusy = false, openUrl = result.data.paymentUrl ?: it.openUrl) }
+                waitForWalletTopUpCoroutine(token, viewModel, balance)
+            }
+            is ApiError -> viewModel.stateFlow.update { it.copy(walletBusy = false, error = result.message) }
+        }
     }
 }
