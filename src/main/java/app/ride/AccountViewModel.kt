@@ -224,7 +224,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         val info = response.tip
         // The tip sheet changes only if it is open for this same order (see updateOrderById).
         // History and finished are updated only when a tip exists.
-        updateOrderById(orderId, TipDrawer(response, info, opened))
+        updateOrderById(orderId, TipDrawer(response, info, opened) as (TipState) -> TipState)
         if (info != null) updateTipForOrder(orderId, info)
         return info?.status
     }
