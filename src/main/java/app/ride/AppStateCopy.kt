@@ -116,9 +116,9 @@ fun ConsentState.copy(adult: Boolean = this.adult, terms: Boolean = this.terms, 
 
 /** Named copy of the feedback form; like AppState's bannerHidden, sent can only be set. */
 fun FeedbackState.copy(
-    tags: List<*> = this.tags,
+    tags: List<String> = this.tags,
     stars: Int = this.stars,
-    selected: Set<*> = this.selected,
+    selected: Set<String> = this.selected,
     comment: String = this.comment,
     sending: Boolean = this.sending,
     error: String? = this.error,
@@ -127,7 +127,7 @@ fun FeedbackState.copy(
 
 /** Named copy of the tip sheet; the order id stays. */
 fun TipState.copy(
-    presets: List<*> = this.presets,
+    presets: List<Double> = this.presets,
     min: Double = this.min,
     max: Double = this.max,
     amount: Double? = this.amount,

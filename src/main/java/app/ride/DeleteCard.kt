@@ -13,7 +13,7 @@ internal suspend fun deleteCard(
     store: AccountViewModel,
 ) {
     // The result is not inspected; the card list is reloaded either way.
-    PassengerApi.request("/cards/$cardId", method = "DELETE", token = token, serializer = OkResponse.serializer())
+    PassengerApi.request("/cards/$cardId", method = "DELETE", body = null, token = token, serializer = OkResponse.serializer())
     store.loadCards()
 }
 

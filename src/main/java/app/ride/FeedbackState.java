@@ -10,9 +10,9 @@ import java.util.Set;
  */
 public final class FeedbackState {
     public final String source;
-    public final List tags;
+    public final List<String> tags;
     public final int stars;
-    public final Set selected;
+    public final Set<String> selected;
     public final String comment;
     public final boolean sending;
     public final String error;

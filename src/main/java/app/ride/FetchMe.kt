@@ -8,7 +8,7 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.flow.update
 
 private suspend fun fetchMe(token: String, store: AccountViewModel) {
-    when (val parsed = PassengerApi.request("/me", method = "GET", token = token, serializer = Me.serializer())) {
+    when (val parsed = PassengerApi.request("/me", method = "GET", body = null, token = token, serializer = Me.serializer())) {
         is ApiSuccess -> {
             val season = parsed.data.season
             // Set from every successful /me response, before any screen change.

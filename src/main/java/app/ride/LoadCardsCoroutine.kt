@@ -13,7 +13,7 @@ internal suspend fun AccountViewModel.loadCardsCoroutine() {
         var polls = 0
         while (polls < maxPolls) {
             // The token is read on every poll; polling stops when none is stored.
-            val activeToken = prefs.token() ?: return
+            val activeToken = prefs.token ?: return
             val cardsResult = PassengerApi.request("/cards", "GET", null, activeToken, CardsResponse.serializer())
             // A failed request counts as "no cards yet" and still uses up a poll.
             val cards = (cardsResult as? ApiSuccess)?.data?.cards

@@ -10,7 +10,7 @@ internal suspend fun AccountViewModel.loadWallet(authToken: String) {
         // On failure the previous balance and transactions stay, and no flag or error is touched.
         if (response is ApiSuccess) {
             stateFlow.update {
-                it.copy(walletBalance = response.data.balance, walletItems = response.data.transactions)
+                it.copy(walletBalance = response.data.balance, walletItems = response.data.items)
             }
         }
     }

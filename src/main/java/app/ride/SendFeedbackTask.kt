@@ -5,6 +5,7 @@ import ge.nikadigital.flashpay.passenger.data.OkResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import app.location.ApiError
 import app.location.ApiSuccess
+import app.text.LocalizedText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject

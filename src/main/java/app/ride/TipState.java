@@ -10,7 +10,7 @@ import kotlin.text.StringsKt;
  */
 public final class TipState {
     public final int orderId;
-    public final List presets;
+    public final List<Double> presets;
     public final double min;
     public final double max;
     public final Double amount;
