@@ -14,7 +14,7 @@ internal suspend fun deleteCard(
 ) {
     // The result is not inspected; the card list is reloaded either way.
     PassengerApi.request("/cards/$cardId", method = "DELETE", body = null, token = token, serializer = OkResponse.serializer())
-    store.loadCards()
+    store.loadCards(token)
 }
 
 /** Removes a saved card (Cards, IR 8). */

@@ -25,7 +25,7 @@ internal suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int
     when (response) {
         is ApiSuccess<LostItemResponse> -> {
             // If the server returns no item, a local one is built from the submitted description.
-            val lostItem = response.data.lostItem ?: LostItem(description = description)
+            val lostItem = response.data.lostItem ?: LostItem(description)
             stateFlow.update {
                 // Only the history entry with orderId changes. lostDetails gains or replaces the
                 // entry for orderId.

@@ -38,9 +38,9 @@ internal suspend fun savePlaceLambda(
             is ApiSuccess -> current.copy(
                 error = null,
                 notice = LocalizedText.of(
-                    georgian = "მისამართი შენახულია",
-                    english = "Place saved",
-                    russian = "Адрес сохранён"
+                    "მისამართი შენახულია",
+                    "Place saved",
+                    "Адрес сохранён"
                 )
             )
 

@@ -46,9 +46,9 @@ internal suspend fun AccountViewModel.sendFeedbackTask(
                     sending = false,
                     error = if (result.code == "offline" || result.code == "server_error")
                         LocalizedText.pick(
-                            georgian = "ვერ გაიგზავნა, სცადე თავიდან",
-                            english = "Couldn't send, please try again",
-                            russian = "Не удалось отправить, попробуйте снова",
+                            "ვერ გაიგზავნა, სცადე თავიდან",
+                            "Couldn't send, please try again",
+                            "Не удалось отправить, попробуйте снова",
                         ) else result.message,
                 ))
             }
