@@ -2,7 +2,7 @@ package app.ride;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Continuation of AccountViewModel.loadTip.
+// Continuation of AccountViewModel.refreshTip.
 public final class RideFetchContinuation extends ContinuationImpl {
     public Object result;
     public AccountViewModel cachedViewModel;
