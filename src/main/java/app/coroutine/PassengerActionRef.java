@@ -221,9 +221,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 String token = ((AppState) stateFlow.getValue()).token;
                 // The token and the i1 form of the message are both checked with T0. Nothing is
-                // sent while supportSending is set. The task receives the i1 form, not the raw
+                // sent while supportBusy is set. The task receives the i1 form, not the raw
                 // input.
-                if (!D3.j_2.T0(token) && !D3.j_2.T0(message) && !((AppState) stateFlow.getValue()).supportSending) {
+                if (!D3.j_2.T0(token) && !D3.j_2.T0(message) && !((AppState) stateFlow.getValue()).supportBusy) {
                     Object current;
                     // Each update loop rereads the state and rebuilds the copy until i accepts it.
                     // The new value is therefore always derived from the latest state, not from a
@@ -439,10 +439,10 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 // The PlacePoint carries only the address, latitude and longitude of the saved
                 // place.
                 PlacePoint point = new PlacePoint(place.getAddress(), place.getLat(), place.getLng());
-                // Routing depends on the ordinal of pickTarget: 0 sets the pickup, 1 the
+                // Routing depends on the ordinal of searchFor: 0 sets the pickup, 1 the
                 // destination, and 2 adds a stop. Reordering that enum's constants changes where a
                 // saved place goes. Any further constant makes this branch throw.
-                int ordinal = ((AppState) rideViewModel.stateFlow.getValue()).pickTarget.ordinal();
+                int ordinal = ((AppState) rideViewModel.stateFlow.getValue()).searchFor.ordinal();
                 if (ordinal == 0) {
                     rideViewModel.setPickup(point);
                 } else if (ordinal == 1) {
