@@ -43,7 +43,7 @@ internal suspend fun createOrderCoroutine(state: AppState, token: String, destin
             is ApiSuccess -> {
                 viewModel.stateFlow.update { currentState ->
                     val order = result.data.order
-                    currentState.copy(screen = Screen.Waiting, busy = false, order = order)
+                    currentState.copy(screen = Screen.Waiting, busy = false, paymentUrl = result.data.paymentUrl, order = order)
                 }
                 // Polling starts only after the state has switched to the waiting screen.
                 viewModel.startPolling()
