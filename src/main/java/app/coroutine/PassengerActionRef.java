@@ -10,7 +10,7 @@ import app.location.PreferencesStore;
 import app.ride.AppState;
 import app.ride.OffsetTransform;
 import app.ride.PlaceDetailLoader;
-import app.ride.RideViewModel;
+import app.ride.AccountViewModel;
 import app.ride.SendChatMessageTask;
 import app.ride.SendSupportTask;
 import app.ride.StateUpdate;
@@ -30,7 +30,7 @@ import java.util.Set;
 /** Bound function references, one per {@link #switchId}. */
 public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     /**
-     * Selects the branch of i, and for the RideViewModel constructor also the name and signature.
+     * Selects the branch of i, and for the AccountViewModel constructor also the name and signature.
      */
     public final int switchId;
 
@@ -46,11 +46,11 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     }
 
     /**
-     * Used for ids that name a RideViewModel method. The name and signature come from the two
+     * Used for ids that name a AccountViewModel method. The name and signature come from the two
      * tables below, so a new id needs a row in both and a branch in i.
      */
-    public PassengerActionRef(RideViewModel viewModel, int switchId) {
-        super(1, 0, RideViewModel.class, viewModel, functionName(switchId), functionSignature(switchId));
+    public PassengerActionRef(AccountViewModel viewModel, int switchId) {
+        super(1, 0, AccountViewModel.class, viewModel, functionName(switchId), functionSignature(switchId));
         this.switchId = switchId;
     }
 
@@ -172,7 +172,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     /**
      * Dispatches on switchId, which is fixed at construction. Each branch casts obj to its own
      * type, so an argument of the wrong type fails with ClassCastException. Ids 0 to 2 work on the
-     * object in e through other types, and the remaining ids treat it as a RideViewModel.
+     * object in e through other types, and the remaining ids treat it as a AccountViewModel.
      */
     @Override
     public final Object i(Object obj) {
@@ -185,7 +185,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 return focusExit((a0.b_2) obj);
             case 3: {
                 int intValue = ((Number) obj).intValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new OffsetTransform(intValue, 0));
                 return i3.A_2.a;
@@ -193,7 +193,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 4: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new StateUpdate(str, 0));
                 return i3.A_2.a;
@@ -201,7 +201,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 5: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new StateUpdate(str, 1));
                 return i3.A_2.a;
@@ -209,29 +209,29 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 6: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 7: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 String message = D3.j_2.i1(str).toString();
-                J3.I_2 stateFlow = rideViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 String token = ((AppState) stateFlow.getValue()).token;
                 // The token and the i1 form of the message are both checked with T0. Nothing is
-                // sent while supportSending is set. The task receives the i1 form, not the raw
+                // sent while supportBusy is set. The task receives the i1 form, not the raw
                 // input.
-                if (!D3.j_2.T0(token) && !D3.j_2.T0(message) && !((AppState) stateFlow.getValue()).supportSending) {
+                if (!D3.j_2.T0(token) && !D3.j_2.T0(message) && !((AppState) stateFlow.getValue()).supportBusy) {
                     Object current;
                     // Each update loop rereads the state and rebuilds the copy until i accepts it.
                     // The new value is therefore always derived from the latest state, not from a
                     // snapshot read earlier in the branch.
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null,
+                    } while (!stateFlow.compareAndSet(current,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null, false,
@@ -248,9 +248,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 8: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 StringBuilder stringBuilder;
                 // Filtering runs inside the loop, so it repeats on every retry. It depends only on
@@ -270,8 +270,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                             stringBuilder.append(charAt);
                         }
                     }
-                } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0,
+                } while (!stateFlow.compareAndSet(current,
+                        AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                         null, false, null, false, null, null, null, D3.j_2.h1(stringBuilder.toString(), 12), null,
@@ -283,20 +283,20 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 9: {
                 double amount = ((Number) obj).doubleValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 // Unlike the other branches, this one takes the token from prefs, not from the
                 // state. A null token, or an amount of zero or below, does nothing.
                 String token = rideViewModel.prefs.getToken();
                 if (token != null && !(amount <= 0.0)) {
-                    J3.I_2 stateFlow = rideViewModel.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                     // The balance is read once, before the update, and handed to TopUpWallet. The
                     // task therefore gets the value from before this top-up began.
                     double balance = ((AppState) stateFlow.getValue()).walletBalance;
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null,
+                    } while (!stateFlow.compareAndSet(current,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, true, null, false, null, null, null, null, null, false, null, null, false,
@@ -312,26 +312,26 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 10: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).onName(str);
+                ((AccountViewModel) this.e).onName(str);
                 return i3.A_2.a;
             }
             case 11: {
                 int intValue = ((Number) obj).intValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
-                J3.I_2 stateFlow = rideViewModel.stateFlow;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 // previousZoom is read before the update, while the new zoom is computed inside
-                // the loop from the latest appState.mapZoom. onZoomChanged runs only when the
+                // the loop from the latest appState.zoom. onZoomChanged runs only when the
                 // stored zoom differs afterwards, so a step that leaves mapZoom where it was
                 // triggers nothing.
-                int previousZoom = ((AppState) stateFlow.getValue()).mapZoom;
+                int previousZoom = ((AppState) stateFlow.getValue()).zoom;
                 Object current;
                 AppState appState;
                 do {
                     current = stateFlow.getValue();
                     appState = (AppState) current;
-                } while (!stateFlow.i(current,
-                        AppState.copy$default(appState, null, null, null, null, null, false, null, null, 0, false,
-                        null, 0.0, 0.0, i2.a_2.m(appState.mapZoom + intValue, 12, 19), null, false, false, null,
+                } while (!stateFlow.compareAndSet(current,
+                        AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false,
+                        null, 0.0, 0.0, i2.a_2.m(appState.zoom + intValue, 12, 19), null, false, false, null,
                         false, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null,
                         null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null, null, null, null,
                         null, false, null, null, false, null, null, null, false, 0.0, false, null, false, null, false,
@@ -340,7 +340,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         false, null, -8193, -1, -1, 1)));
                 // This reads the state again, so a zoom change made elsewhere between the loop and
                 // here also counts.
-                if (((AppState) stateFlow.getValue()).mapZoom != previousZoom) {
+                if (((AppState) stateFlow.getValue()).zoom != previousZoom) {
                     rideViewModel.onZoomChanged();
                 }
                 return i3.A_2.a;
@@ -348,22 +348,22 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 12: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 13: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 // The query text is stored as typed, before any length check.
                 do {
                     stateFlow = rideViewModel.stateFlow;
                     current = stateFlow.getValue();
-                } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0,
+                } while (!stateFlow.compareAndSet(current,
+                        AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, str, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                         null, false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -372,9 +372,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         null, false, null, 0, null, null, false, null, false, null, -4194305, -1, -1, 1)));
                 // The earlier suggestions job gets a(null) before anything else happens, whether
                 // or not a new search starts.
-                G3.h0_2 suggestionsJob = rideViewModel.suggestionsJob;
+                kotlinx.coroutines.Job suggestionsJob = rideViewModel.suggestionsJob;
                 if (suggestionsJob != null) {
-                    suggestionsJob.a(null);
+                    suggestionsJob.cancel(null);
                 }
                 // Length is measured on the i1 form of the query. Below three characters, for
                 // example "ab", the suggestion list is replaced with j3.t_2.d and no request is
@@ -384,8 +384,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     Object cleared;
                     do {
                         cleared = stateFlow.getValue();
-                    } while (!stateFlow.i(cleared,
-                            AppState.copy$default((AppState) cleared, null, null, null, null, null, false, null, null,
+                    } while (!stateFlow.compareAndSet(cleared,
+                            AppState.copy((AppState) cleared, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, j3.t_2.d, false, null, null, 0, null, null, null, null, null, 0.0, null, false,
                             false, 0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null,
@@ -407,9 +407,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 14: {
                 Suggestion suggestion = (Suggestion) obj;
                 v3.j_2.e(suggestion, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow = rideViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
                 String token = ((AppState) stateFlow.getValue()).token;
                 // Nothing happens when T0 rejects the token. Otherwise one flag in the state is
                 // set before PlaceDetailLoader starts.
@@ -417,8 +417,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, true, null, null,
+                    } while (!stateFlow.compareAndSet(current,
+                            AppState.copy((AppState) current, null, null, null, null, null, true, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null, false,
@@ -434,21 +434,21 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 15: {
                 SavedPlace place = (SavedPlace) obj;
                 v3.j_2.e(place, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 // The PlacePoint carries only the address, latitude and longitude of the saved
                 // place.
                 PlacePoint point = new PlacePoint(place.getAddress(), place.getLat(), place.getLng());
-                // Routing depends on the ordinal of pickTarget: 0 sets the pickup, 1 the
+                // Routing depends on the ordinal of searchFor: 0 sets the pickup, 1 the
                 // destination, and 2 adds a stop. Reordering that enum's constants changes where a
                 // saved place goes. Any further constant makes this branch throw.
-                int ordinal = ((AppState) rideViewModel.stateFlow.getValue()).pickTarget.ordinal();
+                int ordinal = ((AppState) rideViewModel.stateFlow.getValue()).searchFor.ordinal();
                 if (ordinal == 0) {
                     rideViewModel.setPickup(point);
                 } else if (ordinal == 1) {
                     rideViewModel.setDestination(point);
                 } else if (ordinal == 2) {
-                    rideViewModel.addStop(point);
+                    rideViewModel.setStop(point);
                 } else {
                     throw new A2.n_2(0);
                 }
@@ -456,7 +456,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 16: {
                 int intValue = ((Number) obj).intValue();
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateMapPick(new OffsetTransform(intValue, 2));
                 return i3.A_2.a;
@@ -464,9 +464,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 17: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 StringBuilder stringBuilder;
                 // Only digits are kept, so spaces, dashes and a leading plus are dropped. For
@@ -482,8 +482,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                             stringBuilder.append(charAt);
                         }
                     }
-                } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, D3.j_2.h1(stringBuilder.toString(), 9),
+                } while (!stateFlow.compareAndSet(current,
+                        AppState.copy((AppState) current, null, null, D3.j_2.h1(stringBuilder.toString(), 9),
                         null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null, false, false, null, false,
                         null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                         0.0, null, false, false, 0.0, 0.0, null, false, null, false, null, null, null, null, null,
@@ -504,7 +504,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 22: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 23:
@@ -520,7 +520,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             case 28: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                ((RideViewModel) this.e).chooseLanguage(str);
+                ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             // Handles id 29 and every id not listed above. The mode is saved first, and the state
@@ -528,7 +528,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             default: {
                 String str = (String) obj;
                 v3.j_2.e(str, "p0");
-                RideViewModel rideViewModel = (RideViewModel) this.e;
+                AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 PreferencesStore prefs = rideViewModel.prefs;
                 prefs.getClass();
@@ -539,7 +539,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 List modes = PreferencesStore.THEME_MODES;
                 // Unknown modes fall back to the first supported one
                 editor.putString("theme_mode", !modes.contains(str) ? (String) modes.get(0) : str).apply();
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object current;
                 String themeMode;
                 do {
@@ -551,8 +551,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     String stored = preferences.getString("theme_mode", null);
                     List supported = PreferencesStore.THEME_MODES;
                     themeMode = stored != null && supported.contains(stored) ? stored : (String) supported.get(0);
-                } while (!stateFlow.i(current,
-                        AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0,
+                } while (!stateFlow.compareAndSet(current,
+                        AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0,
                         false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null,
                         null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                         null, false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -570,15 +570,15 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object pickClass2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+        } while (!stateFlow.compareAndSet(current,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, str, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
                 false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -595,15 +595,15 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object setPayment2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+        } while (!stateFlow.compareAndSet(current,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null,
                 j3.m_2.z0(new String[]{"card", "wallet", "corporate"}).contains(str) ? str : "cash", null, 0.0, null,
@@ -621,9 +621,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object onPromoInput2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         String upperCase;
         do {
@@ -631,8 +631,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             current = stateFlow.getValue();
             upperCase = str.toUpperCase(Locale.ROOT);
             v3.j_2.d(upperCase, "toUpperCase(...)");
-        } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+        } while (!stateFlow.compareAndSet(current,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, upperCase, 0.0, null, false, false, 0.0, 0.0, null, false,
                 null, false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0,
@@ -649,8 +649,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object removeStop2(Object obj) {
         int intValue = ((Number) obj).intValue();
-        RideViewModel rideViewModel = (RideViewModel) this.e;
-        J3.I_2 stateFlow = rideViewModel.stateFlow;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
         AppState appState = (AppState) stateFlow.getValue();
         if (intValue >= 0 && intValue < appState.stops.size() && !appState.busy) {
             Object current;
@@ -676,8 +676,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     }
                     i5 = i6;
                 }
-            } while (!stateFlow.i(current,
-                    AppState.copy$default(appState2, null, null, null, null, null, false, null, null, 0, false, null,
+            } while (!stateFlow.compareAndSet(current,
+                    AppState.copy(appState2, null, null, null, null, null, false, null, null, 0, false, null,
                     0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                     null, arrayList, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                     null, false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0,
@@ -698,9 +698,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object onCode2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         AppState appState;
         do {
@@ -716,7 +716,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         stringBuilder.append(charAt);
                     }
                 }
-                appState = AppState.copy$default(appState, null, null, null, D3.j_2.h1(stringBuilder.toString(), 6),
+                appState = AppState.copy(appState, null, null, null, D3.j_2.h1(stringBuilder.toString(), 6),
                         null, false, null, null, 0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null,
                         null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 0.0,
                         null, false, false, 0.0, 0.0, null, false, null, false, null, null, null, null, null, false,
@@ -725,33 +725,33 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                         null, null, false, null, null, null, false, null, 0, null, null, false, null, false, null, -73,
                         -1, -1, 1);
             }
-        } while (!stateFlow.i(current, appState));
+        } while (!stateFlow.compareAndSet(current, appState));
         return i3.A_2.a;
     }
 
     /**
      * Sending needs four things: a token that T0 accepts, a non-null chatOrderId, a message whose
-     * i1 form T0 accepts, and chatSending not set. If any is missing, the call does nothing. The
+     * i1 form T0 accepts, and chatBusy not set. If any is missing, the call does nothing. The
      * token and order id passed to the task are the ones read before the update.
      */
     private final Object sendChat2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         String str2 = D3.j_2.i1(str).toString();
-        J3.I_2 stateFlow = rideViewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
         String str3 = ((AppState) stateFlow.getValue()).token;
         if (!D3.j_2.T0(str3)) {
             Integer num = ((AppState) stateFlow.getValue()).chatOrderId;
             if (num != null) {
                 int intValue = num;
-                if (!D3.j_2.T0(str2) && !((AppState) stateFlow.getValue()).chatSending) {
+                if (!D3.j_2.T0(str2) && !((AppState) stateFlow.getValue()).chatBusy) {
                     Object current;
                     do {
                         current = stateFlow.getValue();
-                    } while (!stateFlow.i(current,
-                            AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null,
+                    } while (!stateFlow.compareAndSet(current,
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
                             null, null, false, null, null, 0, null, null, null, null, null, 0.0, null, false, false,
                             0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null, false,
@@ -769,12 +769,12 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
 
     private final Object setStars2(Object obj) {
         int intValue = ((Number) obj).intValue();
-        J3.I_2 stateFlow = ((RideViewModel) this.e).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
         Object current;
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+        } while (!stateFlow.compareAndSet(current,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
                 false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -792,9 +792,9 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object toggleTag2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         AppState appState;
         LinkedHashSet tags;
@@ -811,8 +811,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 tags.addAll((Collection) set);
                 tags.add(str);
             }
-        } while (!stateFlow.i(current,
-                AppState.copy$default(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+        } while (!stateFlow.compareAndSet(current,
+                AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false, null, null,
                 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null,
                 null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false, null, false,
@@ -828,15 +828,15 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
     private final Object onRateComment2(Object obj) {
         String str = (String) obj;
         v3.j_2.e(str, "p0");
-        RideViewModel rideViewModel = (RideViewModel) this.e;
+        AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
-        J3.I_2 stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow;
         Object current;
         do {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
-        } while (!stateFlow.i(current,
-                AppState.copy$default((AppState) current, null, null, null, null, null, false, null, null, 0, false,
+        } while (!stateFlow.compareAndSet(current,
+                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                 null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null,
                 false, null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,

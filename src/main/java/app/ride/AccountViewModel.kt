@@ -1,5 +1,5 @@
 /*
- * Drives the passenger app's screens from one immutable AccountState held in a MutableStateFlow.
+ * Drives the passenger app's screens from one immutable AppState held in a MutableStateFlow.
  * Each public action copies that state with new fields, and observers read only the read-only
  * `state`. Network work runs in viewModelScope coroutines that call PassengerApi with the auth
  * token and fold ApiSuccess results back into the state. Repeating or replaceable work (resend
@@ -12,6 +12,7 @@ package app.ride
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutine.PassengerActionRef
 import app.location.ApiSuccess
 import app.location.LocalizedStrings
 import app.location.PreferencesStore
@@ -19,6 +20,7 @@ import app.language.AppLanguage
 import app.ride.ui.NewYearCampaign
 import app.ride.ui.TipDrawer
 import app.text.LocalizedText
+import app.ui.search.SearchActionSuspendLambda
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder
 import ge.nikadigital.flashpay.passenger.data.HistoryResponse
 import ge.nikadigital.flashpay.passenger.data.Me
@@ -52,14 +54,17 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Persistent store for the auth token, the theme mode and the comma-separated "rate_prompted"
      * order ids read in loadSession.
      */
+    @JvmField
     internal val prefs = PreferencesStore(app)
     /**
      * The initial theme is the stored "theme_mode" only when it is one of THEME_MODES. A missing
      * or unknown value falls back to THEME_MODES[0].
      */
+    @JvmField
     internal val stateFlow = MutableStateFlow(
-        AccountState(
-            theme = prefs.preferences.getString("theme_mode", null)
+        AppState(
+            1, "",
+            prefs.preferences.getString("theme_mode", null)
                 ?.takeIf { it in PreferencesStore.THEME_MODES }
                 ?: PreferencesStore.THEME_MODES[0],
         ),
@@ -67,9 +72,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Read-only view of stateFlow; every mutation goes through stateFlow.update in this class.
      */
-    val state: StateFlow<AccountState> = stateFlow.asStateFlow()
+    val state: StateFlow<AppState> = stateFlow.asStateFlow()
     /**
-     * Holds the resend countdown. startResendCountdown and changePhone cancel it, so two
+     * Holds the resend countdown. startResendCountdown and backToPhone cancel it, so two
      * countdowns never tick at once.
      */
     internal var phoneJob: Job? = null
@@ -77,27 +82,35 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Holds pollLoop; startPolling cancels the previous loop before launching a new one.
      */
     internal var sessionJob: Job? = null
-    internal var orderJob: Job? = null
+    @JvmField
+    internal var menuJob: Job? = null
     /**
-     * Holds pollWaiting. error() cancels it and sets it to null, and closeOrderTrack restarts
+     * Holds pollWaiting. error() cancels it and sets it to null, and closeChat restarts
      * polling only while it is null.
      */
+    @JvmField
     internal var waitJob: Job? = null
-    internal var routeJob: Job? = null
+    @JvmField
+    internal var suggestionsJob: Job? = null
     /**
-     * Cancelled and cleared by openHistoryOrder and closeOrderTrack.
+     * Cancelled and cleared by openHistoryOrder and closeChat.
      */
-    internal var detailJob: Job? = null
+    @JvmField
+    internal var chatJob: Job? = null
     /**
      * Cancelled and cleared by closeHistory.
      */
+    @JvmField
     internal var historyJob: Job? = null
-    internal var paymentJob: Job? = null
+    @JvmField
+    internal var mapPickJob: Job? = null
     /**
-     * requestQuote and cancelQuote cancel it, so only the latest destination/stops request can
+     * requestQuote and backToPickup cancel it, so only the latest destination/stops request can
      * finish.
      */
+    @JvmField
     internal var quoteJob: Job? = null
+    @JvmField
     internal var otherJob: Job? = null
     /**
      * Reset to 0 by refreshRoute when it is called with reset = true.
@@ -107,7 +120,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * An order id to open once the session has loaded. loadSession sets it to null before opening
      * it, so it is used only once.
      */
+    @JvmField
     internal var pendingHistoryId: Int? = null
+    @JvmField
     internal var started = false
     /**
      * Makes openSearch and onStopsChanged call loadPlaces only on the first search in this
@@ -118,6 +133,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * A random id created once per ViewModel instance.
      */
     internal var sessionId = UUID.randomUUID().toString()
+    /**
+     * The pickup's reverse geocode after the map settles; a newer settle cancels the one waiting.
+     */
+    internal var addressJob: Job? = null
 
     /**
      * AppLanguage.init runs first because needsChoice is read right after it.
@@ -134,6 +153,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    @JvmField
     internal var recentPlaces = LocalizedStrings.OPTIONS
 
     /**
@@ -148,7 +168,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Rounds to two decimals and drops a trailing ".0". For example, 3.0 gives "3", 2.456 becomes
      * round(245.6) = 246, so 2.46 gives "2.46", and 2.5 gives "2.5".
      */
-    private fun formatPrice(d: Double): String {
+    fun formatPrice(d: Double): String {
         val x = Math.round(d * 100) / 100.0
         return if (x == Math.floor(x)) x.toInt().toString() else x.toString()
     }
@@ -178,16 +198,16 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Lists cars near the current pickup point; it does nothing without a token.
      */
-    internal suspend fun loadNearby(useRoad: Boolean) {
+    suspend fun loadNearby(useRoad: Boolean) {
         val value = stateFlow.value
-        val token = value.authToken
+        val token = value.token
         if (token.isBlank()) return
         // The road ETA is asked for only when useRoad is true. Otherwise the existing eta in state
         // is kept, and only the car list is replaced.
         val eta = if (useRoad) "&eta=1" else ""
-        val result = PassengerApi.request("/nearby?lat=${value.pickupLat}&lng=${value.pickupLng}$eta", "GET", null, token, NearbyResponse.serializer())
+        val result = PassengerApi.request("/nearby?lat=${value.pickLat}&lng=${value.pickLng}$eta", "GET", null, token, NearbyResponse.serializer())
         if (result is ApiSuccess) {
-            stateFlow.update { it.copy(nearby = result.data.cars, eta = if (useRoad) result.data.etaMin else it.eta) }
+            stateFlow.update { it.copy(cars = result.data.cars, etaMin = if (useRoad) result.data.etaMin else it.etaMin) }
         }
     }
 
@@ -195,16 +215,16 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Returns the tip status, or null when there is no token, the request fails or the body is
      * null.
      */
-    internal suspend fun refreshTip(orderId: Int, opened: Boolean): String? {
-        val token = stateFlow.value.authToken
+    suspend fun refreshTip(orderId: Int, opened: Boolean): String? {
+        val token = stateFlow.value.token
         if (token.isBlank()) return null
         val result = PassengerApi.request("/orders/$orderId/tip", "GET", null, token, TipResponse.serializer())
         // A success with null data is treated the same as a failed request.
         val response = (if (result is ApiSuccess) result.data else null) ?: return null
         val info = response.tip
         // The tip sheet changes only if it is open for this same order (see updateOrderById).
-        // History and doneOrder are updated only when a tip exists.
-        updateOrderById(orderId, TipDrawer(response, info, opened))
+        // History and finished are updated only when a tip exists.
+        updateOrderById(orderId, TipDrawer(response, info, opened) as (TipState) -> TipState)
         if (info != null) updateTipForOrder(orderId, info)
         return info?.status
     }
@@ -213,7 +233,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Reads the history list and takes the first order whose id matches. With a null orderId it
      * takes the newest-listed order.
      */
-    internal suspend fun refreshOrderStatus(token: String, orderId: Int?) {
+    suspend fun refreshOrderStatus(token: String, orderId: Int?) {
         val result = PassengerApi.request("/orders/history", "GET", null, token, HistoryResponse.serializer())
         val order = if (result is ApiSuccess) result.data?.orders?.firstOrNull { orderId == null || it.id == orderId } else null
         // The finished ride is recorded as prompted, so a later loadSession does not offer to rate
@@ -227,13 +247,13 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                     screen = Screen.Done,
                     destination = null,
                     stops = emptyList(),
-                    quotes = null,
-                    activeOrder = null,
-                    doneOrder = order,
-                    rating = 0,
-                    ratingTags = emptySet(),
-                    ratingComment = "",
-                    ratingSent = false,
+                    quote = null,
+                    order = null,
+                    finished = order,
+                    stars = 0,
+                    rateTags = emptySet(),
+                    rateComment = "",
+                    rateSent = false,
                 )
             }
             // A no-show cancellation gets its own message. The fee suffix is added only when
@@ -271,25 +291,25 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Pure helper that copies the thread's messages, status, order id and recent orders into the
      * given state.
      */
-    internal fun withSupportThread(state: AccountState, thread: SupportThread): AccountState {
+    internal fun withSupportThread(state: AppState, thread: SupportThread): AppState {
         return state.copy(
-            messages = thread.messages,
-            threadStatus = thread.status,
+            supportMessages = thread.messages,
+            supportStatus = thread.status,
             supportOrderId = thread.orderId,
-            chatDeps = thread.recentOrders,
+            supportOrders = thread.recentOrders,
         )
     }
 
     fun loadHistory() {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         // The loading flag is set before launching, so it is already true when the request starts.
-        stateFlow.update { it.copy(historyLoading = true) }
-        viewModelScope.launch { fetchHistory(token) }
+        stateFlow.update { it.copy(historyBusy = true) }
+        viewModelScope.launch { loadOrderHistory(token) }
     }
 
     fun loadHistoryOrder(orderId: Int) {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         viewModelScope.launch { fetchHistoryOrder(token, orderId) }
     }
@@ -300,7 +320,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun requestQuote() {
         val value = stateFlow.value
-        val token = value.authToken
+        val token = value.token
         if (token.isBlank()) return
         val destination = value.destination ?: return
         quoteJob?.cancel()
@@ -308,22 +328,22 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun loadPlaces() {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
-        stateFlow.update { it.copy(placesLoading = true) }
-        viewModelScope.launch { fetchPlaces(token) }
+        stateFlow.update { it.copy(savedBusy = true) }
+        viewModelScope.launch { loadSaved(token) }
     }
 
     /**
      * Pass false to refresh the thread without setting the loading flag.
      */
     fun loadSupport(showLoading: Boolean) {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         if (showLoading) {
             stateFlow.update { it.copy(supportLoading = true) }
         }
-        viewModelScope.launch { fetchSupportThread(token) }
+        viewModelScope.launch { loadSupport(token) }
     }
 
     /**
@@ -337,18 +357,18 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun loadBootstrap() {
         started = true
         val app = getApplication<Application>()
-        viewModelScope.launch { runBootstrap(app) }
+        viewModelScope.launch { requestFreshLocation(app) }
     }
 
     /**
-     * The same tip is applied to the matching history entry and to doneOrder when its id matches.
+     * The same tip is applied to the matching history entry and to finished when its id matches.
      */
     fun updateTipForOrder(orderId: Int, info: TipInfo) {
         stateFlow.update { state ->
             val justPaid = info.status == "paid"
             state.copy(
                 history = state.history.map { h -> if (h.id == orderId) applyTip(h, info, justPaid) else h },
-                doneOrder = state.doneOrder?.let { d -> if (d.id == orderId) applyTip(d, info, justPaid) else d },
+                finished = state.finished?.let { d -> if (d.id == orderId) applyTip(d, info, justPaid) else d },
             )
         }
     }
@@ -356,23 +376,22 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * The query is cut to 40 characters, and any shown error is cleared.
      */
-    fun setSearchQuery(v: String) = stateFlow.update { it.copy(fieldQuery = v.take(40), error = null) }
+    fun setSearchQuery(v: String) = stateFlow.update { it.copy(query = v.take(40), error = null) }
 
     /**
      * Cancels any running detail job, then clears the old detail before reloading. Back leads to
      * Waiting while a ride is active, otherwise to Pickup.
      */
     fun openHistoryOrder(orderId: Int) {
-        detailJob?.cancel()
-        detailJob = null
+        chatJob?.cancel()
+        chatJob = null
         stateFlow.update {
             it.copy(
                 screen = Screen.History,
                 error = null,
-                trackOrderId = null,
-                backScreen = if (it.activeOrder != null) Screen.Waiting else Screen.Pickup,
-                historyOrderId = orderId,
-                historyDetail = null,
+                chatOrderId = null,
+                menuBack = if (it.order != null) Screen.Waiting else Screen.Pickup,
+                historyOpen = orderId,
             )
         }
         loadHistory()
@@ -380,7 +399,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun openMenu() {
-        stateFlow.update { it.copy(screen = Screen.Menu, error = null, backScreen = it.screen) }
+        stateFlow.update { it.copy(screen = Screen.Menu, error = null, menuBack = it.screen) }
     }
 
     /**
@@ -391,10 +410,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             it.copy(
                 screen = Screen.Search,
                 error = null,
-                searchText = "",
-                searchField = PickField.Origin,
-                searchReturnScreen = returnTo,
-                searchResults = emptyList(),
+                query = "",
+                searchFor = PointKind.Origin,
+                searchBack = returnTo,
+                suggestions = emptyList(),
             )
         }
         if (!didSearch) {
@@ -416,9 +435,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 it.copy(
                     screen = Screen.Search,
                     error = null,
-                    searchText = "",
-                    searchField = PickField.Stop,
-                    searchResults = emptyList(),
+                    query = "",
+                    searchFor = PointKind.Stop,
+                    suggestions = emptyList(),
                     stopSlot = size,
                 )
             }
@@ -434,23 +453,23 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun confirmQuote() {
         val value = stateFlow.value
-        val token = value.authToken
+        val token = value.token
         if (token.isBlank()) return
         val destination = value.destination
         if (destination == null || value.busy) return
         // A moto quote without stored consent opens the consent prompt instead of ordering, and
         // busy stays false.
-        if (value.selectedQuote()?.consent == "moto" && !value.motoConsent) {
-            stateFlow.update { it.copy(error = null, consentAsk = ConsentInput()) }
+        if (value.findSelectedQuote()?.consent == "moto" && !value.motoConsent) {
+            stateFlow.update { it.copy(error = null, consentAsk = ConsentState()) }
             return
         }
         stateFlow.update { it.copy(busy = true, error = null) }
         // createOrder receives the snapshot taken before busy was set.
-        viewModelScope.launch { createOrder(token, value, destination) }
+        viewModelScope.launch { createOrderCoroutine(value, token, destination, this@AccountViewModel) }
     }
 
     fun startPolling() {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         sessionJob?.cancel()
         sessionJob = viewModelScope.launch { pollLoop(token) }
@@ -458,52 +477,51 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     fun requestQuoteRefresh() {
         // Old quotes are cleared first, so stale prices are not kept while the new request runs.
-        stateFlow.update { it.copy(error = null, quotes = null) }
+        stateFlow.update { it.copy(error = null, quote = null) }
         requestQuote()
     }
 
-    fun requestOtp() {
+    fun requestCode() {
         val value = stateFlow.value
         // A code is requested only when no other request is busy and the phone has exactly 9
         // characters.
         if (!value.busy && value.phone.length == 9) {
             stateFlow.update { it.copy(busy = true, error = null) }
-            viewModelScope.launch { sendOtp(value) }
+            viewModelScope.launch { requestCode(value, this@AccountViewModel) }
         }
     }
 
     fun refreshPaymentMethod() {
-        val token = stateFlow.value.authToken
-        paymentJob?.cancel()
+        val token = stateFlow.value.token
+        mapPickJob?.cancel()
         // Without a token it only clears the loading flag, and only if a payment method is already
         // in state.
         if (token.isBlank()) {
-            updatePayment { it.copy(loading = false) }
+            updateMapPick { it.copy(busy = false) }
             return
         }
-        paymentJob = viewModelScope.launch { fetchPaymentMethod(token) }
+        mapPickJob = viewModelScope.launch { lookupAddress(this@AccountViewModel, token) }
     }
 
     /**
      * Sets a new pickup point, clears the locating, geocoding and error flags, and returns to the
      * screen saved by openSearch. Nearby cars are reloaded without a road ETA.
      */
-    fun setQuoteOrigin(point: PlacePoint) {
+    fun setPickup(point: PlacePoint) {
         stateFlow.update {
             it.copy(
-                screen = it.searchReturnScreen,
+                screen = it.searchBack,
                 busy = false,
-                pickupLat = point.lat,
-                pickupLng = point.lng,
-                pickupAddress = point.address,
-                pickupLocating = false,
-                pickupError = null,
-                pickupGeocoding = false,
-                pickupHint = null,
-                searchText = "",
-                searchField = PickField.Destination,
-                searchResults = emptyList(),
-                paymentMethod = null,
+                pickLat = point.lat,
+                pickLng = point.lng,
+                pickAddress = point.address,
+                pickBlocked = false,
+                addressBusy = false,
+                snapTo = null,
+                query = "",
+                searchFor = PointKind.Destination,
+                suggestions = emptyList(),
+                mapPick = null,
             )
         }
         viewModelScope.launch { loadNearby(false) }
@@ -519,11 +537,11 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 screen = Screen.Quote,
                 busy = false,
                 error = null,
-                searchText = "",
-                searchField = PickField.Destination,
-                searchResults = emptyList(),
+                query = "",
+                searchFor = PointKind.Destination,
+                suggestions = emptyList(),
                 stops = stops,
-                paymentMethod = null,
+                mapPick = null,
             )
         }
         // Changing stops changes the price, so quotes are cleared and requested again.
@@ -538,14 +556,14 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Does nothing when no consent prompt is open.
      */
-    fun updateQuote(transform: (ConsentInput) -> ConsentInput) {
+    fun updateConsent(transform: (ConsentState) -> ConsentState) {
         stateFlow.update { state ->
             val current = state.consentAsk ?: return@update state
             state.copy(consentAsk = transform(current))
         }
     }
 
-    fun updateRating(transform: (MenuItem) -> MenuItem) {
+    fun updateForm(transform: (FeedbackState) -> FeedbackState) {
         stateFlow.update { state ->
             val current = state.feedback ?: return@update state
             // Feedback is frozen while it is being sent and after it has been sent.
@@ -554,34 +572,34 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun updatePayment(transform: (PaymentMethod) -> PaymentMethod) {
+    fun updateMapPick(transform: (MapPickState) -> MapPickState) {
         stateFlow.update { state ->
-            val current = state.paymentMethod ?: return@update state
-            state.copy(paymentMethod = transform(current))
+            val current = state.mapPick ?: return@update state
+            state.copy(mapPick = transform(current))
         }
     }
 
-    fun updateOrderById(orderId: Int, transform: (TipSheet) -> TipSheet) {
+    fun updateOrderById(orderId: Int, transform: (TipState) -> TipState) {
         stateFlow.update { state ->
-            val current = state.tipSheet ?: return@update state
+            val current = state.tip ?: return@update state
             // Ignores updates for an order other than the one the open tip sheet belongs to.
             if (current.orderId != orderId) return@update state
-            state.copy(tipSheet = transform(current))
+            state.copy(tip = transform(current))
         }
     }
 
-    fun updateCurrentOrder(transform: (TipSheet) -> TipSheet) {
+    fun updateCurrentOrder(transform: (TipState) -> TipState) {
         stateFlow.update { state ->
-            val current = state.tipSheet ?: return@update state
-            state.copy(tipSheet = transform(current))
+            val current = state.tip ?: return@update state
+            state.copy(tip = transform(current))
         }
     }
 
     fun syncNow() {
         val token = prefs.getToken() ?: return
         // Returns early while a sync is already running, so only one sync runs at a time.
-        if (stateFlow.value.syncing) return
-        stateFlow.update { it.copy(error = null, syncing = true) }
+        if (stateFlow.value.busy) return
+        stateFlow.update { it.copy(error = null, busy = true) }
         viewModelScope.launch { fetchSync(token) }
     }
 
@@ -590,8 +608,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * /orders. An active order goes to Waiting; otherwise the history is checked for a ride that
      * needs a rating.
      */
-    suspend fun loadSession(token: String, notice: LoginNotice?, showUntil: Long) {
-        AppHelpers.registerPushToken(token)
+    suspend fun loadSession(token: String, notice: WelcomeStep?, showUntil: Long) {
+        AppHelpers.tokenHelper.registerPushToken(token)
         refreshAccount()
         val stored = prefs.getToken()
         if (stored != null) {
@@ -601,27 +619,29 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         if (meResult is ApiSuccess) {
             val me = meResult.data
             // The campaign value is published to a shared state outside this ViewModel's state.
-            NewYearCampaign.state.value = me.campaign
+            NewYearCampaign.campaignState.value = me.season
             stateFlow.update {
                 it.copy(
-                    balance = me.balance,
-                    debt = me.debt,
-                    defaultCard = me.defaultCard,
+                    phone = me.phone.removePrefix("+995"),
+                    name = me.name,
+                    bonusBalance = me.bonusBalance,
+                    walletBalance = me.walletBalance,
+                    corporate = me.corporate,
                     motoConsent = me.motoConsent,
-                    displayName = me.displayName,
+                    supportPhone = me.supportPhone,
                 )
             }
         }
         val ordersResult = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())
-        val activeOrder = if (ordersResult is ApiSuccess) ordersResult.data?.order else null
-        if (activeOrder != null) {
+        val order = if (ordersResult is ApiSuccess) ordersResult.data?.order else null
+        if (order != null) {
             // The screen change is held until showUntil.
             waitUntil(showUntil)
             stateFlow.update {
-                it.copy(screen = Screen.Waiting, code = "", codeSent = false, loginNotice = notice, activeOrder = activeOrder)
+                it.copy(screen = Screen.Waiting, code = "", codeOk = false, celebrate = notice, order = order)
             }
-            // The pending order opens only after the screen and activeOrder are set, because
-            // openHistoryOrder picks backScreen from activeOrder.
+            // The pending order opens only after the screen and order are set, because
+            // openHistoryOrder picks menuBack from order.
             val pending = pendingHistoryId
             if (pending != null) {
                 pendingHistoryId = null
@@ -652,9 +672,9 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         waitUntil(showUntil)
         stateFlow.update {
             if (toRate != null) {
-                it.copy(screen = Screen.Done, code = "", codeSent = false, loginNotice = notice, doneOrder = toRate, rating = 0)
+                it.copy(screen = Screen.Done, code = "", codeOk = false, celebrate = notice, finished = toRate, stars = 0)
             } else {
-                it.copy(screen = Screen.Pickup, code = "", codeSent = false, loginNotice = notice)
+                it.copy(screen = Screen.Pickup, code = "", codeOk = false, celebrate = notice)
             }
         }
         val pending = pendingHistoryId
@@ -670,16 +690,16 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
     fun closeHistory() {
         historyJob?.cancel()
         historyJob = null
-        stateFlow.update { it.copy(screen = Screen.Menu, error = null, historyOrderId = null, historyDetail = null) }
+        stateFlow.update { it.copy(screen = Screen.Menu, error = null, historyOpen = null) }
     }
 
     /**
      * Cancels the countdown and resets the code, so a new OTP can be requested at once.
      */
-    fun changePhone() {
+    fun backToPhone() {
         phoneJob?.cancel()
         stateFlow.update {
-            it.copy(screen = Screen.Phone, code = "", error = null, debugCode = null, resendIn = 0, codeSent = false)
+            it.copy(screen = Screen.Phone, code = "", error = null, devCode = null, resendIn = 0, codeOk = false)
         }
     }
 
@@ -687,7 +707,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * Cancels the running quote request and drops the destination, stops, quotes and any open
      * consent prompt.
      */
-    fun cancelQuote() {
+    fun backToPickup() {
         quoteJob?.cancel()
         stateFlow.update {
             it.copy(
@@ -695,15 +715,15 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 error = null,
                 destination = null,
                 stops = emptyList(),
-                quotes = null,
+                quote = null,
                 consentAsk = null,
             )
         }
     }
 
-    fun dismissLoginNotice() = stateFlow.update { it.copy(loginNotice = null) }
+    fun dismissLoginNotice() = stateFlow.update { it.copy(celebrate = null) }
 
-    fun setLanguage(lang: String) {
+    fun chooseLanguage(lang: String) {
         val app = getApplication<Application>()
         // Any unsupported language falls back to "ka". needsChoice is cleared, so the Language
         // screen is not shown again.
@@ -715,75 +735,75 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             stateFlow.update { it.copy(screen = Screen.Phone) }
         }
         // The push token is registered again so the server knows the new language.
-        prefs.getToken()?.let { AppHelpers.registerPushToken(it) }
+        prefs.getToken()?.let { AppHelpers.tokenHelper.registerPushToken(it) }
     }
 
     /**
      * Returns to the screen saved when tracking opened. Waiting restarts polling if none is
      * running; History reloads the list and the selected order.
      */
-    fun closeOrderTrack() {
-        detailJob?.cancel()
-        detailJob = null
-        val back = stateFlow.value.trackBackScreen
-        stateFlow.update { it.copy(screen = back, error = null, trackOrderId = null) }
+    fun closeChat() {
+        chatJob?.cancel()
+        chatJob = null
+        val back = stateFlow.value.chatBack
+        stateFlow.update { it.copy(screen = back, error = null, chatOrderId = null) }
         if (back == Screen.Waiting) {
             if (waitJob == null) startWaitPolling()
         } else if (back == Screen.History) {
             loadHistory()
-            stateFlow.value.historyOrderId?.let { loadHistoryOrder(it) }
+            stateFlow.value.historyOpen?.let { loadHistoryOrder(it) }
         }
     }
 
-    fun closeHistoryOrder() = stateFlow.update { it.copy(historyOrderId = null, historyDetail = null) }
+    fun closeHistoryItem() = stateFlow.update { it.copy(historyOpen = null) }
 
-    fun goBack() = stateFlow.update { it.copy(screen = it.backScreen, error = null) }
+    fun closeMenu() = stateFlow.update { it.copy(screen = it.menuBack, error = null) }
 
     /**
      * The action depends on which field the search was for. Origin goes back to the saved screen,
      * and Stop goes back to Quote, both with the search reset.
      */
-    fun onBackPressed() {
+    fun closeSearch() {
         stateFlow.update {
-            when (it.searchField) {
-                PickField.Origin -> it.copy(
-                    screen = it.searchReturnScreen,
+            when (it.searchFor) {
+                PointKind.Origin -> it.copy(
+                    screen = it.searchBack,
                     error = null,
-                    searchText = "",
-                    searchField = PickField.Destination,
-                    searchResults = emptyList(),
+                    query = "",
+                    searchFor = PointKind.Destination,
+                    suggestions = emptyList(),
                 )
                 // Leaving destination search goes to Pickup and keeps the search fields as they
                 // are.
-                PickField.Destination -> it.copy(screen = Screen.Pickup, error = null)
-                PickField.Stop -> it.copy(
+                PointKind.Destination -> it.copy(screen = Screen.Pickup, error = null)
+                PointKind.Stop -> it.copy(
                     screen = Screen.Quote,
                     error = null,
-                    searchText = "",
-                    searchField = PickField.Destination,
-                    searchResults = emptyList(),
+                    query = "",
+                    searchFor = PointKind.Destination,
+                    suggestions = emptyList(),
                 )
             }
         }
     }
 
     /**
-     * Records the done ride as prompted and clears the rating input. backScreen is read before the
+     * Records the done ride as prompted and clears the rating input. menuBack is read before the
      * update, which resets it to Pickup.
      */
-    fun toggleHistory(message: String) {
-        val done = stateFlow.value.doneOrder
+    fun finishRating(message: String?) {
+        val done = stateFlow.value.finished
         if (done != null) prefs.markRatePrompted(done.id)
-        val back = stateFlow.value.backScreen
+        val back = stateFlow.value.menuBack
         stateFlow.update {
             it.copy(
                 screen = if (back == Screen.History) Screen.History else Screen.Pickup,
-                rideMessage = message,
-                backScreen = Screen.Pickup,
-                doneOrder = null,
-                rating = 0,
-                ratingTags = emptySet(),
-                ratingComment = "",
+                notice = message,
+                menuBack = Screen.Pickup,
+                finished = null,
+                stars = 0,
+                rateTags = emptySet(),
+                rateComment = "",
             )
         }
         // Coming back from History only reloads the list and skips refreshAfterRide.
@@ -791,13 +811,13 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             loadHistory()
             return
         }
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
         viewModelScope.launch { refreshAfterRide(token) }
     }
 
     /**
-     * Stops wait polling and resets the ride to Pickup. The message is shown through rideMessage,
+     * Stops wait polling and resets the ride to Pickup. The message is shown through notice,
      * not the error field.
      */
     fun error(message: String) {
@@ -808,15 +828,15 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 screen = Screen.Pickup,
                 destination = null,
                 stops = emptyList(),
-                quotes = null,
-                activeOrder = null,
-                rideMessage = message,
+                quote = null,
+                order = null,
+                notice = message,
             )
         }
     }
 
     /**
-     * A new destination clears old quotes and payment choice, then requests fresh quotes.
+     * A new destination clears old quotes and any map pick, then requests fresh quotes.
      */
     fun setDestination(next: PlacePoint) {
         stateFlow.update {
@@ -825,8 +845,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                 busy = false,
                 error = null,
                 destination = next,
-                paymentMethod = null,
-                quotes = null,
+                mapPick = null,
+                quote = null,
             )
         }
         requestQuote()
@@ -834,7 +854,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
 
     fun refreshAccount() {
         val token = prefs.getToken() ?: return
-        viewModelScope.launch { fetchAccount(token) }
+        viewModelScope.launch { fetchProfile(token) }
     }
 
     /**
@@ -842,13 +862,85 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      * poll counter back to zero before fetching.
      */
     fun refreshRoute(reset: Boolean) {
-        val token = stateFlow.value.authToken
+        val token = stateFlow.value.token
         if (token.isBlank()) return
-        val orderId = stateFlow.value.trackOrderId ?: return
+        val orderId = stateFlow.value.chatOrderId ?: return
         if (reset) {
             pollCount = 0
-            stateFlow.update { it.copy(routeDots = emptyList(), routeLoading = true) }
+            stateFlow.update { it.copy(chatMessages = emptyList(), chatLoading = true) }
         }
-        viewModelScope.launch { fetchRoute(token, orderId) }
+        viewModelScope.launch { loadChatMessages(token, orderId) }
     }
+
+    // ── Actions the screens' callback classes call by these names ─────────────────────────────
+
+    fun backToMenu() = stateFlow.update { it.copy(screen = Screen.Menu, error = null) }
+
+    fun clearError() = stateFlow.update { it.copy(error = null) }
+
+    /** The welcome or new-account celebration has been shown (or skipped with animations off). */
+    fun celebrated() = stateFlow.update { it.copy(celebrate = null) }
+
+    fun showPickup() = stateFlow.update { it.copy(screen = Screen.Pickup, error = null) }
+
+    /** Back to the phone form without a session, e.g. when the stored token is gone. */
+    fun showPhoneInput() = stateFlow.update { it.copy(screen = Screen.Phone, busy = false) }
+
+    fun onName(v: String) = stateFlow.update { it.copy(name = v, error = null) }
+
+    /** Asks the server for a card-adding page; one request at a time. */
+    fun addCard() {
+        val token = stateFlow.value.token
+        if (token.isBlank() || stateFlow.value.addingCard) return
+        stateFlow.update { it.copy(addingCard = true, error = null) }
+        viewModelScope.launch { addCardCoroutine(token, this@AccountViewModel) }
+    }
+
+    fun loadWallet() {
+        val token = stateFlow.value.token
+        if (token.isBlank()) return
+        viewModelScope.launch { loadWallet(token) }
+    }
+
+    /** The pickup pin moved: geocode it once the map has been still for 500 ms. */
+    fun loadNearbyCars() {
+        val token = stateFlow.value.token
+        if (token.isBlank()) return
+        addressJob?.cancel()
+        addressJob = viewModelScope.launch { resolveAddressCoroutine(token) }
+    }
+
+    /** A new zoom changes which cars count as near. */
+    fun onZoomChanged() {
+        viewModelScope.launch { loadNearby(false) }
+    }
+
+    /** The lost-item report of a history order, read when the order shows one. */
+    fun loadLostItem(orderId: Int) {
+        val token = stateFlow.value.token
+        if (token.isBlank()) return
+        viewModelScope.launch { fetchLostItem(token, orderId) }
+    }
+
+    // The tip sheet and the feedback sheet bind these; their bodies are the callback kinds named.
+
+    fun openTip(orderId: Int) { HistoryActionHandler(this, 9).i(orderId) }
+
+    fun pickTipAmount(amount: Double) { HistoryActionHandler(this, 10).i(amount) }
+
+    fun onTipCustom(text: String) { HistoryActionHandler(this, 11).i(text) }
+
+    fun pickTipMethod(method: String) { HistoryActionHandler(this, 12).i(method) }
+
+    fun sendTip() { ViewModelAction(this, 22).a() }
+
+    fun setFeedbackStars(stars: Int) { PassengerActionRef(this, 3).i(stars) }
+
+    fun toggleFeedbackTag(tag: String) { PassengerActionRef(this, 4).i(tag) }
+
+    fun onFeedbackComment(text: String) { PassengerActionRef(this, 5).i(text) }
+
+    fun sendFeedback() { SearchActionSuspendLambda(this, 4).a() }
+
+    fun closeFeedback() { SearchActionSuspendLambda(this, 5).a() }
 }

@@ -1,12 +1,13 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.AppFeedbackInfo
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.flow.update
 
 /** Загружает теги формы отзыва из `GET /app-feedback`. */
-class AppFeedbackLoader(private val token: String, private val viewModel: RideViewModel) {
+class AppFeedbackLoader(private val token: String, private val viewModel: AccountViewModel) {
     suspend fun load() {
         val result = PassengerApi.request("/app-feedback", "GET", null, token, AppFeedbackInfo.serializer())
         // A failed call or an empty tag list returns early and leaves the state untouched.
@@ -19,4 +20,13 @@ class AppFeedbackLoader(private val token: String, private val viewModel: RideVi
             state.copy(feedback = form.copy(tags = tags, selected = form.selected intersect tags.toSet()))
         }
     }
+}
+
+/** Loads the feedback tags when the feedback sheet opens from the menu (MA 4). */
+class OpenMenuJob(
+    private val viewModel: AccountViewModel,
+    private val token: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AppFeedbackLoader(token, viewModel).load()
 }

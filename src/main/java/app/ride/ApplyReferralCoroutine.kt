@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Applies a referral code. On success it clears the input, shows the reward and refreshes referral
  * data and bonus balance. On error it shows the server message.
  */
-internal suspend fun RideViewModel.applyReferral(token: String, referralCode: String) {
+internal suspend fun AccountViewModel.applyReferral(token: String, referralCode: String) {
     val response = PassengerApi.request(
         "/referral/apply",
         method = "POST",
@@ -27,11 +27,11 @@ internal suspend fun RideViewModel.applyReferral(token: String, referralCode: St
 
     when (response) {
         is ApiSuccess<ReferralApplyResponse> -> {
-            _state.update {
+            stateFlow.update {
                 it.copy(
                     referralInput = "",
-                    referralMessage = "✓ ${LocalizedText.pick("ბონუსი დაგერიცხა: ", "Bonus added: ", "Бонус начислен: ")}${formatPrice(response.value.rewardGel)} ₾",
-                    referralLoading = false
+                    referralMsg = "✓ ${LocalizedText.pick("ბონუსი დაგერიცხა: ", "Bonus added: ", "Бонус начислен: ")}${formatPrice(response.data.rewardGel)} ₾",
+                    referralBusy = false
                 )
             }
             val accessToken = prefs.token
@@ -44,9 +44,9 @@ internal suspend fun RideViewModel.applyReferral(token: String, referralCode: St
             val meResponse = PassengerApi.request("/me", "GET", null, token, Me.serializer())
             // If the refresh fails, the previous balance stays and no error is shown.
             if (meResponse is ApiSuccess) {
-                _state.update { it.copy(bonusBalance = meResponse.value.bonusBalance) }
+                stateFlow.update { it.copy(bonusBalance = meResponse.data.bonusBalance) }
             }
         }
-        is ApiError -> _state.update { it.copy(referralMessage = response.message, referralLoading = false) }
+        is ApiError -> stateFlow.update { it.copy(referralMsg = response.message, referralBusy = false) }
     }
 }

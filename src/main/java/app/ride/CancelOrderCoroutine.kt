@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import app.text.LocalizedText
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * The fee is always sent as accept_fee, even when it is 0.0. A fee_required error opens the
  * confirmation dialog with the server's amount.
  */
-internal suspend fun RideViewModel.cancelOrder(token: String, reason: String?, fee: Double) {
+internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?, fee: Double) {
     val response = PassengerApi.request(
         "/orders/cancel",
         method = "POST",
@@ -32,9 +33,9 @@ internal suspend fun RideViewModel.cancelOrder(token: String, reason: String?, f
         is ApiSuccess<CancelResponse> -> {
             // Clears any pending fee confirmation so the dialog cannot reappear after a successful
             // cancel.
-            _state.update { it.copy(loading = false, pendingCancelFee = 0.0, showCancelFeeDialog = false) }
-            val cancelFee = response.value.cancelFee
-            showError(
+            stateFlow.update { it.copy(busy = false, cancelFee = 0.0, cancelAsking = false) }
+            val cancelFee = response.data.cancelFee
+            error(
                 if (cancelFee > 0) {
                     LocalizedText.pick(
                         "შეკვეთა გაუქმდა · საფასური ${formatPrice(cancelFee)} ₾",
@@ -53,25 +54,36 @@ internal suspend fun RideViewModel.cancelOrder(token: String, reason: String?, f
         is ApiError -> {
             // The server asks the passenger to confirm a cancellation fee
             if (response.code == "fee_required" && response.cancelFee != null) {
-                // Setting cancelFeeChecked marks that the fee was already requested, so the next
+                // Setting cancelFeeChanged marks that the fee was already requested, so the next
                 // attempt can send it.
-                _state.update {
+                stateFlow.update {
                     it.copy(
-                        loading = false,
-                        cancelFeeChecked = true,
-                        pendingCancelFee = response.cancelFee,
-                        showCancelFeeDialog = true
+                        busy = false,
+                        cancelFeeChanged = true,
+                        cancelFee = response.cancelFee,
+                        cancelAsking = true
                     )
                 }
             } else {
-                _state.update { it.copy(loading = false, error = response.message) }
+                stateFlow.update { it.copy(busy = false, error = response.message) }
             }
             // After any error, the active order is fetched again so the screen matches the server.
             val ordersResponse = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())
-            val activeOrder = if (ordersResponse is ApiSuccess) ordersResponse.value.order else null
-            // A failed fetch or no active order leaves the current activeOrder unchanged rather
+            val order = if (ordersResponse is ApiSuccess) ordersResponse.data.order else null
+            // A failed fetch or no active order leaves the current order unchanged rather
             // than clearing it.
-            if (activeOrder != null) _state.update { it.copy(activeOrder = activeOrder) }
+            if (order != null) stateFlow.update { it.copy(order = order) }
         }
     }
+}
+
+/** Cancels the active order with the chosen reason (cancel sheet, VC 1); busy was set by the caller. */
+class CancelOrderTask(
+    private val token: String,
+    private val reason: String,
+    private val fee: Double,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelOrder(token, reason, fee)
 }

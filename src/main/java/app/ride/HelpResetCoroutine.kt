@@ -1,16 +1,25 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /** Reloads orders every 4 seconds while the Help screen is shown and a token is present. */
-private suspend fun RideViewModel.helpReset() {
+internal suspend fun AccountViewModel.helpReset() {
     while (true) {
         // The delay comes before each check, so the first reload runs four seconds after start.
         delay(4000)
-        if (_state.value.screen != Screen.Help) break
-        val accessToken = _state.value.token
+        if (stateFlow.value.screen != Screen.Help) break
+        val accessToken = stateFlow.value.token
         if (accessToken.isBlank()) break
         // Errors are hidden during background polling.
-        reloadOrders(showErrors = false)
+        loadSupport(false)
     }
+}
+
+/** The Help screen's reload loop (MA 3), held in menuJob. */
+class AddCardJob(
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.helpReset()
 }

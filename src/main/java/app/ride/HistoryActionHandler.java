@@ -45,13 +45,13 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int orderId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    J3.I_2 state = accountViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     Object current;
                     // Retries until state.i returns true, reading the value again and rebuilding
                     // the copy from it on every pass; the other kinds update state the same way.
                     // orderId is the only argument taken from the input.
-                    while (!state.i(current = state.getValue(),
-                            AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                    while (!state.compareAndSet(current = state.getValue(),
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                             null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -60,7 +60,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                             null, null, false, null, 0, null, null, false, null, false, null, -1, -1, -393217, 1))) {}
                     // The lookup reads the state after the update above and stops at the first
                     // order whose id equals orderId. With no match, next ends as null.
-                    Iterator iterator = ((AccountState) state.getValue()).historyOrders.iterator();
+                    Iterator iterator = ((AppState) state.getValue()).history.iterator();
                     LostItem lostItem;
                     Object next;
                     do {
@@ -86,23 +86,23 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(historyOrder, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
-                    AccountState accountState;
-                    AccountTab doneTab;
-                    AccountTab historyTab;
+                    AppState accountState;
+                    Screen doneTab;
+                    Screen historyTab;
                     j3.v_2 emptyList;
-                    // The copy sets AccountTab.Done, AccountTab.History and the given order
+                    // The copy sets Screen.Done, Screen.History and the given order
                     // together with 0, j3.v_2.d and an empty string, all in one update.
                     do {
-                        state = accountViewModel.state;
+                        state = accountViewModel.stateFlow;
                         current = state.getValue();
-                        accountState = (AccountState) current;
-                        doneTab = AccountTab.Done;
-                        historyTab = AccountTab.History;
+                        accountState = (AppState) current;
+                        doneTab = Screen.Done;
+                        historyTab = Screen.History;
                         emptyList = j3.v_2.d;
-                    } while (!state.i(current,
-                            AccountState.copy(accountState, doneTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
+                    } while (!state.compareAndSet(current,
+                            AppState.copy(accountState, doneTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0,
                             null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false,
                             null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -114,12 +114,12 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 3:
                 {
                     int orderId = ((Number) obj).intValue();
-                    J3.I_2 state = ((AccountViewModel) this.e).state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = ((AccountViewModel) this.e).stateFlow;
                     Object current;
                     // Stores orderId together with an empty string in a single update, so both
                     // change at once.
-                    while (!state.i(current = state.getValue(),
-                            AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                    while (!state.compareAndSet(current = state.getValue(),
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                             null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -134,14 +134,14 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(text, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state;
+                    kotlinx.coroutines.flow.MutableStateFlow state;
                     Object current;
                     // The text passes through D3.j_2.h1 with 500 before it is stored; this kind
                     // never writes the raw input to state.
                     do {
-                        state = accountViewModel.state;
-                    } while (!state.i(current = state.getValue(),
-                            AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                        state = accountViewModel.stateFlow;
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                             null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                             null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -155,20 +155,20 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int orderId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    J3.I_2 state = accountViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
                     Object current;
-                    AccountState accountState;
-                    AccountTab chatTab;
-                    AccountTab historyTab;
-                    // Sets AccountTab.Chat, AccountTab.History and the order id in one update,
+                    AppState accountState;
+                    Screen chatTab;
+                    Screen historyTab;
+                    // Sets Screen.Chat, Screen.History and the order id in one update,
                     // before the route refresh and the new poll job.
                     do {
                         current = state.getValue();
-                        accountState = (AccountState) current;
-                        chatTab = AccountTab.Chat;
-                        historyTab = AccountTab.History;
-                    } while (!state.i(current,
-                            AccountState.copy(accountState, chatTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
+                        accountState = (AppState) current;
+                        chatTab = Screen.Chat;
+                        historyTab = Screen.History;
+                    } while (!state.compareAndSet(current,
+                            AppState.copy(accountState, chatTab, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                             false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0,
                             null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false,
                             null, null, null, null, null, false, null, null, false, null, null, null, false, 0.0, false,
@@ -181,9 +181,9 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     // The previous historyJob, if any, gets a(null) before the field is
                     // overwritten by the new PollChatCoroutine launch. Only the newest launch
                     // stays referenced.
-                    G3.h0_2 job = accountViewModel.historyJob;
+                    kotlinx.coroutines.Job job = accountViewModel.historyJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     accountViewModel.historyJob = G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new PollChatCoroutine(accountViewModel, null), 3);
                     return i3.A_2.a;
@@ -194,17 +194,17 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(place, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state = accountViewModel.state;
-                    AccountState accountState = (AccountState) state.getValue();
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
+                    AppState accountState = (AppState) state.getValue();
                     String token = accountState.token;
                     // Nothing happens unless both token and pickupAddress fail D3.j_2.T0 and
                     // placeBusy is false. A call made while placeBusy is true does nothing.
-                    if (!D3.j_2.T0(token) && !accountState.placeBusy && !D3.j_2.T0(accountState.pickupAddress)) {
+                    if (!D3.j_2.T0(token) && !accountState.savedBusy && !D3.j_2.T0(accountState.pickAddress)) {
                         Object current;
                         // Writes a true flag before launching the save; the copy arguments are the
                         // same as in kind 7.
-                        while (!state.i(current = state.getValue(),
-                                AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null,
+                        while (!state.compareAndSet(current = state.getValue(),
+                                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null,
                                 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                                 false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                                 null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -224,14 +224,14 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                     v3.j_2.e(place, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
-                    J3.I_2 state = accountViewModel.state;
-                    String token = ((AccountState) state.getValue()).token;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
+                    String token = ((AppState) state.getValue()).token;
                     // Unlike kind 6, only the token is checked here; placeBusy and pickupAddress
                     // do not block a delete.
                     if (!D3.j_2.T0(token)) {
                         Object current;
-                        while (!state.i(current = state.getValue(),
-                                AccountState.copy((AccountState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                        while (!state.compareAndSet(current = state.getValue(),
+                                AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                                 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                                 false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                                 null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -248,9 +248,9 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int cardId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    // The token comes from tokenStore rather than from state, and only null stops
+                    // The token comes from prefs rather than from state, and only null stops
                     // the call; D3.j_2.T0 is not applied in this kind.
-                    String token = accountViewModel.tokenStore.getToken();
+                    String token = accountViewModel.prefs.getToken();
                     if (token != null) {
                         G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new DeleteCard(token, cardId, accountViewModel, null), 3);
                     }
@@ -260,19 +260,19 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                 {
                     int orderId = ((Number) obj).intValue();
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                    J3.I_2 state = accountViewModel.state;
-                    if (!D3.j_2.T0(((AccountState) state.getValue()).token)) {
-                        TipState tipState = ((AccountState) state.getValue()).tip;
+                    kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
+                    if (!D3.j_2.T0(((AppState) state.getValue()).token)) {
+                        TipState tipState = ((AppState) state.getValue()).tip;
                         // A TipState that already holds this orderId is left untouched.
                         // loadProfile and ReloadCoroutine below still run in that case.
                         if (tipState == null || tipState.orderId != orderId) {
                             // otherJob gets a(null) here, but this kind never reassigns the field.
-                            G3.h0_2 job = accountViewModel.otherJob;
+                            kotlinx.coroutines.Job job = accountViewModel.otherJob;
                             if (job != null) {
-                                job.a(null);
+                                job.cancel(null);
                             }
-                            AccountState accountState = (AccountState) state.getValue();
-                            HistoryOrder historyOrder = accountState.ratingOrder;
+                            AppState accountState = (AppState) state.getValue();
+                            HistoryOrder historyOrder = accountState.finished;
                             TipInfo tipInfo;
                             // ratingOrder wins when its id matches and it carries a tip. A
                             // matching ratingOrder without a tip falls through to the
@@ -291,7 +291,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 }
                                 // The first order in historyOrders with a matching id supplies the
                                 // tip; no match leaves tipInfo null.
-                                Iterator iterator = accountState.historyOrders.iterator();
+                                Iterator iterator = accountState.history.iterator();
                                 Object next;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -308,13 +308,13 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 }
                             }
                             Object current;
-                            AccountState currentState;
+                            AppState currentState;
                             String status;
                             double amount;
                             List amounts;
                             do {
                                 current = state.getValue();
-                                currentState = (AccountState) current;
+                                currentState = (AppState) current;
                                 // Only "paid" and "pending" are kept as status; any other status,
                                 // or a missing tip, becomes null. amount falls back to 0.0 when
                                 // there is no tip.
@@ -327,8 +327,8 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 // and 5.0, the constants 1.0, 50.0 and "wallet", and the status
                                 // and amount found above.
                                 amounts = j3.m_2.z0(new Double[]{1.0, 2.0, 5.0});
-                            } while (!state.i(current,
-                                    AccountState.copy(currentState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0,
+                            } while (!state.compareAndSet(current,
+                                    AppState.copy(currentState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0,
                                     0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                                     null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                                     null, false, null, false, null, null, null, null, null, false, null, null, false,

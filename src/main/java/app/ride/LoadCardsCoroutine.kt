@@ -13,13 +13,13 @@ internal suspend fun AccountViewModel.loadCardsCoroutine() {
         var polls = 0
         while (polls < maxPolls) {
             // The token is read on every poll; polling stops when none is stored.
-            val activeToken = prefs.token() ?: return
+            val activeToken = prefs.token ?: return
             val cardsResult = PassengerApi.request("/cards", "GET", null, activeToken, CardsResponse.serializer())
             // A failed request counts as "no cards yet" and still uses up a poll.
             val cards = (cardsResult as? ApiSuccess)?.data?.cards
             if (cards != null && cards.isNotEmpty()) {
                 // The first non-empty card list also switches payment to card.
-                stateFlow.update { it.copy(paymentMethod = "card", creditCards = cards, cardsPolling = false) }
+                stateFlow.update { it.copy(paymentMethod = "card", cards = cards, addingCard = false) }
                 return
             }
             polls += 1
@@ -27,5 +27,5 @@ internal suspend fun AccountViewModel.loadCardsCoroutine() {
             if (polls >= maxPolls) break
             delay(3000)
         }
-        stateFlow.update { it.copy(cardsPolling = false) }
+        stateFlow.update { it.copy(addingCard = false) }
     }

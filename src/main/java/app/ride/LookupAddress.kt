@@ -6,8 +6,8 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-private suspend fun lookupAddress(
-    store: RideViewModel,
+internal suspend fun lookupAddress(
+    store: AccountViewModel,
     q: String,
 ) {
     // Debounce, then reverse-geocode the pin; the result is applied only if the pin
@@ -17,7 +17,7 @@ private suspend fun lookupAddress(
     val pin = store.stateFlow.value.mapPick ?: return
     val result = PassengerApi.reverseGeocode(q, pin.lat, pin.lng)
     // A failed lookup still clears loading and sets the address to "".
-    val r: AddressResponse? = if (result is ApiSuccess) result.value else null
+    val r: AddressResponse? = if (result is ApiSuccess) result.data else null
     store.stateFlow.update { s ->
         val mp = s.mapPick ?: return@update s
         if (mp.lat != pin.lat || mp.lng != pin.lng) return@update s
@@ -25,9 +25,9 @@ private suspend fun lookupAddress(
         val isSnap = s.searchFor == PointKind.Origin
         s.copy(mapPick = mp.copy(
             address = r?.address ?: "",
-            loading = false,
-            pinSnap = if (isSnap && r != null) r.snap else null,
-            showSnapPrompt = isSnap && r != null && !r.reachable && r.snap == null,
+            busy = false,
+            snap = if (isSnap && r != null) r.snap else null,
+            blocked = isSnap && r != null && !r.reachable && r.snap == null,
         ))
     }
 }

@@ -39,7 +39,7 @@ public final class MapClickHandler implements u3.e_2 {
                     if (!(latDelta > 1.0E-6d) && !(Math.abs(pinnedPoint.lng - lng) > 1.0E-6d)) {
                         if (pinnedPoint.zoom != zoom) {
                             // A zoom change at the same spot is applied on its own.
-                            accountViewModel.updatePayment(new OffsetTransform(zoom, 1));
+                            accountViewModel.updateMapPick(new OffsetTransform(zoom, 1));
                         }
                         // At the same spot, this returns before moving unless D3.j_2.T0 accepts
                         // the address and the point is not busy.
@@ -47,8 +47,8 @@ public final class MapClickHandler implements u3.e_2 {
                             return i3.A_2.a;
                         }
                     }
-                    accountViewModel.updatePayment(new CameraMove(lat, lng, zoom));
-                    accountViewModel.loadSupport();
+                    accountViewModel.updateMapPick(new CameraMove(lat, lng, zoom));
+                    accountViewModel.refreshPaymentMethod();
                 }
                 return i3.A_2.a;
             }
@@ -64,7 +64,7 @@ public final class MapClickHandler implements u3.e_2 {
                 int zoom = (Integer) second;
                 v3.j_2.e(at, "at");
                 AccountViewModel accountViewModel = this.viewModel;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState;
                 Object value;
                 // Retries with a fresh read until stateFlow.i accepts the old and new pair. When
@@ -87,7 +87,7 @@ public final class MapClickHandler implements u3.e_2 {
                                 false, null, null, null, false, null, null, null, false, null, 0, null, null, false,
                                 null, false, null, -735233, -1, -1, 1);
                     }
-                } while (!stateFlow.i(value, appState));
+                } while (!stateFlow.compareAndSet(value, appState));
                 // Runs after every tap, even when nothing changed.
                 accountViewModel.loadNearbyCars();
                 return i3.A_2.a;

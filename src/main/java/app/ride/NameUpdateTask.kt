@@ -1,20 +1,31 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import kotlinx.coroutines.flow.update
 
 /** Updates name for new-account registration flow. */
-private suspend fun FlashPayViewModel.nameUpdateTask(name: String, snapshot: AppState, viewModel: FlashPayViewModel) {
+internal suspend fun AccountViewModel.nameUpdateTask(name: String, snapshot: AppState, viewModel: AccountViewModel) {
     // The server gets both the entered name and the trimmed name from the snapshot taken before
     // this call.
     when (val result = PassengerApi.updateName(name, snapshot.name.trim())) {
         is ApiSuccess -> {
             viewModel.stateFlow.update { it.copy(name = result.data.name, busy = false) }
             // Polling uses the entered name and starts from 0L.
-            viewModel.pollOrderStatus(name, WelcomeStep.NewAccount, 0L)
+            viewModel.loadSession(name, WelcomeStep.NewAccount, 0L)
         }
         is ApiError -> viewModel.stateFlow.update { it.copy(error = result.message, busy = false) }
     }
+}
+
+/** Saves the edited profile name (Profile, MA 9) from the snapshot that was validated. */
+class SaveName(
+    private val token: String,
+    private val state: AppState,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.nameUpdateTask(token, state, viewModel)
 }

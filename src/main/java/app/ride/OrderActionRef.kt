@@ -11,14 +11,14 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-/** Bound reference to one of the [RideViewModel] actions, selected by [id]. */
+/** Bound reference to one of the [AccountViewModel] actions, selected by [id]. */
 class OrderActionRef(
-    viewModel: RideViewModel,
+    viewModel: AccountViewModel,
     val id: Int,
 ) : FunctionReferenceImpl(
     0,
     viewModel,
-    RideViewModel::class.java,
+    AccountViewModel::class.java,
     run {
         /**
          * Names for ids 0 to 29. This table, the one below and the branches in invoke must list
@@ -96,12 +96,18 @@ class OrderActionRef(
         }
     }.second,
     0,
-), () -> Unit {
-    override fun invoke() {
+), () -> Any? {
+    // FunctionReferenceImpl is a Function of Any?, so the action answers Unit itself.
+    override fun invoke(): Any? {
+        dispatch()
+        return Unit
+    }
+
+    private fun dispatch() {
         when (id) {
             0 -> {
-                val viewModel = receiver as RideViewModel
-                val currentState = viewModel.uiState.value
+                val viewModel = receiver as AccountViewModel
+                val currentState = viewModel.stateFlow.value
                 val pick = currentState.mapPick
                 // A pick that is still busy, or no pick at all, makes confirm do nothing.
                 if (pick != null && !pick.busy) {
@@ -114,10 +120,10 @@ class OrderActionRef(
                             "Отмеченная точка",
                         )
                     val point = PlacePoint(address, pick.lat, pick.lng)
-                    when (currentState.mapPickTarget) {
+                    when (currentState.searchFor) {
                         // A blocked pickup point cannot be confirmed. If a snap point exists, this
                         // confirm only moves the pin to it and leaves the pickup unset.
-                        MapPickTarget.PICKUP -> if (!pick.blocked) {
+                        PointKind.Origin -> if (!pick.blocked) {
                             if (pick.snap != null) {
                                 // Each path stops the running map-pick job before the pick or the
                                 // chosen point changes.
@@ -129,12 +135,12 @@ class OrderActionRef(
                             }
                         }
 
-                        MapPickTarget.DESTINATION -> {
+                        PointKind.Destination -> {
                             viewModel.mapPickJob?.cancel(null)
                             viewModel.setDestination(point)
                         }
 
-                        MapPickTarget.STOP -> {
+                        PointKind.Stop -> {
                             viewModel.mapPickJob?.cancel(null)
                             viewModel.setStop(point)
                         }
@@ -144,7 +150,7 @@ class OrderActionRef(
             }
 
             1 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 // Same as the snap path of confirm, but it also runs when the pick is busy or
                 // blocked.
                 viewModel.mapPickJob?.cancel(null)
@@ -153,13 +159,13 @@ class OrderActionRef(
             }
 
             2 -> {
-                val viewModel = receiver as RideViewModel
+                val viewModel = receiver as AccountViewModel
                 viewModel.mapPickJob?.cancel(null)
                 // Leaving the map returns to Search and drops the pick and any message.
-                viewModel.uiState.update { current: UiState ->
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Search,
-                        message = null,
+                        error = null,
                         mapPick = null,
                     )
                 }
@@ -167,34 +173,34 @@ class OrderActionRef(
             }
 
             3 -> {
-                (receiver as RideViewModel).placeOrder()
+                (receiver as AccountViewModel).confirmQuote()
                 return
             }
 
             4 -> {
-                (receiver as RideViewModel).addCard()
+                (receiver as AccountViewModel).addCard()
                 return
             }
 
             5 -> {
-                val viewModel = receiver as RideViewModel
-                val stateFlow = viewModel.uiState
+                val viewModel = receiver as AccountViewModel
+                val stateFlow = viewModel.stateFlow
                 val currentState = stateFlow.value
                 val token = currentState.token
                 // Without a session token the promo request is not sent.
                 if (!token.isBlank()) {
                     // The code is trimmed, so input made only of spaces counts as empty.
                     val code = currentState.promoInput.trim()
-                    val quote: ClassQuote? = currentState.selectedQuote()
+                    val quote: ClassQuote? = currentState.findSelectedQuote()
                     // A promo needs a selected class. Its price goes with the code to the check.
                     if (quote != null) {
                         val price = quote.price
                         if (!code.isBlank()) {
                             // The busy flag is set before the coroutine starts, so the UI shows
                             // progress as soon as the tap is handled.
-                            stateFlow.update { current: UiState ->
+                            stateFlow.update { current: AppState ->
                                 current.copy(
-                                    promoError = null,
+                                    promoMsg = null,
                                     promoBusy = true,
                                 )
                             }
@@ -208,43 +214,43 @@ class OrderActionRef(
             }
 
             6 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(useBonus = !current.useBonus)
                 }
                 return
             }
 
             7 -> {
-                (receiver as RideViewModel).requestCode()
+                (receiver as AccountViewModel).requestCode()
                 return
             }
 
             8 -> {
-                (receiver as RideViewModel).updateConsent { it.copy(adultConfirmed = !it.adultConfirmed) }
+                (receiver as AccountViewModel).updateConsent { it.copy(adult = !it.adult) }
                 return
             }
 
             9 -> {
-                (receiver as RideViewModel).updateConsent { it.copy(termsAccepted = !it.termsAccepted) }
+                (receiver as AccountViewModel).updateConsent { it.copy(terms = !it.terms) }
                 return
             }
 
             10 -> {
-                val viewModel = receiver as RideViewModel
-                val currentState = viewModel.uiState.value
-                val consent = currentState.consent
+                val viewModel = receiver as AccountViewModel
+                val currentState = viewModel.stateFlow.value
+                val consent = currentState.consentAsk
                 if (consent != null) {
                     val token = currentState.token
                     // The check needs both boxes ticked. The sending flag keeps a second tap from
                     // sending the consent twice.
-                    if (!token.isBlank() && consent.adultConfirmed && consent.termsAccepted && !consent.sending) {
+                    if (!token.isBlank() && consent.adult && consent.terms && !consent.busy) {
                         // The flag is set synchronously, before launch, so a quick second tap
                         // already sees it.
-                        viewModel.updateConsent { it.copy(sending = true) }
+                        viewModel.updateConsent { it.copy(busy = true) }
                         viewModel.viewModelScope.launch {
                             // This passes the snapshot read above, which still has sending =
                             // false.
-                            viewModel.sendConsent(token, consent)
+                            submitConsentCoroutine(token, consent, viewModel)
                         }
                     }
                 }
@@ -253,102 +259,102 @@ class OrderActionRef(
 
             11 -> {
                 // The dialog stays open while the consent is being sent
-                (receiver as RideViewModel).uiState.update { current: UiState ->
-                    val consent = current.consent
-                    if (consent == null || !consent.sending) current.copy(consent = null) else current
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
+                    val consent = current.consentAsk
+                    if (consent == null || !consent.busy) current.copy(consentAsk = null) else current
                 }
                 return
             }
 
             12 -> {
-                (receiver as RideViewModel).backToPickup()
+                (receiver as AccountViewModel).backToPickup()
                 return
             }
 
             13 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     val order = current.order
                     // With no order the fee shown is 0.0. The busy flag from an earlier cancel is
                     // reset.
                     current.copy(
-                        message = null,
-                        cancelDialogOpen = true,
+                        error = null,
+                        cancelAsking = true,
                         cancelFee = if (order != null) order.cancelFee else 0.0,
-                        cancelBusy = false,
+                        busy = false,
                     )
                 }
                 return
             }
 
             14 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(
-                        cancelDialogOpen = false,
-                        cancelBusy = false,
+                        cancelAsking = false,
+                        busy = false,
                     )
                 }
                 return
             }
 
             15 -> {
-                val viewModel = receiver as RideViewModel
-                val paymentId = viewModel.paymentStore.pendingPaymentId()
-                // Without a pending payment id there is nothing to retry.
-                if (paymentId != null) {
+                val viewModel = receiver as AccountViewModel
+                val token = viewModel.stateFlow.value.token
+                // Without a session there is nothing to retry.
+                if (!token.isBlank()) {
                     viewModel.viewModelScope.launch {
-                        viewModel.retryPendingPayment(paymentId)
+                        retryPayment(viewModel, token)
                     }
                 }
                 return
             }
 
             16 -> {
-                (receiver as RideViewModel).openMenu()
+                (receiver as AccountViewModel).openMenu()
                 return
             }
 
             17 -> {
-                val viewModel = receiver as RideViewModel
-                val stateFlow = viewModel.uiState
+                val viewModel = receiver as AccountViewModel
+                val stateFlow = viewModel.stateFlow
                 val order: OrderDto? = stateFlow.value.order
                 if (order != null) {
                     val orderId = order.id
-                    stateFlow.update { current: UiState ->
+                    stateFlow.update { current: AppState ->
                         current.copy(
                             screen = Screen.Chat,
-                            message = null,
+                            error = null,
                             chatOrderId = orderId,
-                            chatBackScreen = Screen.Waiting,
+                            chatBack = Screen.Waiting,
                         )
                     }
-                    viewModel.loadChat(true)
+                    viewModel.refreshRoute(true)
                     // The old poll is cancelled before a new one starts, so only one poll runs per
                     // chat.
                     viewModel.chatJob?.cancel(null)
                     viewModel.chatJob = viewModel.viewModelScope.launch {
-                        viewModel.pollChat()
+                        pollChatCoroutine(viewModel)
                     }
                 }
                 return
             }
 
             18 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(detailsOpen = true)
                 }
                 return
             }
 
             19 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(detailsOpen = false)
                 }
                 return
             }
 
             20 -> {
-                val viewModel = receiver as RideViewModel
-                val stateFlow = viewModel.uiState
+                val viewModel = receiver as AccountViewModel
+                val stateFlow = viewModel.stateFlow
                 val currentState = stateFlow.value
                 val token = currentState.token
                 // The share busy flag drops repeat taps while a link request is running.
@@ -357,62 +363,62 @@ class OrderActionRef(
                     val shareUrl = currentState.order?.shareUrl?.takeUnless(String::isBlank)
                     if (shareUrl != null) {
                         // Link is already known: hand it to the UI without a request
-                        stateFlow.update { current: UiState ->
-                            current.copy(pendingShareUrl = shareUrl)
+                        stateFlow.update { current: AppState ->
+                            current.copy(shareLink = shareUrl)
                         }
                         return
                     }
                     // The busy flag is set before launch so the guard above holds for the next
                     // tap.
-                    stateFlow.update { current: UiState ->
+                    stateFlow.update { current: AppState ->
                         current.copy(
-                            message = null,
+                            error = null,
                             shareBusy = true,
                         )
                     }
                     viewModel.viewModelScope.launch {
-                        viewModel.fetchShareLink(token)
+                        shareOrderCoroutine(token, viewModel)
                     }
                 }
                 return
             }
 
             21 -> {
-                val viewModel = receiver as RideViewModel
-                val token = viewModel.uiState.value.token
+                val viewModel = receiver as AccountViewModel
+                val token = viewModel.stateFlow.value.token
                 if (!token.isBlank()) {
                     // The Application is read on the calling thread before the coroutine starts.
                     val application = viewModel.getApplication<Application>()
                     viewModel.viewModelScope.launch {
-                        sendSos(application, token)
+                        sendSosCoroutine(application, token)
                     }
                 }
                 return
             }
 
             22 -> {
-                (receiver as RideViewModel).closeChat()
+                (receiver as AccountViewModel).closeChat()
                 return
             }
 
             23 -> {
-                val viewModel = receiver as RideViewModel
-                val stateFlow = viewModel.uiState
+                val viewModel = receiver as AccountViewModel
+                val stateFlow = viewModel.stateFlow
                 val currentState = stateFlow.value
                 val token = currentState.token
                 if (!token.isBlank()) {
-                    val order: HistoryOrder? = currentState.ratingOrder
+                    val order: HistoryOrder? = currentState.finished
                     // Zero stars means no rating was chosen, so nothing is sent. Busy drops repeat
                     // taps.
-                    if (order != null && !currentState.ratingBusy && currentState.ratingStars != 0) {
-                        stateFlow.update { current: UiState ->
+                    if (order != null && !currentState.busy && currentState.stars != 0) {
+                        stateFlow.update { current: AppState ->
                             current.copy(
-                                ratingBusy = true,
-                                message = null,
+                                busy = true,
+                                error = null,
                             )
                         }
                         viewModel.viewModelScope.launch {
-                            // The coroutine gets the state read above, taken before ratingBusy was
+                            // The coroutine gets the state read above, taken before busy was
                             // set.
                             viewModel.sendRating(token, order, currentState)
                         }
@@ -422,32 +428,31 @@ class OrderActionRef(
             }
 
             24 -> {
-                (receiver as RideViewModel).finishRating(null)
+                (receiver as AccountViewModel).finishRating(null)
                 return
             }
 
             25 -> {
-                (receiver as RideViewModel).closeMenu()
+                (receiver as AccountViewModel).closeMenu()
                 return
             }
 
             26 -> {
-                (receiver as RideViewModel).uiState.update { current: UiState ->
+                (receiver as AccountViewModel).stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Profile,
-                        message = null,
+                        error = null,
                     )
                 }
                 return
             }
 
             27 -> {
-                val viewModel = receiver as RideViewModel
-                viewModel.uiState.update { current: UiState ->
+                val viewModel = receiver as AccountViewModel
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.History,
-                        message = null,
-                        historyError = null,
+                        error = null,
                     )
                 }
                 viewModel.loadHistory()
@@ -455,30 +460,37 @@ class OrderActionRef(
             }
 
             28 -> {
-                val viewModel = receiver as RideViewModel
-                viewModel.uiState.update { current: UiState ->
+                val viewModel = receiver as AccountViewModel
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Saved,
-                        message = null,
+                        error = null,
                     )
                 }
-                viewModel.loadSaved()
+                viewModel.loadPlaces()
                 return
             }
 
             else -> {
                 // This branch runs for id 29 and for any id outside 0 to 28.
-                val viewModel = receiver as RideViewModel
-                viewModel.uiState.update { current: UiState ->
+                val viewModel = receiver as AccountViewModel
+                viewModel.stateFlow.update { current: AppState ->
                     current.copy(
                         screen = Screen.Cards,
-                        message = null,
+                        error = null,
                     )
                 }
                 // The screen switches first and the cards load afterwards.
-                viewModel.loadCards()
+                val token = viewModel.stateFlow.value.token
+                if (!token.isBlank()) viewModel.viewModelScope.launch { viewModel.loadCards(token) }
                 return
             }
         }
     }
+}
+
+/** Moves the pin onto the reachable point the server offered; the pick is then neither blocked nor snapping. */
+private fun MapPickState.moveToSnap(): MapPickState {
+    val to = snap ?: return this
+    return copy(lat = to.lat, lng = to.lng, address = to.address, snap = null, blocked = false)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.LostItem
@@ -12,7 +13,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import java.util.Collections
 
-private suspend fun RideViewModel.reportLostItem(token: String, orderId: Int, description: String?) {
+internal suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int, description: String?) {
     // A null description is sent as an explicit JSON null.
     val response = PassengerApi.request(
         "/orders/$orderId/lost-item",
@@ -24,21 +25,32 @@ private suspend fun RideViewModel.reportLostItem(token: String, orderId: Int, de
     when (response) {
         is ApiSuccess<LostItemResponse> -> {
             // If the server returns no item, a local one is built from the submitted description.
-            val lostItem = response.value.lostItem ?: LostItem(description = description)
-            _state.update {
+            val lostItem = response.data.lostItem ?: LostItem(description)
+            stateFlow.update {
                 // Only the history entry with orderId changes. lostDetails gains or replaces the
                 // entry for orderId.
                 it.copy(
                     history = it.history.map { o -> if (o.id == orderId) o.copy(lostItem = lostItem) else o },
-                    lostItemOrderId = null,
-                    lostItemText = "",
-                    lostItemSending = false,
+                    lostSheet = null,
+                    lostText = "",
+                    lostBusy = false,
                     lostDetails = if (it.lostDetails.isEmpty()) Collections.singletonMap(orderId, lostItem) else it.lostDetails + (orderId to lostItem)
                 )
             }
             // Runs after the state update, so the trip refresh sees the reported item.
-            refreshTrip()
+            loadHistory()
         }
-        is ApiError -> _state.update { it.copy(lostItemSending = false, lostItemError = response.message) }
+        is ApiError -> stateFlow.update { it.copy(lostBusy = false, lostError = response.message) }
     }
+}
+
+/** Sends the lost-item report of an order (History, MA 17). */
+class SubmitLostItemJob(
+    private val token: String,
+    private val orderId: Int,
+    private val text: String,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reportLostItem(token, orderId, text)
 }

@@ -8,27 +8,27 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun requestCode(state: AppState, store: RideViewModel) {
+internal suspend fun requestCode(state: AppState, store: AccountViewModel) {
     val fullPhone = state.fullPhone
     // No token is sent, since the user has none before confirming a code.
     when (val parsed = PassengerApi.request("/auth/request-code", "POST", buildJsonObject { put("phone", fullPhone) }.toString(), null, SentResponse.serializer())) {
         is ApiSuccess -> {
-            val dev = parsed.value.devCode
+            val dev = parsed.data.devCode
             store.stateFlow.update {
                 it.copy(
                     code = "",
-                    loading = false,
+                    busy = false,
                     screen = Screen.Code,
                     devCode = dev,
                 )
             }
             // A 60-second resend wait starts only after a successful send.
-            store.startOrderTracking(resendSeconds = 60)
+            store.startResendCountdown(60)
         }
         is ApiError -> {
-            store.stateFlow.update { it.copy(loading = false, error = parsed.message) }
+            store.stateFlow.update { it.copy(busy = false, error = parsed.message) }
             // On error, a wait starts only if the server gave retryAfter.
-            parsed.retryAfter?.let { store.startOrderTracking(resendSeconds = it.toInt()) }
+            parsed.retryAfter?.let { store.startResendCountdown(it.toInt()) }
         }
     }
 }

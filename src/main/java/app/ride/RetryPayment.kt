@@ -6,13 +6,13 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.PaymentUrlResponse
 import kotlinx.coroutines.flow.update
 
-private suspend fun retryPayment(
-    store: RideViewModel,
+internal suspend fun retryPayment(
+    store: AccountViewModel,
     token: String?,
 ) {
     // Ask for a fresh payment URL for the current order.
-    when (val parsed = PassengerApi.request("/orders/retry-pay", method = "POST", token = token, body = "{}", respSer = PaymentUrlResponse.serializer())) {
-        is ApiSuccess -> store.stateFlow.update { it.copy(error = null, payUrl = parsed.value.paymentUrl) }
+    when (val parsed = PassengerApi.request("/orders/retry-pay", method = "POST", token = token, body = "{}", serializer = PaymentUrlResponse.serializer())) {
+        is ApiSuccess -> store.stateFlow.update { it.copy(error = null, paymentUrl = parsed.data.paymentUrl) }
         is ApiError -> store.stateFlow.update { it.copy(error = parsed.message) }
     }
 }

@@ -5,15 +5,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Single-argument callbacks of the ride screen; `kind` selects the action.
 public final class RideActionLambda implements Function1 {
     public final int kind;
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
 
-    public RideActionLambda(RideViewModel viewModel, int kind) {
+    public RideActionLambda(AccountViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -31,7 +33,7 @@ public final class RideActionLambda implements Function1 {
                 String orderId = (String) value;
                 // A null order id throws here, before any state is read.
                 Intrinsics.checkNotNullParameter(orderId, "it");
-                RideViewModel vm = viewModel;
+                AccountViewModel vm = viewModel;
                 MutableStateFlow uiState = vm.stateFlow;
                 AppState current = (AppState) uiState.getValue();
                 String token = current.token;
@@ -45,7 +47,7 @@ public final class RideActionLambda implements Function1 {
                     // in the trailing masks take the passed arguments. Every other field keeps its
                     // current value.
                     while (!uiState.compareAndSet(state = uiState.getValue(),
-                            AppState.copy$default((AppState) state, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) state, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -53,8 +55,8 @@ public final class RideActionLambda implements Function1 {
                             null, null, null, null, null, null, false, false, null, null, null, false, null, null,
                             null, false, null, null, null, false, null, 0, null, null, false, null, false, null,
                             -97, -67108865, -1, 1))) {}
-                    BuildersKt.q(ViewModelKt.getViewModelScope(vm), null,
-                            new RideViewModel$cancelOrder$1(token, orderId, current.cancelFee, vm, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CancelOrderTask(token, orderId, current.cancelFee, vm, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -74,7 +76,7 @@ public final class RideActionLambda implements Function1 {
             }
             default: {
                 Integer category = (Integer) value;
-                RideViewModel vm = viewModel;
+                AccountViewModel vm = viewModel;
                 MutableStateFlow uiState = vm.stateFlow;
                 String token = ((AppState) uiState.getValue()).token;
                 // Both checks read the state afresh. A blank token, or a support request already
@@ -85,7 +87,7 @@ public final class RideActionLambda implements Function1 {
                     // Same retry pattern as the cancel case, with masks that take a different
                     // field from the arguments.
                     while (!uiState.compareAndSet(state = uiState.getValue(),
-                            AppState.copy$default((AppState) state, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                            AppState.copy((AppState) state, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -93,8 +95,8 @@ public final class RideActionLambda implements Function1 {
                             null, null, null, null, null, null, false, true, null, null, null, false, null, null,
                             null, false, null, null, null, false, null, 0, null, null, false, null, false, null, -1,
                             -1, -4097, 1))) {}
-                    BuildersKt.q(ViewModelKt.getViewModelScope(vm), null,
-                            new RideViewModel$createSupportThread$1(vm, category, token, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new CreateSupportThreadTask(vm, category, token, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -8,17 +8,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 // Starts or stops the waiting poll and the pickup-screen job as the screen
 // changes.
 public final class RideJobsCoroutine extends SuspendLambda implements Function2 {
-    public final RideViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final MutableState stateFlow;
 
-    public RideJobsCoroutine(RideViewModel viewModel, MutableState stateFlow,
+    public RideJobsCoroutine(AccountViewModel viewModel, MutableState stateFlow,
                              Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
@@ -65,9 +67,9 @@ public final class RideJobsCoroutine extends SuspendLambda implements Function2 
             if (job2 != null) {
                 job2.cancel(null);
             }
-            viewModel.quoteJob = BuildersKt.q(
-                ViewModelKt.getViewModelScope(viewModel), null,
-                new PollPickupStatus(viewModel, null), 3);
+            viewModel.quoteJob = BuildersKt.launch(
+                ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PollPickupStatus(viewModel, null));
         } else {
             Job job3 = viewModel.quoteJob;
             if (job3 != null) {

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiError
 import app.location.ApiSuccess
 import app.location.LocalizedText
@@ -9,11 +10,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-private suspend fun savePlaceLambda(
+internal suspend fun savePlaceLambda(
     authToken: String,
     placeKind: String,
     place: AppState,
-    viewModel: RideViewModel
+    viewModel: AccountViewModel
 ) {
     val response = PassengerApi.request(
         path = "/places/saved",
@@ -32,14 +33,14 @@ private suspend fun savePlaceLambda(
         serializer = SavedPlaceResponse.serializer()
     )
     // Only the error and notice fields change; the rest of the state is kept.
-    viewModel.state.update { current ->
+    viewModel.stateFlow.update { current ->
         when (response) {
             is ApiSuccess -> current.copy(
                 error = null,
                 notice = LocalizedText.of(
-                    georgian = "მისამართი შენახულია",
-                    english = "Place saved",
-                    russian = "Адрес сохранён"
+                    "მისამართი შენახულია",
+                    "Place saved",
+                    "Адрес сохранён"
                 )
             )
 
@@ -50,6 +51,17 @@ private suspend fun savePlaceLambda(
     // The pending order is reloaded only after a successful save, and only after the error and
     // notice fields have been set.
     if (response is ApiSuccess) {
-        viewModel.loadPendingOrder()
+        viewModel.loadPlaces()
     }
+}
+
+/** Saves the current pickup as a place of the given kind (History/Saved, IR 6). */
+class SavePlaceLambda(
+    private val token: String,
+    private val kind: String,
+    private val state: AppState,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = savePlaceLambda(token, kind, state, viewModel)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.ChatResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import app.location.ApiError
@@ -9,26 +10,26 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sends a chat message to the driver. */
-private suspend fun FlashPayViewModel.sendChatMessageTask(
-    orderId: Int, text: String, customerToken: String?, viewModel: FlashPayViewModel,
+internal suspend fun AccountViewModel.sendChatMessageTask(
+    orderId: Int, text: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
     val payload = buildJsonObject { put("body", text) }.toString()
     val result = PassengerApi.request(
         "/orders/$orderId/messages", "POST", payload, customerToken, ChatResponse.serializer(),
     )
-    // Both outcomes clear chatSending in a single state update.
+    // Both outcomes clear chatBusy in a single state update.
     viewModel.stateFlow.update {
         when (result) {
             is ApiSuccess -> {
                 // A success without a message leaves the list unchanged but still clears
-                // chatSending.
+                // chatBusy.
                 it.copy(
                     chatMessages = result.data.message?.let { msg -> it.chatMessages + msg } ?: it.chatMessages,
-                    chatSending = false,
+                    chatBusy = false,
                 )
             }
-            is ApiError -> it.copy(error = result.message, chatSending = false)
+            is ApiError -> it.copy(error = result.message, chatBusy = false)
         }
     }
     // keep pollCount in sync
@@ -37,4 +38,15 @@ private suspend fun FlashPayViewModel.sendChatMessageTask(
         // larger.
         result.data.message?.let { if (it.id > viewModel.pollCount) viewModel.pollCount = it.id }
     }
+}
+
+/** Sends a chat message to the driver of an order (Chat, HR 24). */
+class SendChatMessageTask(
+    private val token: String,
+    private val orderId: Int,
+    private val text: String,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendChatMessageTask(orderId, text, token, viewModel)
 }

@@ -5,13 +5,14 @@ import ge.nikadigital.flashpay.passenger.data.OkResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import app.location.ApiError
 import app.location.ApiSuccess
+import app.text.LocalizedText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 
 /** Sends ride feedback (stars + tags). */
-private suspend fun FlashPayViewModel.sendFeedbackTask(
-    fb: FeedbackState, customerToken: String?, viewModel: FlashPayViewModel,
+internal suspend fun AccountViewModel.sendFeedbackTask(
+    fb: FeedbackState, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // Tags keep the order of fb.tags. Selected entries that are not in fb.tags are dropped.
     val data = fb.tags.filter { it in fb.selected }
@@ -45,9 +46,9 @@ private suspend fun FlashPayViewModel.sendFeedbackTask(
                     sending = false,
                     error = if (result.code == "offline" || result.code == "server_error")
                         LocalizedText.pick(
-                            georgian = "ვერ გაიგზავნა, სცადე თავიდან",
-                            english = "Couldn't send, please try again",
-                            russian = "Не удалось отправить, попробуйте снова",
+                            "ვერ გაიგზავნა, სცადე თავიდან",
+                            "Couldn't send, please try again",
+                            "Не удалось отправить, попробуйте снова",
                         ) else result.message,
                 ))
             }

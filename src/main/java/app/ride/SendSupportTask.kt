@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SupportThread
 import app.location.ApiError
@@ -9,8 +10,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** Sends a support message and manages the support thread. */
-private suspend fun FlashPayViewModel.sendSupportTask(
-    body: String, customerToken: String?, viewModel: FlashPayViewModel,
+internal suspend fun AccountViewModel.sendSupportTask(
+    body: String, customerToken: String?, viewModel: AccountViewModel,
 ) {
     // The request body is sent as an already serialized JSON string.
     val payload: String = buildJsonObject { put("body", body) }.toString()
@@ -18,11 +19,21 @@ private suspend fun FlashPayViewModel.sendSupportTask(
         "/support", "POST", payload, customerToken, SupportThread.serializer(),
     )
     // On success the returned thread is merged by withSupportThread. Either outcome clears
-    // supportSending.
+    // supportBusy.
     viewModel.stateFlow.update {
         when (result) {
-            is ApiSuccess -> viewModel.withSupportThread(it, result.data).copy(supportSending = false)
-            is ApiError -> it.copy(error = result.message, supportSending = false)
+            is ApiSuccess -> viewModel.withSupportThread(it, result.data).copy(supportBusy = false)
+            is ApiError -> it.copy(error = result.message, supportBusy = false)
         }
     }
+}
+
+/** Sends a message to the support thread (Help, HR 7). */
+class SendSupportTask(
+    private val viewModel: AccountViewModel,
+    private val token: String,
+    private val body: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.sendSupportTask(body, token, viewModel)
 }

@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.PassengerApi
 import ge.nikadigital.flashpay.passenger.data.TokenResponse
 import app.location.ApiError
@@ -15,7 +16,7 @@ import kotlinx.serialization.json.put
  * token stored; a new account goes to the Name screen, an existing one shows the success state and
  * moves on to Welcome shortly after.
  */
-public suspend fun RideViewModel.verifyCode() {
+public suspend fun AccountViewModel.verifyCode() {
     // Phone and code are read once here, so edits made during the request are not sent.
     val current = state.value
     val result = PassengerApi.api<TokenResponse>(
@@ -32,43 +33,52 @@ public suspend fun RideViewModel.verifyCode() {
         is ApiSuccess -> {
             // The phone poll is stopped on success only; a failure leaves it running.
             phoneJob?.cancel()
-            prefs.saveToken(result.value.token)
+            prefs.setToken(result.data.token)
 
             // A new account goes straight to Name with the code wiped, and no poll is started.
-            if (result.value.needsName) {
-                _state.update {
+            if (result.data.needsName) {
+                stateFlow.update {
                     it.copy(
                         screen = Screen.Name,
-                        token = result.value.token,
+                        token = result.data.token,
                         code = "",
-                        name = result.value.name,
-                        loading = false,
+                        name = result.data.name,
+                        busy = false,
                         notice = null,
                     )
                 }
             } else {
-                // The screen is left as it is; the poll started below switches to Welcome 450 ms
+                // The screen is left as it is; the session load below switches to Welcome 450 ms
                 // later.
-                _state.update {
+                stateFlow.update {
                     it.copy(
-                        token = result.value.token,
-                        name = result.value.name,
-                        loading = false,
+                        token = result.data.token,
+                        name = result.data.name,
+                        busy = false,
                         notice = null,
-                        verifySuccess = true,
+                        codeOk = true,
                     )
                 }
                 // Let the success state show briefly before switching to Welcome
-                startPhoneLoginPoll(result.value.token, LoginTarget.Welcome, System.currentTimeMillis() + 450)
+                loadSession(result.data.token, WelcomeStep.Welcome, System.currentTimeMillis() + 450)
             }
         }
-        is ApiError -> _state.update {
+        is ApiError -> stateFlow.update {
             // Only the code is cleared; the phone stays so the customer can retry with a new code.
             it.copy(
                 code = "",
-                loading = false,
+                busy = false,
                 error = result.message,
             )
         }
     }
+}
+
+/** Checks the entered code (Code screen, MA 2); busy was set by the caller. */
+class ValidateCardJob(
+    @Suppress("UNUSED_PARAMETER") state: AppState,
+    private val viewModel: AccountViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.verifyCode()
 }

@@ -69,7 +69,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
      * Used by kind 18 (closeLostSheet).
      */
     private java.lang.Object resetState() {
-        J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
         java.lang.Object value;
         AppState appState;
         // When lostBusy is set, appState stays the very object just read, so the compare-and-set
@@ -79,7 +79,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             appState = (AppState) value;
             // While a lost item is being submitted the state is left as it is.
             if (!appState.lostBusy) {
-                appState = AppState.copy$default(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
+                appState = AppState.copy(appState, null, null, null, null, null, false, null, null, 0, false, null, 0.0, 0.0, 0, null,
                         false, false, null, false, null, null, null, null, null, null, null, false, null, null, 0, null,
                         null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false, null, false, null, null,
                         null, null, null, false, null, null, false, null, null, null, false, 0.0, false, null, false,
@@ -87,7 +87,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                         null, null, false, null, null, null, false, null, null, null, false, null, 0, null, null, false,
                         null, false, null, -1, -1, -2359297, 1);
             }
-        } while (!stateFlow.i(value, appState));
+        } while (!stateFlow.compareAndSet(value, appState));
         return i3.A_2.a;
     }
 
@@ -144,11 +144,11 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
         switch (this.kind) {
             case 0: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
                 // Retry until the state update is applied.
-                while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Wallet, null, null, null, null, false, null, null, 0, false, null,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        AppState.copy((AppState) value, Screen.Wallet, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -161,10 +161,10 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 1: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Referral, null, null, null, null, false, null, null, 0, false, null,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        AppState.copy((AppState) value, Screen.Referral, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -181,14 +181,14 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 2: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState = (AppState) stateFlow.getValue();
                 // Verification needs exactly six characters in the code, no request already
                 // running, and a code not yet accepted.
                 if (!appState.busy && !appState.codeOk && appState.code.length() == 6) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -204,10 +204,10 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 3: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Help, null, null, null, null, false, null, null, 0, false, null,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        AppState.copy((AppState) value, Screen.Help, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -215,33 +215,33 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                         null, null, null, null, false, false, null, null, null, false, null, null, null, false,
                         null, null, null, false, null, 0, null, null, false, null, false, null, -66, -1, -1, 1))) {}
                 // Orders are reloaded before the menu job starts.
-                accountViewModel.reloadOrders(true);
+                accountViewModel.loadSupport(true);
                 // The previous job is passed to a(null) before the field is replaced, so menuJob
                 // only ever refers to the most recently launched AddCardJob.
-                G3.h0_2 job = accountViewModel.menuJob;
+                kotlinx.coroutines.Job job = accountViewModel.menuJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 accountViewModel.menuJob = G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new AddCardJob(accountViewModel, null), 3);
                 return i3.A_2.a;
             }
             case 4: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.String token = ((AppState) stateFlow.getValue()).token;
                 // Without a token accepted by T0, neither the feedback context nor the menu job is
                 // set up.
                 if (!D3.j_2.T0(token)) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
                             null, null, false, 0.0, false, null, false, null, false, false, null, false, false,
                             null, null, null, null, null, null, false, false, null, null, null, false, null, null,
                             null, false, null, null, null, false, null, 0, null, null, false,
-                            new FeedbackContext("menu", accountViewModel.recentPlaces),
+                            new FeedbackState("menu", accountViewModel.recentPlaces),
                             false, null, -1, -1, -1073741825, 1))) {}
                     // The job uses the token read before the state update.
                     G3.y_2.q(androidx.lifecycle.O_2.i(accountViewModel), null, new OpenMenuJob(accountViewModel, token, null), 3);
@@ -249,10 +249,10 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             }
             case 5: {
-                J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, Screen.Settings, null, null, null, null, false, null, null, 0, false, null,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        AppState.copy((AppState) value, Screen.Settings, null, null, null, null, false, null, null, 0, false, null,
                         0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                         false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null,
                         false, null, false, null, null, null, null, null, false, null, null, false, null, null,
@@ -270,7 +270,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 preferencesStore.setToken(null);
                 // The pending history entry is dropped before the state is replaced.
                 accountViewModel.pendingHistoryId = null;
-                J3.I_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 java.lang.Object value;
                 AppState appState;
                 // Reset the state, keeping only the phone and theme.
@@ -278,7 +278,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                     stateFlow = accountViewModel.stateFlow;
                     value = stateFlow.getValue();
                     appState = (AppState) value;
-                } while (!stateFlow.i(value, new AppState(-6, appState.phone, appState.themeMode)));
+                } while (!stateFlow.compareAndSet(value, new AppState(-6, appState.phone, appState.themeMode)));
                 // Local state is cleared whether or not a token existed. The server request is
                 // sent only when a token was stored.
                 if (token != null) {
@@ -294,15 +294,15 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             case 9: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState = (AppState) stateFlow.getValue();
                 java.lang.String token = appState.token;
                 // Saving needs a token accepted by T0, no request already running, and a name that
-                // passes isNameValid().
-                if (!D3.j_2.T0(token) && !appState.busy && appState.isNameValid()) {
+                // passes getNameValid().
+                if (!D3.j_2.T0(token) && !appState.busy && appState.getNameValid()) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -320,11 +320,11 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 ((AccountViewModel) this.e).backToMenu();
                 return i3.A_2.a;
             case 11: {
-                J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
                 // Kinds 11 and 13 differ in one argument: it is true here and false in 13.
-                while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                         0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                         null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                         null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -335,13 +335,13 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             }
             case 12: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 java.lang.String token = ((AppState) stateFlow.getValue()).token;
                 // The busy check blocks a second delete while one is running.
                 if (!D3.j_2.T0(token) && !((AppState) stateFlow.getValue()).busy) {
                     java.lang.Object value;
-                    while (!stateFlow.i(value = stateFlow.getValue(),
-                            AppState.copy$default((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                            AppState.copy((AppState) value, null, null, null, null, null, true, null, null, 0, false, null, 0.0,
                             0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null,
                             false, null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0,
                             null, false, null, false, null, null, null, null, null, false, null, null, false, null,
@@ -355,10 +355,10 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             }
             case 13: {
-                J3.I_2 stateFlow = ((AccountViewModel) this.e).stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((AccountViewModel) this.e).stateFlow;
                 java.lang.Object value;
-                while (!stateFlow.i(value = stateFlow.getValue(),
-                        AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false, null, 0.0,
                         0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
                         null, null, 0, null, null, null, null, null, 0.0, null, false, false, 0.0, 0.0, null, false,
                         null, false, null, null, null, null, null, false, null, null, false, null, null, null,
@@ -378,7 +378,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 return i3.A_2.a;
             case 17: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.e;
-                J3.I_2 stateFlow = accountViewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState = (AppState) stateFlow.getValue();
                 java.lang.String token = appState.token;
                 if (!D3.j_2.T0(token)) {
@@ -395,8 +395,8 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                         // state unchanged.
                         if (!appState.lostBusy && !D3.j_2.T0(text)) {
                             java.lang.Object value;
-                            while (!stateFlow.i(value = stateFlow.getValue(),
-                                    AppState.copy$default((AppState) value, null, null, null, null, null, false, null, null, 0, false,
+                            while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                                    AppState.copy((AppState) value, null, null, null, null, null, false, null, null, 0, false,
                                     null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null,
                                     null, null, null, false, null, null, 0, null, null, null, null, null, 0.0, null,
                                     false, false, 0.0, 0.0, null, false, null, false, null, null, null, null, null,

@@ -2,7 +2,7 @@
  * Runs one user action, picked by an integer kind fixed at construction, against a single bound
  * object reached through e. Kind 0 makes three passes over collections held by an f, walking node
  * chains and child trees with the 0x400 flag to find t_2 nodes and hand states to c_2 nodes; kinds
- * 1 to 3 make single calls on other bound types. Every other kind casts e to RideViewModel and
+ * 1 to 3 make single calls on other bound types. Every other kind casts e to AccountViewModel and
  * either calls one of its methods directly or updates its stateFlow and then launches background
  * work in viewModelScope. Where an action starts work, it sets a busy or sending flag in the same
  * update, so a repeated trigger fails the guard.
@@ -22,7 +22,12 @@ import app.ride.MapPickState
 import app.ride.PointKind
 import app.ride.RideApis
 import app.ride.RideServices
-import app.ride.RideViewModel
+import app.ride.AccountViewModel
+import app.ride.applyReferral
+import app.ride.closeSupportThreadInternal
+import app.ride.copy
+import app.ride.nameUpdateTask
+import app.ride.sendFeedbackTask
 import app.ride.Screen
 import b.D
 import kotlinx.coroutines.flow.update
@@ -63,8 +68,8 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * parameters that returns nothing. For example, kind 23 gives the name "openSearch" and the
      * signature "openSearch()V".
      */
-    constructor(viewModel: RideViewModel, kind: Int) : super(
-        0, 0, RideViewModel::class.java, viewModel, referenceName(kind), referenceName(kind) + "()V"
+    constructor(viewModel: AccountViewModel, kind: Int) : super(
+        0, 0, AccountViewModel::class.java, viewModel, referenceName(kind), referenceName(kind) + "()V"
     ) {
         this.kind = kind
     }
@@ -75,22 +80,21 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * the screen change does not wait on it.
      */
     private fun openSearch() {
-        val vm = e as RideViewModel
+        val vm = e as AccountViewModel
         vm.stateFlow.update {
             it.copy(
                 screen = Screen.Search,
                 error = null,
-                searchQuery = "",
-                pickKind = PointKind.Destination,
-                searchResults = emptyList(),
-                searchSuggestions = emptyList()
+                query = "",
+                searchFor = PointKind.Destination,
+                suggestions = emptyList()
             )
         }
         // didSearch is set to true before loadPendingOrder is called, so a second open through
         // this path, even one made during that call, finds it already true and skips the load.
         if (!vm.didSearch) {
             vm.didSearch = true
-            vm.loadPendingOrder()
+            vm.loadPlaces()
         }
     }
 
@@ -99,25 +103,24 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * as it was and no estimate is fetched.
      */
     private fun moveToSnap() {
-        val vm = e as RideViewModel
-        val snapPoint = vm.stateFlow.value.snapPoint
+        val vm = e as AccountViewModel
+        val snapPoint = vm.stateFlow.value.snapTo
         // snapPoint is read once into a local before the update. The copy then uses that captured
         // value while it sets the stored snapPoint to null in the same step.
         if (snapPoint != null) {
             vm.stateFlow.update {
                 it.copy(
-                    mapLat = snapPoint.lat,
-                    mapLng = snapPoint.lng,
-                    mapAddress = snapPoint.name,
-                    snapLoading = false,
-                    snapCandidate = null,
-                    snapActive = false,
-                    snapPoint = null
+                    pickLat = snapPoint.lat,
+                    pickLng = snapPoint.lng,
+                    pickAddress = snapPoint.address,
+                    addressBusy = false,
+                    pickBlocked = false,
+                    snapTo = null
                 )
             }
             // The estimate fetch is launched only after the map fields have been overwritten and
             // all snap fields have been cleared.
-            vm.viewModelScope.launch { vm.fetchEstimate() }
+            vm.viewModelScope.launch { vm.loadNearby(true) }
         }
     }
 
@@ -125,8 +128,8 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * Clears only the banner and leaves the rest of the state untouched.
      */
     private fun hideBanner() {
-        val vm = e as RideViewModel
-        vm.stateFlow.update { it.copy(banner = null) }
+        val vm = e as AccountViewModel
+        vm.stateFlow.update { it.copy(bannerHidden = true) }
     }
 
     /**
@@ -134,30 +137,30 @@ class SearchActionSuspendLambda : h_2, a_2 {
      * and zoom.
      */
     private fun openMapPick() {
-        val vm = e as RideViewModel
+        val vm = e as AccountViewModel
         // Any running placesJob is cancelled before the screen changes. A late result from it then
         // cannot arrive after the pick screen is open.
-        vm.placesJob?.cancel()
+        vm.suggestionsJob?.cancel()
         vm.stateFlow.update { state ->
-            val pickingOrigin = state.pickKind == PointKind.Origin
+            val pickingOrigin = state.searchFor == PointKind.Origin
             // The zoom starts at 16 and keeps the current map zoom only when picking the origin
             // and that zoom is at least 16. For example, origin at 18 stays 18, origin at 12
             // becomes 16, and a destination always gets 16.
             var zoom = 16
             if (pickingOrigin) {
-                val currentZoom = state.mapZoom
+                val currentZoom = state.zoom
                 if (currentZoom >= 16) {
                     zoom = currentZoom
                 }
             }
             // The snap point and the snapActive flag carry into the pick state only for the
             // origin. A destination pick gets a null point and a false snapped flag.
-            val point = if (pickingOrigin) state.snapPoint else null
-            val snapped = pickingOrigin && state.snapActive
+            val point = if (pickingOrigin) state.snapTo else null
+            val snapped = pickingOrigin && state.pickBlocked
             state.copy(
                 screen = Screen.MapPick,
                 error = null,
-                mapPick = MapPickState(state.mapLat, state.mapLng, zoom, state.mapAddress, false, point, snapped)
+                mapPick = MapPickState(state.pickLat, state.pickLng, zoom, state.pickAddress, false, point, snapped)
             )
         }
     }
@@ -570,7 +573,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
             2 -> (e as D).e()
             3 -> (e as D).e()
             4 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 // Sending feedback needs a non-blank token and a feedback entry that is not
                 // sending, not yet sent and has a star count other than 0. For example, a rating
                 // of 0 stars does nothing.
@@ -582,12 +585,12 @@ class SearchActionSuspendLambda : h_2, a_2 {
                         // trigger during the request fails the !sending guard. The captured
                         // feedback, not the updated copy, is passed on.
                         vm.stateFlow.update { it.copy(feedback = feedback.copy(sending = true, error = null)) }
-                        vm.viewModelScope.launch { vm.sendFeedbackInternal(feedback, token) }
+                        vm.viewModelScope.launch { vm.sendFeedbackTask(feedback, token, vm) }
                     }
                 }
             }
             5 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val feedback = vm.stateFlow.value.feedback
                 // Dismissal is ignored while a send is in flight. Otherwise the feedback is
                 // cleared from the state first.
@@ -604,19 +607,19 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     }
                 }
             }
-            6 -> (e as RideViewModel).onBackPressed()
-            7 -> (e as RideViewModel).onBackPressed()
-            8 -> (e as RideViewModel).showPhoneInput()
-            9 -> (e as RideViewModel).closeSearch()
-            10 -> (e as RideViewModel).showPickup()
-            11 -> (e as RideViewModel).clearError()
-            12 -> (e as RideViewModel).restoreScreen()
-            13 -> (e as RideViewModel).onScreenRestored()
-            14 -> (e as RideViewModel).backToMenu()
-            15 -> (e as RideViewModel).backToMenu()
-            16 -> (e as RideViewModel).backToMenu()
+            6 -> (e as AccountViewModel).closeSearch()
+            7 -> (e as AccountViewModel).closeSearch()
+            8 -> (e as AccountViewModel).showPhoneInput()
+            9 -> (e as AccountViewModel).closeSearch()
+            10 -> (e as AccountViewModel).showPickup()
+            11 -> (e as AccountViewModel).clearError()
+            12 -> (e as AccountViewModel).restoreScreen()
+            13 -> (e as AccountViewModel).onScreenRestored()
+            14 -> (e as AccountViewModel).backToMenu()
+            15 -> (e as AccountViewModel).backToMenu()
+            16 -> (e as AccountViewModel).backToMenu()
             17 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val token = vm.stateFlow.value.token
                 // Closing support starts only with a non-blank token and while supportBusy is
                 // false. supportBusy is set before the launch, so a repeated trigger is ignored
@@ -626,9 +629,9 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     vm.viewModelScope.launch { vm.closeSupportThreadInternal(token) }
                 }
             }
-            18 -> (e as RideViewModel).backToMenu()
+            18 -> (e as AccountViewModel).backToMenu()
             19 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 // This kind takes its token from prefs, not from the state. With a null token it
                 // does nothing at all.
                 val token = vm.prefs.token
@@ -638,43 +641,43 @@ class SearchActionSuspendLambda : h_2, a_2 {
                     // "ab1", of length 3, and gets the localized "Enter a code" error without any
                     // request.
                     if (code.length < 4) {
-                        vm.stateFlow.update { it.copy(referralError = LocalizedText.text("შეიყვანე კოდი", "Enter a code", "Введите код")) }
+                        vm.stateFlow.update { it.copy(referralMsg = LocalizedText.text("შეიყვანე კოდი", "Enter a code", "Введите код")) }
                     } else {
                         // A code of 4 or more characters sets referralBusy and clears
-                        // referralError before the apply call is launched with the trimmed code.
-                        vm.stateFlow.update { it.copy(referralBusy = true, referralError = null) }
-                        vm.viewModelScope.launch { vm.applyReferralCodeInternal(token, code) }
+                        // referralMsg before the apply call is launched with the trimmed code.
+                        vm.stateFlow.update { it.copy(referralBusy = true, referralMsg = null) }
+                        vm.viewModelScope.launch { vm.applyReferral(token, code) }
                     }
                 }
             }
-            20 -> (e as RideViewModel).backToMenu()
+            20 -> (e as AccountViewModel).backToMenu()
             21 -> {
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val state = vm.stateFlow.value
                 val token = vm.prefs.token
                 if (token == null) {
                     vm.showPhoneInput()
-                } else if (!state.busy && state.isNameValid) {
+                } else if (!state.busy && state.nameValid) {
                     // The state snapshot was read before this update, so saveNameInternal receives
                     // a state with the old busy value and error. With a null prefs token the phone
                     // input is shown instead, and nothing is saved.
                     vm.stateFlow.update { it.copy(busy = true, error = null) }
-                    vm.viewModelScope.launch { vm.saveNameInternal(token, state) }
+                    vm.viewModelScope.launch { vm.nameUpdateTask(token, state, vm) }
                 }
             }
-            22 -> (e as RideViewModel).locate()
+            22 -> (e as AccountViewModel).loadBootstrap()
             // Kinds 23, 25, 26 and 28 run the private helpers above. They act on the view model's
             // state directly instead of calling one of its methods.
             23 -> openSearch()
-            24 -> (e as RideViewModel).openMenu()
+            24 -> (e as AccountViewModel).openMenu()
             25 -> moveToSnap()
             26 -> hideBanner()
-            27 -> (e as RideViewModel).closeSearch()
+            27 -> (e as AccountViewModel).closeSearch()
             28 -> openMapPick()
             else -> {
                 // Any kind not listed, such as 29, launches RideServices.updateLocation with the
                 // Application taken from the view model.
-                val vm = e as RideViewModel
+                val vm = e as AccountViewModel
                 val application = vm.getApplication<Application>()
                 vm.viewModelScope.launch { RideServices.updateLocation(application, vm) }
             }
@@ -683,7 +686,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
     }
 
     private companion object {
-        /** Name of the [RideViewModel] function that a reference of the given kind points to. */
+        /** Name of the [AccountViewModel] function that a reference of the given kind points to. */
         fun referenceName(kind: Int): String = when (kind) {
             17 -> "closeSupport"
             18 -> "backToMenu"
