@@ -1,0 +1,5 @@
+package s0;
+
+/** Stands in for Compose UI's MeasurePolicy (ui.layout). Nothing is measured here. */
+public interface H_2 {
+}
