@@ -1,0 +1,5 @@
+package V;
+
+/** Stands in for Alignment.Horizontal. */
+public interface e_2 {
+}

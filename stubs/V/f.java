@@ -1,0 +1,5 @@
+package V;
+
+/** Stands in for Alignment.Vertical. */
+public interface f {
+}

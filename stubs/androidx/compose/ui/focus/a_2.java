@@ -1,0 +1,13 @@
+package androidx.compose.ui.focus;
+
+import V.InertElement;
+
+/** Stands in for FocusRequesterModifierKt: a is focusRequester(requester). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static V.o_2 a(androidx.compose.ui.Modifier modifier, a0.p_2 requester) {
+        return InertElement.then(modifier, "focusRequester", requester);
+    }
+}

@@ -1,0 +1,6 @@
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.unit.Density
+
+/** Stands in for Compose UI's PointerInputScope. No pointer events arrive in this stand-in. */
+interface PointerInputScope : Density

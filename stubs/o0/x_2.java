@@ -1,0 +1,14 @@
+package o0;
+
+import V.InertElement;
+import kotlin.jvm.functions.Function2;
+
+/** Stands in for Compose UI's SuspendingPointerInputFilterKt: a is pointerInput(key, block). No pointer events arrive here. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static V.o_2 a(androidx.compose.ui.Modifier modifier, Object key, Function2 block) {
+        return InertElement.then(modifier, "pointerInput", key, block);
+    }
+}

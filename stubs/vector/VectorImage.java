@@ -1,0 +1,10 @@
+package vector;
+
+import java.util.List;
+
+/** Stands in for Compose UI's ImageVector under another readable name. */
+public class VectorImage extends VectorIcon {
+    public VectorImage(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, List<i0.e_2.Path> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+    }
+}
