@@ -1,7 +1,7 @@
 package V;
 
 /* Stands in for androidx.compose.ui.Modifier.Companion (R8: V.l_2): the empty modifier a. */
-public class l_2 implements ModifierCompanion {
+public class l_2 implements ModifierCompanion, ui.ModifierCompanion {
     public static final l_2 a = new l_2();
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * emits its node with, and composeview.WaveDot finds nodes by them. A new kind is one more nested
  * class implementing o_2 here, read in WaveDot.
  */
-public interface o_2 extends Modifier2 {
+public interface o_2 extends ui.Modifier2 {
     /** then: this chain followed by other. */
     default o_2 f(o_2 other) {
         if (other == null || other == l_2.a) return this;

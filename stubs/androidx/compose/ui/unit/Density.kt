@@ -6,3 +6,8 @@ interface Density {
 
     fun Dp.toPx(): Float = value * density
 }
+
+/** A Density of the given pixels per dp (of every readable Density name too). */
+fun Density(density: Float): Density = DensityImpl(density)
+
+private class DensityImpl(override val density: Float) : metrics.Density

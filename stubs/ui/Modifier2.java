@@ -1,0 +1,5 @@
+package ui;
+
+/** Stands in for Compose UI's Modifier under another readable name (see V.Modifier). */
+public interface Modifier2 extends UiModifier {
+}

@@ -1,0 +1,5 @@
+package v0;
+
+/** Stands in for Compose UI's SoftwareKeyboardController. */
+public interface N0_2 {
+}
