@@ -1,0 +1,12 @@
+package app.ride.ui;
+
+/**
+ * Stands in for Compose UI's ContentDrawScope, named in this package by the files here: it draws
+ * the content, then the caller draws over it through canvasScope. No scope is made here, as nothing
+ * draws.
+ */
+public abstract class ContentDrawArea implements drawing.DrawingScope {
+    public drawing.CanvasDrawArea canvasScope;
+
+    public abstract void drawContent();
+}
