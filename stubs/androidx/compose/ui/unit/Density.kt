@@ -10,4 +10,4 @@ interface Density {
 /** A Density of the given pixels per dp (of every readable Density name too). */
 fun Density(density: Float): Density = DensityImpl(density)
 
-private class DensityImpl(override val density: Float) : metrics.Density
+private class DensityImpl(override val density: Float) : density.ScreenDensity

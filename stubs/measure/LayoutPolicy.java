@@ -1,0 +1,5 @@
+package measure;
+
+/** Stands in for Compose UI's MeasurePolicy under another readable name. */
+public interface LayoutPolicy extends MeasurePolicy {
+}
