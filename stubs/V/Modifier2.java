@@ -1,5 +1,5 @@
 package V;
 
-/** Stands in for Compose UI's Modifier under another readable name (see V.Modifier). */
-public interface Modifier2 extends Modifier {
+/* Stands in for androidx.compose.ui.Modifier (V.o_2) under the name V.Modifier2: the bottom of the modifier names (see V.o_2). */
+public interface Modifier2 extends ui.Modifier2 {
 }

@@ -1,6 +1,8 @@
 package V;
 
-/** Stands in for Modifier.Companion under a readable name: a is the empty modifier, l_2.a. */
-public interface ModifierCompanion extends o_2 {
-    l_2 a = l_2.a;
+/* Stands in for androidx.compose.ui.Modifier.Companion (V.l_2) under the name V.ModifierCompanion. */
+public class ModifierCompanion extends l_2 {
+    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = a;
+    public static final ModifierCompanion instance = a;
 }

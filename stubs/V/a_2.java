@@ -1,42 +1,43 @@
 package V;
 
-import kotlin.jvm.functions.Function3;
+import java.util.List;
 
-/**
- * Stands in for ComposedModifierKt: a is composed (a factory run at materializing), c is
- * materializeModifier, which runs those factories with the composer and keeps every other element.
+/*
+ * Stands in for androidx.compose.ui.ComposedModifierKt (R8: V.a_2): a is Modifier.composed, c is
+ * materializeModifier, which runs each composed factory (in a group of its own) and keeps the rest.
  */
 public class a_2 {
-    /** An element made by a factory when its node is emitted. */
-    public static final class Composed implements o_2 {
-        public final Function3 factory;
-
-        Composed(Function3 factory) {
-            this.factory = factory;
-        }
+    /** Modifier.composed: factory(modifier, composer, changed) makes the modifier at materialize. */
+    public static Modifier2 a(o_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.f(new Composed(factory));
     }
 
-    public static o_2 a(androidx.compose.ui.Modifier modifier, Function3 factory) {
-        return ((o_2) modifier).f(new Composed(factory));
-    }
-
-    public static o_2 c(J.q_2 composer, androidx.compose.ui.Modifier modifier) {
-        o_2 chain = (o_2) modifier;
+    /** materializeModifier. */
+    public static Modifier2 c(J.q_2 composer, o_2 modifier) {
+        List<o_2> elements = modifier.elements();
         boolean composed = false;
-        for (o_2 element : chain.elements()) {
-            composed |= element instanceof Composed;
-        }
-        if (!composed) return chain;
+        for (o_2 e : elements) composed |= e instanceof Composed;
+        if (!composed) return (Modifier2) modifier;
         o_2 out = l_2.a;
-        for (o_2 element : chain.elements()) {
-            if (element instanceof Composed) {
-                composer.V(0x48ae8da7);
-                out = out.f(c(composer, (o_2) ((Composed) element).factory.invoke(l_2.a, composer, 0)));
+        for (o_2 e : elements) {
+            if (e instanceof Composed) {
+                composer.V(1219399079);
+                o_2 made = (o_2) ((Composed) e).factory.invoke(l_2.a, composer, 0);
                 composer.q(false);
+                out = out.f(c(composer, made));
             } else {
-                out = out.f(element);
+                out = out.f(e);
             }
         }
-        return out;
+        return (Modifier2) out;
+    }
+
+    /** An element made while composing (ComposedModifier). */
+    public static final class Composed implements Modifier2 {
+        final kotlin.jvm.functions.Function3 factory;
+
+        Composed(kotlin.jvm.functions.Function3 factory) {
+            this.factory = factory;
+        }
     }
 }

@@ -5,7 +5,7 @@ public final class AlphaModifiers {
     private AlphaModifiers() {
     }
 
-    public static V.o_2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static V.Modifier2 alpha(V.o_2 modifier, float alpha) {
         return V.InertElement.then(modifier, "alpha", alpha);
     }
 }

@@ -5,7 +5,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static V.o_2 clip(androidx.compose.ui.Modifier modifier, Z1.Shape shape) {
+    public static V.Modifier2 clip(V.o_2 modifier, Z1.Shape shape) {
         return r2.c_2.n(modifier, shape);
     }
 }

@@ -8,7 +8,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static V.o_2 a(androidx.compose.ui.Modifier modifier, Object key, Function2 block) {
+    public static V.Modifier2 a(V.o_2 modifier, Object key, Function2 block) {
         return InertElement.then(modifier, "pointerInput", key, block);
     }
 }

@@ -14,7 +14,7 @@ public class c_2 {
         return b0.c_2.pack(x, y);
     }
 
-    public static V.o_2 n(androidx.compose.ui.Modifier modifier, Z1.Shape shape) {
+    public static V.Modifier2 n(V.o_2 modifier, Z1.Shape shape) {
         return V.InertElement.then(modifier, "clip", shape);
     }
 

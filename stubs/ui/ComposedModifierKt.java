@@ -1,15 +1,5 @@
 package ui;
 
-/** Stands in for ComposedModifierKt under another readable name: materialize(Modifier) is V.a_2.c. */
-public final class ComposedModifierKt {
-    private ComposedModifierKt() {
-    }
-
-    public static V.o_2 materialize(J.q_2 composer, androidx.compose.ui.Modifier modifier) {
-        return V.a_2.c(composer, modifier);
-    }
-
-    public static V.o_2 materializeModifier(J.q_2 composer, androidx.compose.ui.Modifier modifier) {
-        return V.a_2.c(composer, modifier);
-    }
+/* Stands in for androidx.compose.ui.ComposedModifierKt (V.a_2) under the name ui.ComposedModifierKt. */
+public class ComposedModifierKt extends V.ComposedModifierKt {
 }

@@ -1,5 +1,5 @@
 package ui;
 
-/** Stands in for Compose UI's Modifier under another readable name (see V.Modifier). */
-public interface Modifier extends V.Modifier2 {
+/* Stands in for androidx.compose.ui.Modifier (V.o_2) under the name ui.Modifier. */
+public interface Modifier extends V.Modifier {
 }

@@ -1,7 +1,8 @@
 package ui;
 
-/** Stands in for Modifier.Companion under another readable name: the empty modifier, V.l_2.a. */
-public interface ModifierCompanion extends V.o_2 {
-    V.l_2 INSTANCE = V.l_2.a;
-    V.l_2 instance = V.l_2.a;
+/* Stands in for androidx.compose.ui.Modifier.Companion (V.l_2) under the name ui.ModifierCompanion. */
+public class ModifierCompanion extends V.ModifierCompanion {
+    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = a;
+    public static final ModifierCompanion instance = a;
 }

@@ -8,11 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static V.o_2 a(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+    public static V.Modifier2 a(V.o_2 modifier, Function1 onDraw) {
         return InertElement.then(modifier, "drawBehind", onDraw);
     }
 
-    public static V.o_2 c(androidx.compose.ui.Modifier modifier, Function1 onDraw) {
+    public static V.Modifier2 c(V.o_2 modifier, Function1 onDraw) {
         return InertElement.then(modifier, "drawWithContent", onDraw);
     }
 }

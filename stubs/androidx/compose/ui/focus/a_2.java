@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static V.o_2 a(androidx.compose.ui.Modifier modifier, a0.p_2 requester) {
+    public static V.Modifier2 a(V.o_2 modifier, a0.p_2 requester) {
         return InertElement.then(modifier, "focusRequester", requester);
     }
 }

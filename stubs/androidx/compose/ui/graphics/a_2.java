@@ -11,11 +11,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static V.o_2 a(androidx.compose.ui.Modifier modifier, Function1 block) {
+    public static V.Modifier2 a(V.o_2 modifier, Function1 block) {
         return InertElement.then(modifier, "graphicsLayer", block);
     }
 
-    public static V.o_2 b(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, Z1.Shape shape, boolean clip, int mask) {
+    public static V.Modifier2 b(V.o_2 modifier, float scaleX, float scaleY, Z1.Shape shape, boolean clip, int mask) {
         return InertElement.then(modifier, "graphicsLayer", scaleX, scaleY, shape, clip);
     }
 }

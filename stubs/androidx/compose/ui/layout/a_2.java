@@ -12,11 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static V.o_2 b(androidx.compose.ui.Modifier modifier, Function3 measure) {
+    public static V.Modifier2 b(V.o_2 modifier, Function3 measure) {
         return InertElement.then(modifier, "layout", measure);
     }
 
-    public static V.o_2 e(androidx.compose.ui.Modifier modifier, Function1 onSizeChanged) {
+    public static V.Modifier2 e(V.o_2 modifier, Function1 onSizeChanged) {
         return InertElement.then(modifier, "onSizeChanged", onSizeChanged);
     }
 }
