@@ -5,9 +5,11 @@ import android.view.ViewGroup;
 
 /**
  * Stands in for Compose UI's AndroidComposeView, the Android view that hosts a composition: its
- * focus owner, y the focused rectangle (none here) and h the request for focus from Android.
+ * focus owner, y the focused rectangle (none here), h the request for focus from Android and t0
+ * the callbacks waiting for the next layout.
  */
 public class t_2 extends ViewGroup {
+    public final L.d_2 t0 = new L.d_2(new Object[16]);
     private final a0.h_2 focusOwner = () -> null;
 
     public t_2(Context context) {
