@@ -9,7 +9,8 @@ package V;
 public class b_2 {
     /** One named alignment. */
     public static final class Value implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal,
-            androidx.compose.ui.Alignment.Vertical, VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment {
+            androidx.compose.ui.Alignment.Vertical, VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment,
+            uikit.BoxAlign, uikit.HorizontalAlign, uikit.VerticalAlign {
         public final String name;
 
         Value(String name) {

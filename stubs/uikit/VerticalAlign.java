@@ -1,0 +1,5 @@
+package uikit;
+
+/** Stands in for Alignment.Vertical under another readable name. */
+public interface VerticalAlign extends V.f {
+}
