@@ -2,7 +2,8 @@ package J0;
 
 /**
  * Stands in for Compose UI's TextFieldValue: its text a and selection b (a packed TextRange). The
- * text is kept as a String here, as no styled text is edited.
+ * text is kept as a String here (an AnnotatedString given to copy is kept as its text), as no styled
+ * text is edited.
  */
 public final class y_2 {
     public final String a;
@@ -14,7 +15,7 @@ public final class y_2 {
     }
 
     /** copy(text, selection) with the mask marking the arguments left as they were. */
-    public static y_2 a(y_2 value, String text, long selection, int mask) {
-        return new y_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+    public static y_2 a(y_2 value, Object text, long selection, int mask) {
+        return new y_2((mask & 1) != 0 ? value.a : String.valueOf(text), (mask & 2) != 0 ? value.b : selection);
     }
 }
