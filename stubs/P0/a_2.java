@@ -1,6 +1,9 @@
 package P0;
 
-/** Stands in for Compose UI's Constraints (ui.unit): a value class over a packed long. */
+/**
+ * Stands in for Compose UI's Constraints (ui.unit): a value class over a packed long, here 16 bits
+ * a side (min width, max width, min height, max height, high to low; 0xFFFF is infinity).
+ */
 public final class a_2 {
     /** Infinity for a max side. */
     public static final int INFINITY = Integer.MAX_VALUE;
@@ -9,15 +12,6 @@ public final class a_2 {
 
     public a_2(long value) {
         this.a = value;
-    }
-
-    /** Packs min and max width and height, 16 bits each, as this stand-in reads them back. */
-    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return (side(minWidth) << 48) | (side(maxWidth) << 32) | (side(minHeight) << 16) | side(maxHeight);
-    }
-
-    private static long side(int value) {
-        return value == INFINITY ? 0xFFFFL : Math.min(value, 0xFFFE) & 0xFFFFL;
     }
 
     /** hasBoundedWidth. */

@@ -2,7 +2,7 @@ package V;
 
 /**
  * Stands in for Alignment.Companion: d TopStart, e TopCenter, f TopEnd, g CenterStart, h Center,
- * i CenterEnd, j BottomStart, k BottomCenter, l BottomEnd; m Top, n CenterVertically, o Bottom;
+ * i CenterEnd, k BottomCenter; m Top, n CenterVertically, o Bottom;
  * p Start, q CenterHorizontally, r End. Each value is of every alignment type, so it passes under
  * any alignment name.
  */
@@ -29,9 +29,7 @@ public class b_2 {
     public static final g_2 g = new Value("CenterStart");
     public static final g_2 h = new Value("Center");
     public static final g_2 i = new Value("CenterEnd");
-    public static final g_2 j = new Value("BottomStart");
     public static final g_2 k = new Value("BottomCenter");
-    public static final g_2 l = new Value("BottomEnd");
     public static final f m = new Value("Top");
     public static final f n = new Value("CenterVertically");
     public static final f o = new Value("Bottom");

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 class PointerChange(val pressed: Boolean)
 
-enum class PointerPass { Initial, Main, Final }
+enum class PointerPass { Final }
 
 class PointerEvent(val changes: List<PointerChange>)
 

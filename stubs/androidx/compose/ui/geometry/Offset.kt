@@ -3,9 +3,6 @@ package androidx.compose.ui.geometry
 /** Stands in for Compose UI's Offset for Kotlin callers: x and y packed as in b0.c_2. */
 @JvmInline
 value class Offset(val packedValue: Long) {
-    val x: Float get() = b0.c_2.d(packedValue)
-    val y: Float get() = b0.c_2.e(packedValue)
-
     companion object {
         val Zero = Offset(0f, 0f)
     }

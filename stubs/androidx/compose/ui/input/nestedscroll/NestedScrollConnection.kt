@@ -5,11 +5,7 @@ import androidx.compose.ui.unit.Velocity
 
 /** Stands in for Compose UI's NestedScrollConnection: by default nothing is consumed. */
 interface NestedScrollConnection {
-    fun onPreScroll(available: Offset, source: NestedScrollSource): Offset = Offset.Zero
-
     fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset = Offset.Zero
-
-    suspend fun onPreFling(available: Velocity): Velocity = Velocity.Zero
 
     suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = Velocity.Zero
 }
