@@ -1,11 +1,11 @@
 package platform;
 
 import android.view.View;
-import composeview.WaveDot;
 
 /**
  * Stands in for Compose UI's CompositionLocalsKt under a readable name: LocalDensity and
- * LocalLayoutDirection, answering from the compose view whose composition is running.
+ * LocalLayoutDirection, answering from the compose view whose composition is running (the
+ * composer's owner).
  */
 public final class CompositionLocals {
     public static final J.V0_2 localDensity = new J.V0_2(() ->
@@ -17,7 +17,8 @@ public final class CompositionLocals {
     }
 
     static View view() {
-        View view = WaveDot.composing;
+        J.q_2 composer = J.q_2.current();
+        View view = composer == null ? null : composer.owner;
         if (view == null) throw new IllegalStateException("No compose view is composing");
         return view;
     }

@@ -1,12 +1,11 @@
 package androidx.compose.ui.platform;
 
 import android.view.View;
-import composeview.WaveDot;
 
 /**
  * Stands in for Compose UI's AndroidCompositionLocals: LocalConfiguration (a, c()), LocalContext (b)
  * and LocalView (f_2). Unless a caller provides them, they answer from the compose view whose
- * composition is running (WaveDot.composing) and its Context.
+ * composition is running (the composer's owner) and its Context.
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final J.V0_2 a = new J.V0_2(() -> view().getResources().getConfiguration());
@@ -22,7 +21,8 @@ public final class AndroidCompositionLocals_androidKt {
     }
 
     static View view() {
-        View view = WaveDot.composing;
+        J.q_2 composer = J.q_2.current();
+        View view = composer == null ? null : composer.owner;
         if (view == null) throw new IllegalStateException("No compose view is composing");
         return view;
     }
