@@ -1,0 +1,68 @@
+package G;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/*
+ * Stands in for androidx.compose.material3 ButtonKt, AlertDialogKt, DividerKt, SwitchDefaults and
+ * MaterialTheme (R8-merged: G.r0). A button is a node with a V.o_2.Click holding onClick; its
+ * content runs inside it with the RowScope. A dialog composes its parts inline, in one node.
+ * In the default masks, bit 1 leaves the modifier and bit 2 leaves enabled at its default (true).
+ */
+public class r0 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            Function2 dismissButton, Function2 title, Function2 text, Z1.Shape shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, J.q_2 composer, int changed,
+            int changed1) {
+        s.p_2.node(composer, modifier, () -> {
+            for (Function2 part : new Function2[] {title, text, dismissButton, confirmButton}) {
+                if (part != null) part.invoke(composer, 0);
+            }
+        });
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Z1.Shape shape, l_2 colors,
+            Object elevation, Object border, s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, J.q_2 composer, int changed, int defaults) {
+        s.p_2.node(composer, modifier, null);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Z1.Shape shape, l_2 colors,
+            Object border, s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
+    public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Z1.Shape shape, l_2 colors,
+            s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, uncheckedTrackColor). */
+    public static long[] f(long checkedThumbColor, long checkedTrackColor, long uncheckedTrackColor, J.q_2 composer) {
+        return new long[] {checkedThumbColor, checkedTrackColor, uncheckedTrackColor};
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static C_2 g(J.q_2 composer) {
+        return (C_2) composer.l(E.a);
+    }
+
+    /** MaterialTheme.typography. */
+    public static Z0_2 h(J.q_2 composer) {
+        return (Z0_2) composer.l(a1_2.a);
+    }
+
+    static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content, J.q_2 composer) {
+        s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier, new V.o_2.Click(onClick, enabled)),
+                () -> content.invoke(s.P_2.INSTANCE, composer, 6));
+    }
+}

@@ -1,0 +1,13 @@
+package G;
+
+/* Stands in for androidx.compose.material3.CheckboxColors (R8: G.v_2): its twelve colors, in order. */
+public class v_2 {
+    public final long[] colors;
+
+    public v_2(long checkmark, long uncheckedCheckmark, long checkedBox, long uncheckedBox, long disabledCheckedBox,
+            long disabledUncheckedBox, long disabledIndeterminateBox, long checkedBorder, long uncheckedBorder, long disabledBorder,
+            long disabledUncheckedBorder, long disabledIndeterminateBorder) {
+        this.colors = new long[] {checkmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox, disabledUncheckedBox,
+                disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder, disabledIndeterminateBorder};
+    }
+}

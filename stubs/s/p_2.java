@@ -1,0 +1,40 @@
+package s;
+
+/*
+ * Stands in for androidx.compose.foundation.layout.BoxKt (R8: s.p_2). node is how every stand-in
+ * composable of foundation and material3 emits its layout node: a node group that makes (or reuses)
+ * a node.ComposeUiNode, hands it the modifier, then runs the content, whose nodes become children.
+ */
+public class p_2 {
+    /** Box(modifier): an empty box. */
+    public static void a(androidx.compose.ui.Modifier modifier, J.q_2 composer, int changed) {
+        node(composer, modifier, null);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static s0.H_2 e(V.g_2 alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+
+    /** Emits one layout node with modifier, and content's nodes under it. */
+    public static void node(J.q_2 composer, androidx.compose.ui.Modifier modifier, Runnable content) {
+        composer.Z();
+        if (composer.O) {
+            composer.m(u0.i_2.b);
+        } else {
+            composer.i0();
+        }
+        J.e_2.S(composer, modifier == null ? V.l_2.a : modifier, u0.i_2.c);
+        if (content != null) content.run();
+        composer.q(true);
+    }
+
+    /** The box measure policy: keeps its alignment. */
+    public static final class BoxPolicy implements s0.H_2 {
+        public final V.g_2 alignment;
+
+        BoxPolicy(V.g_2 alignment) {
+            this.alignment = alignment;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package s;
+
+/* Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8: s.v_2): keeps its arrangement and alignment. */
+public class v_2 implements s0.H_2 {
+    public final d_2 arrangement;
+    public final V.e_2 alignment;
+
+    public v_2(d_2 arrangement, V.e_2 alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}
