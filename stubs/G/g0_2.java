@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class g0_2 {
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, ...). */
-    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static void a(String value, Function1 onValueChange, V.o_2 modifier, boolean enabled,
             D0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             y.T_2 keyboardOptions, y.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Z1.Shape shape,
             E0_2 colors, J.q_2 composer, int changed, int changed1, int defaults) {
@@ -19,7 +19,7 @@ public class g0_2 {
                 keyboardActions, composer);
     }
 
-    static void field(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled,
+    static void field(String value, Function1 onValueChange, V.o_2 modifier, boolean enabled,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, y.S_2 keyboardActions,
             J.q_2 composer) {
         V.o_2 input = new V.o_2.TextInput(value, onValueChange, null, y.S_2.ime(keyboardActions), enabled);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public class r0 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...). */
-    public static void a(Function0 onDismissRequest, Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+    public static void a(Function0 onDismissRequest, Function2 confirmButton, V.o_2 modifier,
             Function2 dismissButton, Function2 title, Function2 text, Z1.Shape shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, J.q_2 composer, int changed,
             int changed1) {
@@ -24,24 +24,24 @@ public class r0 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
-    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Z1.Shape shape, l_2 colors,
+    public static void b(Function0 onClick, V.o_2 modifier, boolean enabled, Z1.Shape shape, l_2 colors,
             Object elevation, Object border, s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void c(androidx.compose.ui.Modifier modifier, float thickness, long color, J.q_2 composer, int changed, int defaults) {
+    public static void c(V.o_2 modifier, float thickness, long color, J.q_2 composer, int changed, int defaults) {
         s.p_2.node(composer, modifier, null);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void d(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Z1.Shape shape, l_2 colors,
+    public static void d(Function0 onClick, V.o_2 modifier, boolean enabled, Z1.Shape shape, l_2 colors,
             Object border, s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
-    public static void e(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Z1.Shape shape, l_2 colors,
+    public static void e(Function0 onClick, V.o_2 modifier, boolean enabled, Z1.Shape shape, l_2 colors,
             s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -61,7 +61,7 @@ public class r0 {
         return (Z0_2) composer.l(a1_2.a);
     }
 
-    static void button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content, J.q_2 composer) {
+    static void button(Function0 onClick, V.o_2 modifier, boolean enabled, Function3 content, J.q_2 composer) {
         s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier, new V.o_2.Click(onClick, enabled)),
                 () -> content.invoke(s.P_2.INSTANCE, composer, 6));
     }

@@ -8,32 +8,32 @@ import androidx.compose.ui.node.ModifierNodeElement;
  */
 public class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, content): content gets the screen size as its constraints. */
-    public static void a(androidx.compose.ui.Modifier modifier, V.g_2 alignment, kotlin.jvm.functions.Function3 content, J.q_2 composer, int changed) {
+    public static void a(V.o_2 modifier, V.g_2 alignment, kotlin.jvm.functions.Function3 content, J.q_2 composer, int changed) {
         p_2.node(composer, modifier, () -> content.invoke(s_2.ofScreen(), composer, 6));
     }
 
     /** Spacer(modifier). */
-    public static void b(J.q_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void b(J.q_2 composer, V.o_2 modifier) {
         p_2.node(composer, modifier, null);
     }
 
     /** safeDrawingPadding(). */
-    public static V.o_2 e(androidx.compose.ui.Modifier modifier) {
+    public static V.Modifier2 e(V.o_2 modifier) {
         return ModifierNodeElement.on(modifier, "safeDrawingPadding");
     }
 
     /** navigationBarsPadding(). */
-    public static V.o_2 g(androidx.compose.ui.Modifier modifier) {
+    public static V.Modifier2 g(V.o_2 modifier) {
         return ModifierNodeElement.on(modifier, "navigationBarsPadding");
     }
 
     /** systemBarsPadding(). */
-    public static V.o_2 h(androidx.compose.ui.Modifier modifier) {
+    public static V.Modifier2 h(V.o_2 modifier) {
         return ModifierNodeElement.on(modifier, "systemBarsPadding");
     }
 
     /** statusBarsPadding(). */
-    public static V.o_2 i(androidx.compose.ui.Modifier modifier) {
+    public static V.Modifier2 i(V.o_2 modifier) {
         return ModifierNodeElement.on(modifier, "statusBarsPadding");
     }
 }

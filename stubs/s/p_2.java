@@ -7,7 +7,7 @@ package s;
  */
 public class p_2 {
     /** Box(modifier): an empty box. */
-    public static void a(androidx.compose.ui.Modifier modifier, J.q_2 composer, int changed) {
+    public static void a(V.o_2 modifier, J.q_2 composer, int changed) {
         node(composer, modifier, null);
     }
 
@@ -17,7 +17,7 @@ public class p_2 {
     }
 
     /** Emits one layout node with modifier, and content's nodes under it. */
-    public static void node(J.q_2 composer, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void node(J.q_2 composer, V.o_2 modifier, Runnable content) {
         composer.Z();
         if (composer.O) {
             composer.m(u0.i_2.b);

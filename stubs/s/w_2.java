@@ -8,7 +8,7 @@ public class w_2 {
     public static final w_2 a = new w_2();
 
     /** weight(1f). */
-    public static V.o_2 a(androidx.compose.ui.Modifier modifier) {
+    public static V.Modifier2 a(V.o_2 modifier) {
         return ModifierNodeElement.on(modifier, "weight", 1f);
     }
 }

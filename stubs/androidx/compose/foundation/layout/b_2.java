@@ -7,12 +7,12 @@ public class b_2 {
     public static final b_2 a = new b_2();
 
     /** align(alignment). */
-    public V.o_2 a(androidx.compose.ui.Modifier modifier, V.g_2 alignment) {
+    public V.Modifier2 a(V.o_2 modifier, V.g_2 alignment) {
         return ModifierNodeElement.on(modifier, "align", alignment);
     }
 
     /** Modifier.matchParentSize(). */
-    public V.o_2 b() {
+    public V.Modifier2 b() {
         return ModifierNodeElement.on(V.l_2.a, "matchParentSize");
     }
 }
