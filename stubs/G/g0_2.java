@@ -25,7 +25,7 @@ public class g0_2 {
         V.o_2 input = new V.o_2.TextInput(value, onValueChange, null, y.S_2.ime(keyboardActions), enabled);
         s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier, input), () -> {
             for (Function2 slot : new Function2[] {label, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon}) {
-                if (slot != null) slot.invoke(composer, 0);
+                s.p_2.content(slot, false, composer);
             }
         });
     }

@@ -18,14 +18,14 @@ public class r0 {
             int changed1) {
         s.p_2.node(composer, modifier, () -> {
             for (Function2 part : new Function2[] {title, text, dismissButton, confirmButton}) {
-                if (part != null) part.invoke(composer, 0);
+                s.p_2.content(part, false, composer);
             }
         });
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, V.o_2 modifier, boolean enabled, Z1.Shape shape, l_2 colors,
-            Object elevation, Object border, s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
+            Object elevation, Object border, s.J_2 contentPadding, Object content, J.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -36,13 +36,13 @@ public class r0 {
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void d(Function0 onClick, V.o_2 modifier, boolean enabled, Z1.Shape shape, l_2 colors,
-            Object border, s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
+            o.u_2 border, s.J_2 contentPadding, Object content, J.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void e(Function0 onClick, V.o_2 modifier, boolean enabled, Z1.Shape shape, l_2 colors,
-            s.J_2 contentPadding, Function3 content, J.q_2 composer, int changed, int defaults) {
+            s.J_2 contentPadding, Object content, J.q_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -61,8 +61,8 @@ public class r0 {
         return (Z0_2) composer.l(a1_2.a);
     }
 
-    static void button(Function0 onClick, V.o_2 modifier, boolean enabled, Function3 content, J.q_2 composer) {
+    static void button(Function0 onClick, V.o_2 modifier, boolean enabled, Object content, J.q_2 composer) {
         s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier, new V.o_2.Click(onClick, enabled)),
-                () -> content.invoke(s.P_2.INSTANCE, composer, 6));
+                () -> s.p_2.content(content, true, composer));
     }
 }

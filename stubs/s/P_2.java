@@ -9,7 +9,7 @@ public interface P_2 {
     };
 
     /** Modifier.weight(1f). */
-    static V.o_2 a() {
+    static V.Modifier2 a() {
         return ModifierNodeElement.on(V.l_2.a, "weight", 1f);
     }
 }

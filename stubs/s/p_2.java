@@ -29,8 +29,24 @@ public class p_2 {
         composer.q(true);
     }
 
+    /**
+     * Runs a composable slot: with the RowScope (Function3) when its block takes one, else with
+     * the composer alone (Function2); rowScope says which the slot's library signature expects
+     * when the block takes both.
+     */
+    public static void content(Object content, boolean rowScope, J.q_2 composer) {
+        Object block = content instanceof R.a_2 ? ((R.a_2) content).block : content;
+        boolean three = block instanceof kotlin.jvm.functions.Function3;
+        boolean two = block instanceof kotlin.jvm.functions.Function2;
+        if (three && (rowScope || !two)) {
+            ((kotlin.jvm.functions.Function3) content).invoke(P_2.INSTANCE, composer, 6);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
     /** The box measure policy: keeps its alignment. */
-    public static final class BoxPolicy implements s0.H_2 {
+    public static final class BoxPolicy implements MeasurePolicy2, layout.MeasurePolicy2, layouts.MeasurePolicy2 {
         public final V.g_2 alignment;
 
         BoxPolicy(V.g_2 alignment) {

@@ -4,7 +4,7 @@ package x;
  * Stands in for androidx.compose.foundation.shape.RoundedCornerShape (R8: x.d_2): keeps its four
  * corners (an x.c_2 percent, or a Float size in dp). Nothing is drawn.
  */
-public class d_2 implements Z1.Shape {
+public class d_2 implements Z1.Shape, RoundedCornerShape {
     public final Object topStart, topEnd, bottomEnd, bottomStart;
 
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {

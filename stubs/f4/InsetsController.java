@@ -1,0 +1,10 @@
+package f4;
+
+/* Stands in for LazyColumn (f4.d_2.a) under the name f4.InsetsController. */
+public class InsetsController {
+    public static void LazyList(int changed, int defaults, J.q_2 composer, Object flingBehavior, V.o_2 modifier, V.e_2 horizontalAlignment,
+            s.d_2 verticalArrangement, s.J_2 contentPadding, t.u_2 state, kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
+        f4.d_2.a(changed, defaults, composer, flingBehavior, modifier, horizontalAlignment, verticalArrangement, contentPadding, state,
+                content, reverseLayout);
+    }
+}
