@@ -5,7 +5,8 @@ package s;
  * spacedBy arrangement. It keeps its space; nothing is measured. The named arrangements of j_2
  * (Start, Top, SpaceBetween...) are kept as a name with no space.
  */
-public class g_2 implements e_2, layouts.HorizontalArrangement, layouts.HorizontalSpacing, layouts.VerticalSpacing {
+public class g_2 implements e_2, layouts.HorizontalArrangement, layouts.HorizontalSpacing, layouts.VerticalSpacing,
+        layout.HorizontalArrangement, layout.VerticalArrangement {
     public final float space;
     final String name;
 

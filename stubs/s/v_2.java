@@ -1,7 +1,8 @@
 package s;
 
 /* Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8: s.v_2): keeps its arrangement and alignment. */
-public class v_2 implements MeasurePolicy2, layout.ColumnMeasurePolicy, layout.MeasurePolicy2, layouts.ColumnMeasurePolicy,
+public class v_2 implements measure.LayoutPolicy, MeasurePolicy2, layout.ColumnMeasurePolicy, layout.MeasurePolicy2, layout.ColumnPolicy,
+        layouts.ColumnMeasurePolicy,
         layouts.MeasurePolicy2 {
     public final d_2 arrangement;
     public final V.e_2 alignment;

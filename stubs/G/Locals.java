@@ -1,0 +1,5 @@
+package G;
+
+/* Stands in for G.E under the readable name G.Locals. */
+public class Locals extends E {
+}

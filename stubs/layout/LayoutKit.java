@@ -1,0 +1,24 @@
+package layout;
+
+/* Stands in for the s.c_2 facade (Spacer, window insets padding) under the name layout.LayoutKit. */
+public class LayoutKit extends s.c_2 {
+    /** Spacer(modifier). */
+    public static void spacer(J.q_2 composer, V.o_2 modifier) {
+        b(composer, modifier);
+    }
+
+    /** systemBarsPadding(). */
+    public static V.Modifier2 screenInsetPadding(V.o_2 modifier) {
+        return h(modifier);
+    }
+
+    /** statusBarsPadding(). */
+    public static V.Modifier2 topInsetPadding(V.o_2 modifier) {
+        return i(modifier);
+    }
+
+    /** navigationBarsPadding(). */
+    public static V.Modifier2 bottomInsetPadding(V.o_2 modifier) {
+        return g(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/* Stands in for the row measure policy (s.O_2) under the name layout.RowPolicy. */
+public interface RowPolicy extends s0.H_2 {
+}
