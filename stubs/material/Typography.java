@@ -5,9 +5,9 @@ package material;
  * display displayLarge, headline headlineSmall, title titleLarge, body bodyLarge, bodyMedium.
  */
 public class Typography extends G.Typography {
-    public final D0.K_2 display = a;
-    public final D0.K_2 headline = new D0.K_2(0L, k2.f.o(24), new I0.k_2(400), 0L, 0, 0L, 1);
-    public final D0.K_2 title = g;
-    public final D0.K_2 body = j;
-    public final D0.K_2 bodyMedium = k;
+    public final text.TextStyleSpec display = a;
+    public final text.TextStyleSpec headline = new text.TextStyleSpec(0L, k2.f.o(24), new I0.k_2(400), 0L, 0, 0L, 1);
+    public final text.TextStyleSpec title = g;
+    public final text.TextStyleSpec body = j;
+    public final text.TextStyleSpec bodyMedium = k;
 }
