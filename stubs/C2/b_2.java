@@ -17,7 +17,7 @@ public class b_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, J.q_2 composer, int changed, int defaults) {
         Object slot = composer.L();
         if (!(slot instanceof Back)) {
-            slot = new Back(composeview.WaveDot.composing == null ? null : composeview.WaveDot.composing.getContext());
+            slot = new Back(composer.owner == null ? null : composer.owner.getContext());
             composer.f0(slot);
         }
         Back back = (Back) slot;

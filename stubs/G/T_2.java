@@ -4,6 +4,6 @@ package G;
 public class T_2 {
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to content. */
     public static void a(C_2 colorScheme, Object shapes, Z0_2 typography, kotlin.jvm.functions.Function2 content, J.q_2 composer, int changed) {
-        J.e_2.CompositionLocalProvider(new J.q_2.ProvidedValue[] {E.a.a(colorScheme), a1_2.a.a(typography)}, content, composer, 0);
+        J.e_2.CompositionLocalProvider(new J.q_2.ProvidedValue[] {E.a.provides(colorScheme), a1_2.a.provides(typography)}, content, composer, 0);
     }
 }

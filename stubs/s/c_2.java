@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 public class c_2 {
     /** BoxWithConstraints(modifier, contentAlignment, content): content gets the screen size as its constraints. */
     public static void a(V.o_2 modifier, V.g_2 alignment, kotlin.jvm.functions.Function3 content, J.q_2 composer, int changed) {
-        p_2.node(composer, modifier, () -> content.invoke(s_2.ofScreen(), composer, 6));
+        p_2.node(composer, modifier, () -> content.invoke(s_2.ofScreen(composer), composer, 6));
     }
 
     /** Spacer(modifier). */

@@ -15,9 +15,9 @@ public class s_2 {
         this.b = constraints;
     }
 
-    static s_2 ofScreen() {
-        DisplayMetrics metrics = composeview.WaveDot.composing != null
-                ? composeview.WaveDot.composing.getResources().getDisplayMetrics()
+    static s_2 ofScreen(J.q_2 composer) {
+        DisplayMetrics metrics = composer.owner != null
+                ? composer.owner.getResources().getDisplayMetrics()
                 : android.content.res.Resources.getSystem().getDisplayMetrics();
         return new s_2(new Density(metrics.density), P0.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 /*
  * Stands in for androidx.compose.foundation.lazy.LazyListIntervalContent (R8: t.g_2), the
  * LazyListScope: a(count, key, contentType, itemContent) adds items; compose runs every item in order,
- * each in a group moved by its key.
+ * each in a group keyed by its key (or its index).
  */
 public class g_2 {
     private final ArrayList<Object[]> intervals = new ArrayList<>();
@@ -23,9 +23,9 @@ public class g_2 {
             Function1 key = (Function1) interval[1];
             Function4 itemContent = (Function4) interval[2];
             for (int i = 0; i < (Integer) interval[0]; i++) {
-                composer.startMovableGroup(-1, key == null ? i : key.invoke(i));
+                composer.V(key == null ? i : java.util.Objects.hashCode(key.invoke(i)));
                 itemContent.invoke(c_2.INSTANCE, i, composer, 0);
-                composer.endMovableGroup();
+                composer.q(false);
             }
         }
     }
