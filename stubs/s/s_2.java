@@ -19,7 +19,9 @@ public class s_2 {
         DisplayMetrics metrics = composer.owner != null
                 ? composer.owner.getResources().getDisplayMetrics()
                 : android.content.res.Resources.getSystem().getDisplayMetrics();
-        return new s_2(new Density(metrics.density), P0.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels));
+        // Packed as P0.a_2 reads Constraints: 16 bits a side, min width, max width, min height, max height.
+        long maxWidth = Math.min(metrics.widthPixels, 0xFFFE), maxHeight = Math.min(metrics.heightPixels, 0xFFFE);
+        return new s_2(new Density(metrics.density), (maxWidth << 32) | maxHeight);
     }
 
     /** The density of the scope: j0 turns pixels into dp. */

@@ -5,11 +5,11 @@ import androidx.compose.ui.unit.Velocity
 
 /*
  * Stands in for androidx.compose.foundation.gestures.ScrollingLogic (vertical): the scrollable state
- * it drives and the conversions between offsets and scroll deltas. Nothing flings here, so a fling
- * leaves no velocity over.
+ * it drives and the conversions between offsets and scroll deltas (an Offset's y is its low 32 bits,
+ * as Compose packs it). Nothing flings here, so a fling leaves no velocity over.
  */
 class ScrollingLogic(val scrollableState: ScrollableState) {
-    fun Offset.toFloat(): Float = y
+    fun Offset.toFloat(): Float = Float.fromBits(packedValue.toInt())
 
     fun Float.reverseIfNeeded(): Float = this
 
