@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /*
  * Stands in for androidx.compose.material3 ButtonKt, AlertDialogKt, DividerKt, SwitchDefaults and
  * MaterialTheme (R8-merged: G.r0). A button is a node with a V.o_2.Click holding onClick; its
- * content runs inside it with the RowScope. A dialog composes its parts inline, in one node.
+ * content runs inside it with the RowScope. A dialog composes its parts inline, in one node, and
+ * hands onDismissRequest to the back dispatcher.
  * In the default masks, bit 1 leaves the modifier and bit 2 leaves enabled at its default (true).
  */
 public class r0 {
@@ -17,6 +18,8 @@ public class r0 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, J.q_2 composer, int changed,
             int changed1) {
         s.p_2.node(composer, modifier, () -> {
+            // Back dismisses the dialog, as the dialog window does.
+            C2.b_2.a(true, onDismissRequest, composer, 0, 0);
             for (Function2 part : new Function2[] {title, text, dismissButton, confirmButton}) {
                 s.p_2.content(part, false, composer);
             }
