@@ -2,7 +2,6 @@ package G;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /*
  * Stands in for androidx.compose.material3 ButtonKt, AlertDialogKt, DividerKt, SwitchDefaults and
