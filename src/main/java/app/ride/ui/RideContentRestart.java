@@ -7,7 +7,7 @@ import app.ride.AppState;
  * decides kind. The callback in third place selects cardsScreen; in fourth place it selects
  * ReferralScreen.
  */
-public final class RideContent implements u3.e_2 {
+public final class RideContentRestart implements u3.e_2 {
     public final int kind;
     public final AppState appState;
     public final u3.a_2 action;
@@ -15,7 +15,7 @@ public final class RideContent implements u3.e_2 {
     public final u3.c_2 callback;
     public final int changed;
 
-    public RideContent(AppState appState, u3.a_2 actionCallback, u3.a_2 actionCallback2, u3.c_2 valueCallback, int i) {
+    public RideContentRestart(AppState appState, u3.a_2 actionCallback, u3.a_2 actionCallback2, u3.c_2 valueCallback, int i) {
         this.kind = 0;
         this.appState = appState;
         this.action = actionCallback;
@@ -24,7 +24,7 @@ public final class RideContent implements u3.e_2 {
         this.changed = i;
     }
 
-    public RideContent(AppState appState, u3.a_2 actionCallback, u3.c_2 valueCallback, u3.a_2 actionCallback2, int i) {
+    public RideContentRestart(AppState appState, u3.a_2 actionCallback, u3.c_2 valueCallback, u3.a_2 actionCallback2, int i) {
         this.kind = 1;
         this.appState = appState;
         this.action = actionCallback;
