@@ -1,5 +1,7 @@
 package ui;
 
+import app.ride.ui.LayoutLambda;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import ge.nikadigital.flashpay.passenger.data.Banner;

@@ -95,11 +95,13 @@ import runtime.Effects
 import runtime.RestartLambda
 import runtime.TabsBuilder
 import runtime.UiComposer
-import screens.Celebrations
-import screens.Decorations
-import screens.RideScreens
-import screens.SignInScreens
-import screens.TripSummary
+import app.ride.ui.AuthComponents
+import app.ride.ui.DrawHelpers
+import app.ride.ui.DriverInfoSections
+import app.ride.ui.RideFeedbackScreen
+import app.ride.ui.SeasonalEffects
+import app.ride.ui.WelcomeScreen
+import ui.RideScreens
 import snapshots.SnapshotScope
 import text.CallbackGroup
 import text.TextParagraph
@@ -644,7 +646,7 @@ abstract class AppHelpers {
                 // system animator scale is not seen until this screen leaves composition.
                 var animationsFlag = composer.rememberedValue()
                 if (animationsFlag === empty) {
-                    Celebrations.palette
+                    WelcomeScreen.confettiColors
                     // A missing setting counts as 1.0, so animations are on. Only a scale of 0 or
                     // below turns them off.
                     animationsFlag = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f) > 0.0f
@@ -738,7 +740,7 @@ abstract class AppHelpers {
                         composer.updateRemembered(remembered)
                     }
                     composer.endGroup(false)
-                    RideScreens.feedbackDialog(feedback, onStars, onTag, onComment, onSend, remembered as () -> Unit, composer, 0)
+                    DriverInfoSections.FeedbackSheet(feedback, onStars, onTag, onComment, onSend, remembered as () -> Unit, composer, 0)
                 }
                 composer.endGroup(false)
 
@@ -765,7 +767,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endGroup(false)
-                            Celebrations.celebrationBanner(celebrationText, remembered as () -> Unit, composer, 0)
+                            WelcomeScreen.WelcomeBackContent(celebrationText, remembered as () -> Unit, composer, 0)
                         } else {
                             val vmChanged = SharedHelpers.enterGroups(composer, 932692341, 932692992, viewModel)
                             var remembered = composer.rememberedValue()
@@ -794,7 +796,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endGroup(false)
-                            Celebrations.celebrationBurst(celebrationText, remembered as () -> Unit, composer, 0)
+                            WelcomeScreen.ParticleOverlay(celebrationText, remembered as () -> Unit, composer, 0)
                         } else {
                             val vmChanged = SharedHelpers.enterGroups(composer, 932696533, 932697184, viewModel)
                             var remembered = composer.rememberedValue()
@@ -1034,7 +1036,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.introScreen(remembered as (Any?) -> Unit, composer, 0)
+                        DriverInfoSections.LanguageSelectionScreen(remembered as (Any?) -> Unit, composer, 0)
                         composer.endReplace()
                     }
                     2 -> {
@@ -1066,7 +1068,7 @@ abstract class AppHelpers {
                         // dirty and 0xe passes on only the state parameter's bits. The callbacks
                         // handed over are remembered instances, so they stay the same object
                         // between compositions unless viewModel changes.
-                        SignInScreens.phoneScreen(dirty and 0xe, composer, state, onSubmit, onInput, remembered as (Any?) -> Unit)
+                        AuthComponents.PhoneEntryForm(dirty and 0xe, composer, state, onSubmit, onInput, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     3 -> {
@@ -1113,7 +1115,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        SignInScreens.codeScreen(state, onInput, onSubmit, onResend, onBack, remembered as (Any?) -> Unit, composer, dirty and 0xe)
+                        AuthComponents.VerificationScreen(state, onInput, onSubmit, onResend, onBack, remembered as (Any?) -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     4 -> {
@@ -1133,7 +1135,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        SignInScreens.detailsScreen(dirty and 0xe, composer, state, remembered as () -> Unit, onInput)
+                        AuthComponents.NameEntryForm(dirty and 0xe, composer, state, remembered as () -> Unit, onInput)
                         composer.endReplace()
                     }
                     5 -> {
@@ -1209,7 +1211,7 @@ abstract class AppHelpers {
                         composer.endReplace()
                         // The last flag is true only when animations are on and the celebration
                         // type is Welcome, matching the case where rideScreen draws the banner.
-                        RideScreens.homeScreen(
+                        RideScreens.RideMapSheet(
                             state, onPair, onInput, onSearch, onLocate, onAction, onMenu, onOrder, remembered as () -> Unit,
                             animationsEnabled && state.celebrationType() == WelcomeStep.Welcome, composer, dirty and 0xe
                         )
@@ -1268,7 +1270,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.searchScreen(state, onQuery, onSelect, onClear, onAction, onPick, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.routeScreen(state, onQuery, onSelect, onClear, onAction, onPick, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     7 -> {
@@ -1324,7 +1326,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.pickupScreen(state, onPair, onInput, onConfirm, onLocate, onEdit, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.drawPlacePicker(state, onPair, onInput, onConfirm, onLocate, onEdit, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     8 -> {
@@ -1474,7 +1476,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.orderScreen(
+                        DriverInfoSections.RideScreen(
                             state, onOrder, onOption, onPayment, onCancel, onNote, onCall, onChat, onAction, onResult,
                             onChoice, extras, remembered as () -> Unit, composer, dirty and 0xe
                         )
@@ -1486,7 +1488,7 @@ abstract class AppHelpers {
                         // shown in its own group.
                         if (state.activeRide == null) {
                             composer.startReplace(1673612264)
-                            RideScreens.rideLoadingScreen(0, composer)
+                            DrawHelpers.PlaceholderBox(0, composer)
                             composer.endReplace()
                         } else {
                             var keyChanged = SharedHelpers.enterGroups(composer, 1673614061, 1673615905, viewModel)
@@ -1586,7 +1588,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            RideScreens.rideScreen(
+                            DriverInfoSections.OrderStatusContent(
                                 state, onCancel, onResult, onCall, onLink, onChat, onShare, onSafety, onDetails,
                                 onStop, onEdit, remembered as () -> Unit, composer, dirty and 0xe
                             )
@@ -1611,7 +1613,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.chatScreen(dirty and 0xe, composer, state, onClose, remembered as (Any?) -> Unit)
+                        DriverInfoSections.LostItemScreen(dirty and 0xe, composer, state, onClose, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     11 -> {
@@ -1680,13 +1682,13 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        TripSummary.content(
+                        RideFeedbackScreen.drawFeedback(
                             state, onRating, onTag, onComment, onSubmit, remembered as () -> Unit,
                             tipCallbacks(viewModel), composer, dirty and 0xe
                         )
-                        // Decorations is emitted after the summary inside the same box, so it is
+                        // The seasonal effect is emitted after the summary inside the same box, so it is
                         // placed above it.
-                        Decorations.draw(boxScope.b(), composer, 0)
+                        SeasonalEffects.seasonalEffect(boxScope.b(), composer, 0)
                         composer.endNode()
                         composer.endReplace()
                     }
@@ -1788,7 +1790,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.menuScreen(
+                        DriverInfoSections.MenuScreen(
                             state, onProfile, onHistory, onPayments, onAddresses, onSupport, onPromo, onLanguage,
                             onAbout, onLostItem, onLogout, remembered as () -> Unit, composer, dirty and 0xe
                         )
@@ -1847,7 +1849,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.profileMenuPage(state, onInput, onSave, onEdit, onDelete, onConfirm, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.EditScreen(state, onInput, onSave, onEdit, onDelete, onConfirm, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     14 -> {
@@ -1930,7 +1932,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.historyPage(
+                        DrawHelpers.ridesContent(
                             state, onRefresh, onOpenItem, onLoadMore, onRepeat, onReceipt, onReport, onFilter,
                             onClear, remembered as (Any?) -> Unit, tipCallbacks(viewModel), composer, dirty and 0xe
                         )
@@ -1962,7 +1964,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.inputMenuPage(dirty and 0xe, composer, state, onSave, onInput, remembered as (Any?) -> Unit)
+                        DriverInfoSections.SavedPlacesScreen(dirty and 0xe, composer, state, onSave, onInput, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     16 -> {
@@ -1991,7 +1993,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.listMenuPage(dirty and 0xe, composer, state, onAdd, onRefresh, remembered as (Any?) -> Unit)
+                        DriverInfoSections.cardsScreen(dirty and 0xe, composer, state, onAdd, onRefresh, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     17 -> {
@@ -2038,7 +2040,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.linkMenuPage(dirty and 0xe, composer, state, onSend, remembered as () -> Unit, onInput, onLink, onResult)
+                        DriverInfoSections.ChatContent(dirty and 0xe, composer, state, onSend, remembered as () -> Unit, onInput, onLink, onResult)
                         composer.endReplace()
                     }
                     18 -> {
@@ -2067,7 +2069,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.formMenuPage(dirty and 0xe, composer, state, onApply, remembered as () -> Unit, onInput)
+                        DriverInfoSections.ReferralScreen(dirty and 0xe, composer, state, onApply, remembered as () -> Unit, onInput)
                         composer.endReplace()
                     }
                     19 -> {
@@ -2087,7 +2089,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        RideScreens.choiceMenuPage(dirty and 0xe, composer, state, onDone, remembered as (Any?) -> Unit)
+                        DriverInfoSections.walletContent(dirty and 0xe, composer, state, onDone, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     20 -> {
@@ -2135,7 +2137,7 @@ abstract class AppHelpers {
                         }
                         val onLink = remembered as (Any?) -> Unit
                         composer.endReplace()
-                        RideScreens.infoMenuPage(dirty and 0xe, composer, state, onAction, onContextAction, onFirstInput, onSecondInput, onLink)
+                        DriverInfoSections.settingsScreen(dirty and 0xe, composer, state, onAction, onContextAction, onFirstInput, onSecondInput, onLink)
                         composer.endReplace()
                     }
                     else -> {

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import app.ride.ui.CarDot;
 import app.ride.ui.SettingsPair;
-import app.ride.ui.TipSection;
+import app.ride.ui.DriverInfoSections;
 
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder;
 import ge.nikadigital.flashpay.passenger.data.TipInfo;
@@ -68,7 +68,7 @@ public final class ComposeContent implements u3.e_2 {
                     AppState appState = (AppState) this.input;
                     TipState tipState = appState.tipState;
                     TipInfo tipInfo = historyOrder.getTipInfo();
-                    TipSection.TipRow(orderId, tipState, tipInfo, appState.tipHandler, (D0.q_2) this.callback, composer2, 64);
+                    DriverInfoSections.drawTipSection(orderId, tipState, tipInfo, appState.tipHandler, (D0.q_2) this.callback, composer2, 64);
                 } else {
                     composer2.Q();
                 }

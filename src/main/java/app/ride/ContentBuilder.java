@@ -39,7 +39,7 @@ public final class ContentBuilder implements u3.e_2 {
                 // and composer.C() is true, only composer.Q() runs and nothing is drawn.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     int overlay = MainActivity.OVERLAY_LIGHT;
-                    AppHelpers.FlowScreen((AccountViewModel) ((MainActivity) target).viewModel.getValue(), composer, 0);
+                    AppHelpers.rideScreen((AccountViewModel) ((MainActivity) target).viewModel.getValue(), composer, 0);
                     break;
                 } else {
                     composer.Q();

@@ -3,7 +3,7 @@ package app.ride;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import core.AppHelpers;
+import app.core.AppHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

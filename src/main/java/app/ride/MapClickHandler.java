@@ -56,7 +56,7 @@ public final class MapClickHandler implements u3.e_2 {
                 J.q_2 composer = (J.q_2) first;
                 ((Integer) second).getClass();
                 int changed = J.e_2.W(1);
-                AppHelpers.FlowScreen(this.viewModel, composer, changed);
+                AppHelpers.rideScreen(this.viewModel, composer, changed);
                 return i3.A_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.ride;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import core.AppHelpers;
+import app.core.AppHelpers;
 import app.ride.ui.DriverInfoSections;
 import i0.f;
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class RideContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 forces the restarted composable to recompose rather than skip.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AppHelpers.StateContent((AppState) arg1, (RideViewModel) arg2,
+                AppHelpers.screenContent((AppState) arg1, (RideViewModel) arg2,
                     (Context) arg3, flag, composer, $changed);
                 return Unit.INSTANCE;
             }

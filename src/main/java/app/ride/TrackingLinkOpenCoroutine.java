@@ -2,7 +2,7 @@ package app.ride;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
-import core.AppHelpers;
+import app.core.AppHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

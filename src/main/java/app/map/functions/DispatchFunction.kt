@@ -17,7 +17,7 @@ import app.ride.ConsentState
 import app.ride.MapPickState
 import app.ride.TipState
 import app.ride.ui.DrawHelpers
-import app.ride.ui.HalloweenIcon
+import app.ride.ui.SeasonalEffects
 import app.ride.ui.VideoBackgroundView
 import app.serial.DeferredDescriptor
 import app.serial.ElementDescriptorSupplier
@@ -138,7 +138,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                     strokeCap=Paint.Cap.ROUND
                 }
                 canvas.drawLine(cx, 30.dp.toPx(), cx, bottomY, stem)
-                HalloweenIcon.drawPumpkin(
+                SeasonalEffects.drawPumpkin(
                     canvas, cx, 20.dp.toPx(), 40.dp.toPx(), true)
             }
             Unit }

@@ -483,7 +483,7 @@ public abstract class DriverInfoSections {
             }
             ValueCallback onDraw = (ValueCallback) rememberedDraw;
             composer.q(false);
-            AppHelpers.drawPainter(sizedModifier, onDraw, composer, 48);
+            AppHelpers.drawingBox(sizedModifier, onDraw, composer, 48);
         } else {
             composer.Q();
         }
@@ -3201,7 +3201,7 @@ public abstract class DriverInfoSections {
                 // A fixed seed makes the 46 ribbons identical on every composition and every run.
                 // The ribbons depend on the order of the random draws, so inserting, removing or
                 // reordering a draw changes every ribbon after it.
-                RandomGenerator random = AppHelpers.seededRandom(23);
+                RandomGenerator random = AppHelpers.createXorShiftRandom(23);
                 int[] ribbonColors = {-4905427, -673746, -14774710, -1755077, -10645};
                 ArrayList ribbonList = new ArrayList(46);
                 for (int i = 0; i < 46; i++) {
@@ -3246,7 +3246,7 @@ public abstract class DriverInfoSections {
                 composer.updateRememberedValue(drawerValue);
             }
             composer.end(false);
-            AppHelpers.canvas(canvasModifier, (functions.ValueCallback) drawerValue, composer, 0);
+            AppHelpers.drawingBox(canvasModifier, (functions.ValueCallback) drawerValue, composer, 0);
             // The greeting fades in, stays visible, then fades out before the animation ends.
             float progress = ((Number) animatable.getValue()).floatValue() * 6.5f;
             float textAlpha;

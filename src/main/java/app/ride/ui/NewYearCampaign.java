@@ -7,12 +7,12 @@ import v3.j_2;
 
 public abstract class NewYearCampaign {
     /**
-     * The state starts as null. getIsNewYearCampaign passes its current value and "newyear" to
+     * The state starts as null. isNewYearCampaign passes its current value and "newyear" to
      * j_2.a.
      */
     public static final k0_2 campaignState = e_2.K(null, X_2.i);
 
-    public static boolean getIsNewYearCampaign() {
+    public static boolean isNewYearCampaign() {
         return j_2.a(campaignState.getValue(), "newyear");
     }
 }

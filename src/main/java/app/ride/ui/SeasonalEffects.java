@@ -30,7 +30,7 @@ public abstract class SeasonalEffects {
             composer.V(-1843844575);
             // The group opened by V must be closed with q(false) on both branches, so the New Year
             // path closes it before returning early.
-            if (SeasonalCampaign.isNewYear()) {
+            if (NewYearCampaign.isNewYearCampaign()) {
                 DriverInfoSections.newYearEffect(modifier, composer, dirty & 0xe);
                 composer.q(false);
                 J.u0_2 scope = composer.u();
@@ -42,7 +42,7 @@ public abstract class SeasonalEffects {
             }
             composer.q(false);
             // Any campaign value other than "halloween" draws nothing.
-            if (!v3.j_2.a((String) SeasonalCampaign.current.getValue(), "halloween")) {
+            if (!v3.j_2.a((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableSlotWrapper(modifier, changed, 2);
@@ -158,7 +158,7 @@ public abstract class SeasonalEffects {
             composer.Q();
         } else {
             composer.V(1143159878);
-            if (SeasonalCampaign.isNewYear()) {
+            if (NewYearCampaign.isNewYearCampaign()) {
                 DriverInfoSections.newYearWaveEffect(modifier, composer, dirty & 0xe);
                 composer.q(false);
                 J.u0_2 scope = composer.u();
@@ -169,7 +169,7 @@ public abstract class SeasonalEffects {
                 return;
             }
             composer.q(false);
-            if (!v3.j_2.a((String) SeasonalCampaign.current.getValue(), "halloween")) {
+            if (!v3.j_2.a((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableSlotWrapper(modifier, changed, 5);

@@ -5,7 +5,7 @@ import app.ride.TipState;
 import ge.nikadigital.flashpay.passenger.data.TipInfo;
 
 /**
- * This re-invokes TipSection with the arguments captured at construction.
+ * This re-invokes drawTipSection with the arguments captured at construction.
  */
 public final class TipSectionContent implements u3.e_2 {
     public final double amount;
@@ -31,7 +31,7 @@ public final class TipSectionContent implements u3.e_2 {
         // The lowest bit is forced on in flags before J.e_2.W. The second argument is only
         // unboxed, so a null there throws NullPointerException.
         int changed = J.e_2.W(this.flags | 1);
-        DriverInfoSections.TipSection(this.tipMode, this.viewModel, this.tipInfo, this.amount, this.state, composer, changed);
+        DriverInfoSections.drawTipSection(this.tipMode, this.viewModel, this.tipInfo, this.amount, this.state, composer, changed);
         return i3.A_2.a;
     }
 }
