@@ -10,7 +10,7 @@ import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 import i18n.Strings;
 import java.util.ArrayList;
 import model.RideState;
-import theme.Palette;
+import app.window.AppColorsKt;
 
 public abstract class RideScreens {
 
@@ -181,7 +181,7 @@ public abstract class RideScreens {
             if (etaMinutes != null) {
                 float chipCorner = 10;
                 V.o_2 chipShape = r2.c_2.n(base, x.e_2.a(chipCorner));
-                V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Palette.brand(),
+                V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppColorsKt.brand,
                         chipShape), chipCorner, 5);
                 s0.H_2 chipPolicy = s.p_2.e(boxAlignment, false);
                 int chipHash = J.e_2.D(composer);
@@ -205,7 +205,7 @@ public abstract class RideScreens {
                 // For example, 7 gives "7 min" with the English unit. The number is concatenated
                 // as is and is not formatted for the locale.
                 String etaText = etaMinutes + " " + minutesUnit;
-                long etaColor = Palette.onBrand();
+                long etaColor = AppColorsKt.onBrand;
                 I0.k_2 boldWeight = I0.k_2.e;
                 I0.k_2 etaWeight = m0.c_2.X();
                 G.T0_2.b(etaText, null, etaColor, k2.f.o(13), etaWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -479,7 +479,7 @@ public abstract class RideScreens {
                 k1.a_2.i(originHash, composer, originHash, originSetHash);
             }
             J.e_2.S(composer, originMaterialized, u0.i_2.d());
-            s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(base, 9), Palette.brand(),
+            s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(base, 9), AppColorsKt.brand,
                     x.e_2.d()), composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, originCorner));
             V.o_2 addressModifier = s.P_2.a();
@@ -608,7 +608,7 @@ public abstract class RideScreens {
             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base), 54);
             x.d_2 buttonShape = x.e_2.a(14);
             s.J_2 contentPadding = G.m_2.a;
-            G.r0.b(onButtonClick, buttonModifier, buttonEnabled, buttonShape, G.m_2.a(Palette.brand(), Palette.onBrand(), 0L, 0L, composer, 12), null, null, null,
+            G.r0.b(onButtonClick, buttonModifier, buttonEnabled, buttonShape, G.m_2.a(AppColorsKt.brand, AppColorsKt.onBrand, 0L, 0L, composer, 12), null, null, null,
                     R.f.b(-657402402, new ButtonContentLambda(1, snapPoint), composer), composer, 805306416, 480);
             composer.s();
             composer.s();

@@ -54,8 +54,8 @@ import layouts.Boxes
 import libraryinfo.LibraryVersion
 import lifecyclelocals.LifecycleOwnerLocal
 import lifecyclestate.LifecycleCollect
-import material.ColorLocals
-import material.Palette
+import app.window.AppColors
+import app.window.AppColorsKt
 import material.ProgressIndicator
 import measure.PinnableLocals
 import nodes.CompositeKeys
@@ -1004,8 +1004,8 @@ abstract class AppHelpers {
                         // Loading indicator
                         composer.startReplace(1673504599)
                         val modifier = androidx.compose.foundation.layout.c_2.b()
-                        val colorsLocal = ColorLocals.local
-                        val background = androidx.compose.foundation.a_2.b((composer.consume(colorsLocal) as Palette).surfaceColor(), modifier)
+                        val colorsLocal = AppColorsKt.LocalAppColors
+                        val background = androidx.compose.foundation.a_2.b((composer.consume(colorsLocal) as AppColors).surfaceColor(), modifier)
                         val policy = BoxPolicies.measurePolicy(Alignments.center, false)
                         val keyHash = Effects.compoundKeyOf(composer)
                         val locals = composer.localMap()
@@ -1024,7 +1024,7 @@ abstract class AppHelpers {
                             CompositeKeys.applyHash(keyHash, composer, keyHash, setKeyHash)
                         }
                         Effects.setNodeValue(composer, materialized, NodeSetters.modifierSetter())
-                        ProgressIndicator.circular(null, (composer.consume(colorsLocal) as Palette).accentColor, 0.0f, 0L, 0, composer, 0, 29)
+                        ProgressIndicator.circular(null, (composer.consume(colorsLocal) as AppColors).accentColor, 0.0f, 0L, 0, composer, 0, 29)
                         composer.endNode()
                         composer.endReplace()
                     }

@@ -40,7 +40,8 @@ import mapsdk.GoogleMap;
 
 import material.ButtonKt;
 import material.Locals;
-import material.Palette;
+import app.window.AppColors;
+import app.window.AppColorsKt;
 import material.Text;
 
 import metrics.Density;
@@ -373,7 +374,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                     ComposerKt.set($composer, innerModifier, setModifier);
                     String text = LocalizedText.pick("შეკვეთის გარეშე", "Not about a ride", "Без заказа");
                     Text.render(text, null, 0L, 0L, FontWeight.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
-                    Text.render(LocalizedText.pick("ზოგადი კითხვა", "General question", "Общий вопрос"), null, ((Palette) $composer.consume(Locals.localPalette)).mutedText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                    Text.render(LocalizedText.pick("ზოგადი კითხვა", "General question", "Общий вопрос"), null, ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).mutedText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     // Closes the general row node before the divider, so the divider sits between
                     // it and the orders.
                     $composer.end(true);
@@ -429,7 +430,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                         // With number 42 and price 7.5 the line starts "#42 · 7.50 ₾ · ", then
                         // appendAll adds the date and the suffix.
                         Text.render(StringJoins.appendAll(new StringBuilder("#").append(number).append(" \u00b7 ").append(price)
-                                .append(" \u20be \u00b7 "), date, suffix), null, ((Palette) $composer.consume(Locals.localPalette)).mutedText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                                .append(" \u20be \u00b7 "), date, suffix), null, ((AppColors) $composer.consume(AppColorsKt.LocalAppColors)).mutedText, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                         // Closes this order's row node; each iteration opens exactly one.
                         $composer.end(true);
                     }

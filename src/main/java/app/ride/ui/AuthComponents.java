@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ride.AppState;
-import app.window.AppColors;
+import app.window.AppColorsKt;
 
 /**
  * Composable pieces of the sign-in screens. At the end, each method stores its arguments and the
@@ -109,7 +109,7 @@ public abstract class AuthComponents {
                 long borderColor;
                 if (isCursor) {
                     composer.V(-1875636789);
-                    borderColor = AppColors.activeColor(composer);
+                    borderColor = AppColorsKt.activeColor(composer);
                 } else {
                     composer.V(-1875635479);
                     borderColor = ((G.C_2) composer.l(G.E.a)).A;
@@ -368,7 +368,7 @@ public abstract class AuthComponents {
             // resolvedLabel is settled here so the stored lambda passes it back together with the
             // same defaults.
             resolvedLabel = labelDefault != 0 ? "" : resolvedLabel;
-            J.U0_2 containerColorState = m.g_2.a(success ? AuthComponents.ACCENT_COLOR : AppColors.primary, n.e_2.n(220, 0, null, 6), composer, 432, 8);
+            J.U0_2 containerColorState = m.g_2.a(success ? AuthComponents.ACCENT_COLOR : AppColorsKt.primary, n.e_2.n(220, 0, null, 6), composer, 432, 8);
             // Clicks are accepted only when the button is enabled, not loading and not yet
             // successful.
             boolean clickable = enabled && !loading && !success;
@@ -376,7 +376,7 @@ public abstract class AuthComponents {
             x.d_2 shape = x.e_2.a(14);
             s.J_2 contentPadding = G.m_2.a;
             long containerColor = ((c0.u_2) containerColorState.getValue()).a;
-            long contentColor = AppColors.onPrimary;
+            long contentColor = AppColorsKt.onPrimary;
             composer.V(-1043771695);
             // On success the disabled colors follow the animated container color and contentColor,
             // so the button keeps the accent while refusing clicks. Otherwise the G.m_2.b values

@@ -6,7 +6,7 @@ import java.util.List;
 import B.RandomRanges;
 import f4.LocalizedText;
 import app.window.AppColorsKt;
-import app.window.MapSettings;
+import app.window.AppColors;
 
 /**
  * One class backs seven content lambdas, chosen by kind. The constants 0 to 5 match the switch
@@ -121,7 +121,7 @@ public final class DialogButtonContent implements u3.f {
                     composer.q(false);
                 } else {
                     composer.V(-1472748010);
-                    boolean enabled = ((MapSettings) composer.l(AppColorsKt.localMapSettings)).enabled;
+                    boolean enabled = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).isDark;
                     composer.q(false);
                     J.d0_2 state = DriverInfoSections.rememberState(composer);
                     composer.V(-1847820276);

@@ -107,7 +107,6 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.graphics.Typeface;
 import app.map.SupportScreen;
-import app.window.MapSettings;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import animation.Animatable;
@@ -172,8 +171,6 @@ import common.SignatureChecker;
 import ge.nikadigital.flashpay.passenger.data.SupportMessage;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import localization.Localized;
-import theme.ExtraColors;
-import theme.ThemeColors;
 import actions.CallbackHolder;
 import i18n.Localization;
 import lambdas.ActionLambda;
@@ -1342,7 +1339,7 @@ public abstract class DriverInfoSections {
                 // flags >> 15 & 0xe moves onRetryPayment's slot from bits 16-18 to bits 1-3, its
                 // first-argument position.
                 G.r0.b(onRetryPayment, retryModifier, false, retryShape,
-                        G.m_2.a(AppColors.getAccent(), AppColors.getOnAccent(), 0L, 0L, composer, 12), null, null, null,
+                        G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12), null, null, null,
                         R.f.b(-1910248121, new OrderButtonContent(3, currentOrder = order), composer), composer,
                         flags >> 15 & 0xe | 0x30000030, 484);
             } else {
@@ -1400,7 +1397,7 @@ public abstract class DriverInfoSections {
                     // flags >> 3 & 0xe moves onAskCancel's slot from bits 4-6 to bits 1-3.
                     G.r0.d(onAskCancel,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier), 50),
-                            cancelEnabled, x.e_2.a(sectionGap), AppColors.cancelButtonColors(composer), null, null,
+                            cancelEnabled, x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null,
                             ButtonLabels.cancelOrderLabel, composer, flags >> 3 & 0xe | 0x30000030, 480);
                 }
                 composer.t();
@@ -1429,7 +1426,7 @@ public abstract class DriverInfoSections {
                 if (currentOrder.getCanCancel()) {
                     boolean cancelEnabled = !state.isCancelling();
                     G.r0.d(onAskCancel, androidx.compose.foundation.layout.c_2.d(s.P_2.a(), 50), cancelEnabled,
-                            x.e_2.a(sectionGap), AppColors.cancelButtonColors(composer), null, null, ButtonLabels.cancelLabel,
+                            x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null, ButtonLabels.cancelLabel,
                             composer, flags >> 3 & 0xe | 0x30000000, 480);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 10));
                 }
@@ -1439,7 +1436,7 @@ public abstract class DriverInfoSections {
                 s.J_2 defaultButtonPadding = G.m_2.a;
                 // flags >> 24 & 0xe moves onOpenDetails's slot from bits 25-27 to bits 1-3.
                 G.r0.b(onOpenDetails, detailsModifier, false, detailsShape,
-                        G.m_2.a(AppColors.getAccent(), AppColors.getOnAccent(), 0L, 0L, composer, 12), null, null, null,
+                        G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12), null, null, null,
                         ButtonLabels.detailsLabel, composer, flags >> 24 & 0xe | 0x30000000, 484);
                 composer.s();
                 composer.t();
@@ -1925,7 +1922,7 @@ public abstract class DriverInfoSections {
                     // Shifting dirty right by 3 moves onReopen's change bits (32/16) into the slot
                     // the button reads for its first parameter. This lets the button skip when the
                     // callback is unchanged.
-                    G.r0.b(onReopen, buttonModifier, false, buttonShape, G.m_2.a(AppColors.accent, AppColors.onAccent, 0L, 0L, composer, 12), null, null, null,
+                    G.r0.b(onReopen, buttonModifier, false, buttonShape, G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12), null, null, null,
                             DriverInfoSingletons.reopenButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 484);
                 }
             }
@@ -2105,7 +2102,7 @@ public abstract class DriverInfoSections {
             // Passing true locks the sheet.
             boolean fieldEnabled = !enabled;
             G.Z_2 textFieldDefaults = G.Z_2.a;
-            long focusColor = app.window.AppColors.accent(composer);
+            long focusColor = app.window.AppColorsKt.accent(composer);
             long unspecified = c0.u_2.g;
             G.E0_2 fieldColors = G.Z_2.c((G.C_2) composer.l(localColorScheme), composer)
                     .a(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
@@ -2136,7 +2133,7 @@ public abstract class DriverInfoSections {
             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 54);
             x.d_2 buttonShape = x.e_2.a(spacing);
             s.J_2 buttonPadding = G.m_2.a;
-            G.r0.b(onFindDriver, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColors.buttonContainer, app.window.AppColors.buttonContent, 0L, 0L, composer, 12), null, null, null,
+            G.r0.b(onFindDriver, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColorsKt.buttonContainer, app.window.AppColorsKt.buttonContent, 0L, 0L, composer, 12), null, null, null,
                     R.f.b(1003624342, new SubmitLabelLambda(0, enabled), composer), composer, shifted & 0xe | 0x30000030, 480);
             // onCall's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
             // argument here. Like the text field, this button is active only while enabled is
@@ -2210,9 +2207,9 @@ public abstract class DriverInfoSections {
                     }
                 case "found":
                     {
-                        long backgroundColor = c0.u_2.b(0.16F, app.window.AppColors.success(composer));
+                        long backgroundColor = c0.u_2.b(0.16F, app.window.AppColorsKt.success(composer));
                         c0.u_2 background = new c0.u_2(backgroundColor);
-                        long contentColor = app.window.AppColors.success(composer);
+                        long contentColor = app.window.AppColorsKt.success(composer);
                         c0.u_2 content = new c0.u_2(contentColor);
                         colors = new i3.j_2(background, content);
                         break;
@@ -3143,7 +3140,7 @@ public abstract class DriverInfoSections {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1472748010);
-            boolean settingsEnabled = ((MapSettings) composer.consume(AppColorsKt.localSettings)).enabled;
+            boolean settingsEnabled = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).isDark;
             Object animatableValue = util.RandomRanges.nextGroupValue(-1449297457, composer, false);
             runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.empty;
             if (animatableValue == composerEmpty) {
@@ -4566,7 +4563,7 @@ public abstract class DriverInfoSections {
                     ((G.C_2) $composer.l(colorsLocal)).d(), $composer, 48, 4);
             $composer.s();
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, gap2));
-            long fromColor = AppColors.primary();
+            long fromColor = AppColorsKt.primary();
             String fromLabel = i18n.LocalizedText.of("\u10e1\u10d0\u10d8\u10d3\u10d0\u10dc", "From", "\u041e\u0442\u043a\u0443\u0434\u0430");
             String pickAddress = state.getPickAddress();
             // When T0 rejects the pickup address, a fixed city label is shown instead.
@@ -4975,7 +4972,7 @@ public abstract class DriverInfoSections {
                     // The enabled flag needs promo input that T0 does not reject and no promo
                     // request in progress. Shifting $dirty by 18 moves onApplyPromo's 524288 or
                     // 1048576 down to 2 or 4, the first-parameter group of the button.
-                    G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.isPromoBusy(), x.e_2.a(gap12), AppColors.secondaryButtonColors($composer), null, null, null,
+                    G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.isPromoBusy(), x.e_2.a(gap12), AppColorsKt.secondaryButtonColors($composer), null, null, null,
                             R.f.b(-719792822, new RideActionsContent(state, 2), $composer), $composer, $dirty >> 18 & 0xe | 0x30000000, 482);
                     $composer.s();
                     String promoMsg = state.getPromoMsg();
@@ -4988,7 +4985,7 @@ public abstract class DriverInfoSections {
                         // back. Otherwise it uses the colours' b() value.
                         if (state.getPromoDiscount() > 0.0) {
                             $composer.V(860893541);
-                            promoColor = AppColors.success($composer);
+                            promoColor = AppColorsKt.success($composer);
                             $composer.t();
                         } else {
                             $composer.V(860894787);
@@ -5066,7 +5063,7 @@ public abstract class DriverInfoSections {
             V.o_2 orderSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion), 54);
             x.d_2 orderShape = x.e_2.a(14);
             s.J_2 buttonDefaults = G.m_2.a;
-            G.r0.b(onOrder, orderSize, canOrder, orderShape, G.m_2.a(AppColors.primary(), AppColors.onPrimary(), 0L, 0L, $composer, 12), null, null, null,
+            G.r0.b(onOrder, orderSize, canOrder, orderShape, G.m_2.a(AppColorsKt.primary(), AppColorsKt.onPrimary(), 0L, 0L, $composer, 12), null, null, null,
                     R.f.b(104210807, new OrderButtonContent(state, selQuote, fee), $composer), $composer, $dirty >> 3 & 0xe | 0x30000030, 480);
             $composer.s();
             $composer.s();
@@ -6044,7 +6041,7 @@ public abstract class DriverInfoSections {
                 o.u_2 border;
                 if (selected) {
                     $composer.V(2026247737);
-                    long selectedBorder = AppColors.selectionBorder($composer);
+                    long selectedBorder = AppColorsKt.selectionBorder($composer);
                     border = new o.u_2(2, new app.canvas.U_2(selectedBorder));
                     $composer.q(false);
                 } else {
@@ -6054,7 +6051,7 @@ public abstract class DriverInfoSections {
                     $composer.q(false);
                 }
                 $composer.V(2026256804);
-                long containerColor = selected ? AppColors.selectionBackground($composer) : c0.u_2.f;
+                long containerColor = selected ? AppColorsKt.selectionBackground($composer) : c0.u_2.f;
                 $composer.q(false);
                 G.l_2 chipColors = G.m_2.c(containerColor, ((G.C_2) $composer.l(G.E.a)).q, $composer, 12);
                 $composer.V(2026240228);
@@ -6124,7 +6121,7 @@ public abstract class DriverInfoSections {
             // onConfirm is bound both to this button and to the backdrop tap.
             G.r0.b(onConfirm, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50),
                     false, x.e_2.a(buttonRadius),
-                    G.m_2.a(AppColors.primaryButton, AppColors.onPrimaryButton, 0L, 0L, $composer, 12), null, null,
+                    G.m_2.a(AppColorsKt.primaryButton, AppColorsKt.onPrimaryButton, 0L, 0L, $composer, 12), null, null,
                     null, DriverInfoSingletons.dismissButtonContent, $composer, $dirty >> 15 & 0xe | 0x30000030, 484);
             $composer.q(true);
             $composer.q(true);
@@ -7438,7 +7435,7 @@ public abstract class DriverInfoSections {
             V.l_2 modifierCompanion = V.l_2.a;
             V.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.a(r2.c_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion,
-                            44), x.e_2.a(22)), ((MapSettings) composer.l(AppColorsKt.LocalAppColors)).sosBackground,
+                            44), x.e_2.a(22)), ((AppColors) composer.l(AppColorsKt.LocalAppColors)).sosBackground,
                             app.canvas.M_2.a), false, null, actionCallback, 7), 14, 0.0F, 2);
             V.f verticalAlignment = V.b_2.n;
             s.O_2 measurePolicy = s.N_2.a(s.j_2.a, verticalAlignment, composer, 48);
@@ -8855,7 +8852,7 @@ public abstract class DriverInfoSections {
             composer.q(true);
             float sectionGap = 14;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, sectionGap));
-            showLabeledValue(AppColors.pickup,
+            showLabeledValue(AppColorsKt.pickup,
                     app.ride.i18n.LocalizedText.pick("\u10e1\u10d0\u10d8\u10d3\u10d0\u10dc", "From", "\u041e\u0442\u043a\u0443\u0434\u0430"),
                     order.getFrom().getAddress(), composer, 0);
             composer.V(-1964811831);
@@ -9272,7 +9269,7 @@ public abstract class DriverInfoSections {
                 long r = material.Material.colorScheme(composer).surfaceVariant;
                 uikit.UiModifier modifier9 = androidx.compose.foundation.a_2.a(modifier4, r, shape);
                 uikit.UiModifier combined4 = androidx.compose.foundation.layout.a_2.h(modifier9, 16, 6);
-                long l4 = theme.Palette.accentText(composer);
+                long l4 = AppColorsKt.accent(composer);
                 long l5 = units.TextUnits.sp(12);
                 material.Texts.text(str, combined4, l4, l5, headingWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             }
@@ -9303,7 +9300,7 @@ public abstract class DriverInfoSections {
             if (uiState.loading && messages.isEmpty()) {
                 composer.startReplaceGroup(-688449892);
                 uikit.UiModifier boxAlignedModifier = boxScope.a(modifier2, centerAlign);
-                material.Progress.circular(boxAlignedModifier, theme.Palette.ACCENT, 0.0F, 0L, 0, composer, 0, 28);
+                material.Progress.circular(boxAlignedModifier, AppColorsKt.accent, 0.0F, 0L, 0, composer, 0, 28);
                 composer.end(false);
             }
             else if (messages.isEmpty()) {
@@ -9386,8 +9383,8 @@ public abstract class DriverInfoSections {
                 composer.end(false);
                 shapes.RoundedShape buttonShape = shapes.Corners.rounded(12);
                 layout.Paddings buttonPadding = material.ButtonStyle.CONTENT_PADDING;
-                long containerColor = theme.Palette.ACCENT;
-                long contentColor = theme.Palette.ON_ACCENT;
+                long containerColor = AppColorsKt.accent;
+                long contentColor = AppColorsKt.onAccent;
                 material.Material.button(onNewTicket2, modifier4, false, buttonShape,
                         material.ButtonStyle.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null,
                         ChatSlots.newChatContent, composer, 805306416, 484);
@@ -9463,7 +9460,7 @@ public abstract class DriverInfoSections {
                 long focusedContainer = material.Material.colorScheme(composer).surfaceVariant;
                 long unfocusedContainer = material.Material.colorScheme(composer).surfaceVariant;
                 long transparent = app.canvas.Colors.TRANSPARENT;
-                long accent = theme.Palette.ACCENT;
+                long accent = AppColorsKt.accent;
                 material.FieldColors fieldColors = material.FieldStyle.colors(focusedContainer, unfocusedContainer, accent, transparent, transparent, composer);
                 keyboard.KeyboardSettings keyboardOptions = new keyboard.KeyboardSettings(0, 119);
                 composer.startReplaceGroup(-688313833);
@@ -9529,14 +9526,14 @@ public abstract class DriverInfoSections {
                 runtime.ComposeRuntime.set(composer, sendCombined, node.NodeOps.modifierSetter());
                 if (sending) {
                     composer.startReplaceGroup(-1256772147);
-                    material.Progress.circular(androidx.compose.foundation.layout.c_2.j(modifier2, 18), theme.Palette.onAccent(), 2, 0L, 0, composer, 390, 24);
+                    material.Progress.circular(androidx.compose.foundation.layout.c_2.j(modifier2, 18), AppColorsKt.onAccent, 2, 0L, 0, composer, 390, 24);
                     composer.endReplaceGroup();
                 }
                 else {
                     composer.startReplaceGroup(-1256633422);
                     vector.VectorImage sendIcon = appicons.IconSet.send();
                     String send = common.Localized.pick("გაგზავნა", "Send", "Отправить");
-                    long tintColor = theme.Palette.onAccent();
+                    long tintColor = AppColorsKt.onAccent;
                     material.IconViews.icon(sendIcon, send, androidx.compose.foundation.layout.c_2.j(modifier2, 20), tintColor, composer, 384, 0);
                     composer.endReplaceGroup();
                 }
@@ -9626,7 +9623,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, rowModifier, setModifier);
             // Round avatar with the first letter of the driver's name
             V.o_2 avatarSize = androidx.compose.foundation.layout.c_2.j(modifier, 48);
-            long avatarColor = ((ExtraColors) composer.l(ThemeColors.LocalExtraColors)).avatarBackground;
+            long avatarColor = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).avatarBackground;
             x.d_2 circle = x.e_2.a;
             V.o_2 avatarModifier = androidx.compose.foundation.a_2.a(avatarSize, avatarColor, circle);
             V.g_2 center = V.b_2.h;
@@ -9721,7 +9718,7 @@ public abstract class DriverInfoSections {
                     star = builder.b();
                     f4.d_2.b = star;
                 }
-                long starTint = ThemeColors.ratingColor(composer);
+                long starTint = AppColorsKt.highlight(composer);
                 // The star is 14 units square, reusing the value of cornerRadius.
                 G.P_2.a(star, null, androidx.compose.foundation.layout.c_2.j(modifier, cornerRadius), starTint, composer, 432, 0);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 3));
@@ -9799,7 +9796,7 @@ public abstract class DriverInfoSections {
             // inside an 18-unit brand circle aligned by V.b_2.f within the box.
             if (unreadCount > 0) {
                 V.o_2 badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(boxScope.a(modifier,
-                        V.b_2.f), 18), ThemeColors.brand, circle);
+                        V.b_2.f), 18), AppColorsKt.brand, circle);
                 s0.H_2 badgePolicy = s.p_2.e(center, false);
                 int badgeHash = composer.P;
                 J.o0_2 badgeLocals = composer.n();
@@ -9818,7 +9815,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S(composer, badgeNode, setModifier);
                 String countText = String.valueOf(unreadCount);
                 long countSize = k2.f.o(10);
-                G.T0_2.b(countText, null, ThemeColors.onBrand, countSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                G.T0_2.b(countText, null, AppColorsKt.onBrand, countSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.q(true);
             }
             composer.q(false);
@@ -9853,7 +9850,7 @@ public abstract class DriverInfoSections {
             // The 56-unit brand circle is centered horizontally and has 12-unit gaps above and
             // below it.
             V.o_2 circleModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(new HorizontalAlignElement(centerHorizontally),
-                    56), ThemeColors.brand, x.e_2.a);
+                    56), AppColorsKt.brand, x.e_2.a);
             s0.H_2 boxPolicy = s.p_2.e(V.b_2.h, false);
             int boxHash = composer.P;
             J.o0_2 boxLocals = composer.n();
@@ -9874,7 +9871,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxNode, u0.i_2.c);
             long checkSize = k2.f.o(26);
-            G.T0_2.b("\u2713", null, ThemeColors.onBrand, checkSize, I0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+            G.T0_2.b("\u2713", null, AppColorsKt.onBrand, checkSize, I0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -10122,7 +10119,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S($composer, rowMaterialized, setModifier);
                 V.o_2 badgeModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 28),
-                        AppColors.successBackground, x.e_2.a(corner));
+                        AppColorsKt.successBackground, x.e_2.a(corner));
                 s0.H_2 boxPolicy = s.p_2.e(V.b_2.h, false);
                 int boxKeyHash = $composer.P;
                 J.o0_2 boxLocals = $composer.n();
@@ -10139,7 +10136,7 @@ public abstract class DriverInfoSections {
                     k1.a_2.i(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 J.e_2.S($composer, boxMaterialized, setModifier);
-                long checkColor = AppColors.success;
+                long checkColor = AppColorsKt.success;
                 I0.k_2 bold = I0.k_2.i;
                 G.T0_2.b("\u2713", null, checkColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
                 $composer.q(true);
@@ -10413,7 +10410,7 @@ public abstract class DriverInfoSections {
                     s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(methodRowWidth, 50);
                     x.d_2 buttonShape = x.e_2.a(corner);
-                    G.l_2 buttonColors = AppColors.primaryButtonColors($composer);
+                    G.l_2 buttonColors = AppColorsKt.primaryButtonColors($composer);
                     R.a_2 buttonContent = R.f.b(209936395, new PayButtonContent(state, 1, amountToPay), $composer);
                     // The submit button is disabled while the state is busy.
                     G.r0.b((u3.a_2) callbacks.onSubmit, buttonModifier, !busy, buttonShape, buttonColors, null, null, null, buttonContent, $composer, 805306416, 480);

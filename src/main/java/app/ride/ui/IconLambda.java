@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import app.window.AppColorsKt;
-import app.window.MapSettings;
+import app.window.AppColors;
 
 // Button content; kind selects which button is drawn.
 public final class IconLambda implements u3.e_2 {
@@ -66,11 +66,11 @@ public final class IconLambda implements u3.e_2 {
                     composer.Q();
                 } else {
                     s.J_2 defaultShape = G.m_2.a;
-                    // The value read here is cast to MapSettings, so any other type there throws
+                    // The value read here is cast to AppColors, so any other type there throws
                     // ClassCastException. Only this case builds colours from its border width and
                     // adds 12 padding.
-                    MapSettings mapSettings = (MapSettings) composer.l(AppColorsKt.LocalMapSettings);
-                    G.l_2 colors = G.m_2.a(mapSettings.borderWidth, c0.u_2.c, 0L, 0L, composer, 12);
+                    AppColors mapSettings = (AppColors) composer.l(AppColorsKt.LocalAppColors);
+                    G.l_2 colors = G.m_2.a(mapSettings.sosBackground, c0.u_2.c, 0L, 0L, composer, 12);
                     x.d_2 paddingValues = x.e_2.a(12);
                     G.r0.b(this.action, null, false, paddingValues, colors, null, null, null, ComposableSingletons.call112ButtonLambda, composer, 805306368, 486);
                 }

@@ -16,7 +16,7 @@ import app.common.LatLngLambda;
 import app.ride.ComposeContent;
 import app.ride.StateSetter;
 import app.window.AppColorsKt;
-import app.window.MapSettings;
+import app.window.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -458,7 +458,7 @@ public abstract class MapMarkersKt {
 
     public static final t2.g_2 rememberMapStyle(J.q_2 composer) {
         composer.V(-924948824);
-        boolean z = ((MapSettings) composer.l(AppColorsKt.LocalMapSettings)).isDark;
+        boolean z = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).isDark;
         boolean zIsNewYearCampaign = NewYearCampaign.isNewYearCampaign();
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.V(1209329956);

@@ -7,7 +7,7 @@ import java.util.Locale;
 import app.ride.AppState;
 import localization.LocalizedText;
 import app.window.AppColorsKt;
-import app.window.MapSettings;
+import app.window.AppColors;
 
 /**
  * Page content for the profile menu. It draws a header row (avatar initial, name, phone), then one
@@ -104,11 +104,11 @@ public final class ProfileMenuScreen implements u3.f {
                 k1.a_2.i(rowCompositeKeyHash, composer_, rowCompositeKeyHash, setCompositeKey);
             }
             J.e_2.S(composer_, rowModifier, setModifier);
-            // The avatar fill colour comes from the MapSettings in LocalAppColors, not from the
+            // The avatar fill colour comes from the AppColors in LocalAppColors, not from the
             // G.E.a colours used for the text.
             V.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.j(modifierCompanion, 46),
-                    ((MapSettings) composer_.l(AppColorsKt.LocalAppColors)).avatarBackground, x.e_2.a);
+                    ((AppColors) composer_.l(AppColorsKt.LocalAppColors)).avatarBackground, x.e_2.a);
             s0.H_2 boxPolicy = s.p_2.e(V.b_2.h, false);
             int boxCompositeKeyHash = composer_.P;
             J.o0_2 boxCompositionLocals = composer_.n();

@@ -29,7 +29,7 @@ import maputil.MapHelpers;
 import runtime.ComposerDefaults;
 import runtime.Effects;
 import runtime.GroupComposer;
-import app.window.AppColors;
+import app.window.AppColorsKt;
 
 // Map content of a ride: route line, pickup and destination pins, stop markers and the driver marker.
 public final class RouteMapContent implements Function2 {
@@ -78,7 +78,7 @@ public final class RouteMapContent implements Function2 {
             composer.startGroup(-855556363);
             // A polyline needs at least two points, so fewer draws no route.
             if (markers.size() >= 2) {
-                long routeColor = AppColors.routeColor;
+                long routeColor = AppColorsKt.routeColor;
                 Polylines.polyline(markers, routeColor, null, null, false, 12.0f, null, composer, 0);
             }
             composer.endGroup(false);
