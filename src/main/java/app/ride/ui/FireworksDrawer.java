@@ -34,7 +34,7 @@ public final class FireworksDrawer implements u3.c_2 {
             sparkPaint.setStyle(Paint.Style.STROKE);
             sparkPaint.setStrokeCap(Paint.Cap.ROUND);
             Paint glowPaint = new Paint(1);
-            for (Burst burst : (List<Burst>) this.bursts) {
+            for (BurstSpec burst : (List<BurstSpec>) this.bursts) {
                 // Each burst lasts 1.5 time units from its delay; bursts with t outside [0, 1] are
                 // skipped. For example, delay 2 and time 2.75 give t = 0.5.
                 float t = (time - burst.delay) / 1.5F;
@@ -84,7 +84,7 @@ public final class FireworksDrawer implements u3.c_2 {
                 }
             }
             Paint confettiPaint = new Paint(1);
-            for (ConfettiPiece piece : (List<ConfettiPiece>) confetti) {
+            for (RibbonSpec piece : (List<RibbonSpec>) confetti) {
                 float fallProgress = (time - piece.delay) * piece.speed;
                 // A piece appears only once time passes its delay. It starts 30 * density above
                 // the top and stops being drawn once more than 30 * density below the bottom.

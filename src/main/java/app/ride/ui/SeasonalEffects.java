@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.map.functions.DispatchFunction;
 import app.ui.ChartDrawFunction;
+import effects.ParticleSpec;
 
 public abstract class SeasonalEffects {
     public static final List sparkleSpecs = j3.m_2.z0(new ParticleSpec[]{new ParticleSpec(0.5F, 0.18F, -2522581),
@@ -91,7 +92,7 @@ public abstract class SeasonalEffects {
                     // The bound passed to d must stay equal to colors.length (5).
                     int color = colors[random.d(5)];
                     float spin = (random.b() - 0.5F) * 720.0F;
-                    particles.add(new HalloweenParticle(x, delay, speed, spin, shape, color));
+                    particles.add(new FallingDecoration(x, delay, speed, spin, shape, color));
                 }
                 composer.f0(particles);
                 particlesValue = particles;
@@ -104,7 +105,7 @@ public abstract class SeasonalEffects {
             boolean inputsChanged = composer.i(progress) | composer.i(particleList);
             Object drawValue = composer.L();
             if (inputsChanged || drawValue == empty) {
-                drawValue = new ParticleOnDraw(progress, particleList, 1);
+                drawValue = new ProgressCanvasDrawer(progress, particleList, 1);
                 composer.f0(drawValue);
             }
             u3.c_2 onDraw = (u3.c_2) drawValue;

@@ -231,7 +231,7 @@ public abstract class WelcomeScreen {
                     // Polar to x/y, shifted 60 up: angle 0 and distance 200 give (200, -60). The
                     // second size is either the full size or 45% of it (10 becomes 4.5). The
                     // rotation term maps b() from 0..1 onto -540..540.
-                    particles.add(new ModelRateInput((float) Math.cos(angle) * distance, (float) Math.sin(angle) * distance - 60.0f, size, random.a(1) != 0 ? size : 0.45f * size, ((c0.u_2) confettiColors.get(random.d(confettiColors.size()))).a, random.b() < 0.3f, random.b() * 1080.0f - 540.0f, B.e_2.a(random, 120.0f, 130.0f), B.e_2.a(random, 700.0f, 1300.0f)));
+                    particles.add(new ConfettiPiece((float) Math.cos(angle) * distance, (float) Math.sin(angle) * distance - 60.0f, size, random.a(1) != 0 ? size : 0.45f * size, ((c0.u_2) confettiColors.get(random.d(confettiColors.size()))).a, random.b() < 0.3f, random.b() * 1080.0f - 540.0f, B.e_2.a(random, 120.0f, 130.0f), B.e_2.a(random, 700.0f, 1300.0f)));
                 }
                 $composer.f0(particles);
                 object$iv4 = particles;
