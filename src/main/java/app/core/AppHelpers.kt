@@ -2089,7 +2089,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.walletContent(dirty and 0xe, composer, state, onDone, remembered as (Any?) -> Unit)
+                        DrawHelpers.walletContent(dirty and 0xe, composer, state, onDone, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     20 -> {

@@ -17,7 +17,7 @@ public final class AnimatedContentLambda implements u3.e_2 {
         // The low bit of changed is forced on before ColorDot runs; for example, 6 becomes 7.
         // ColorDot gets the result of W, not that value.
         int updatedChanged = J.e_2.W(this.changed | 1);
-        HistoryCard_androidKt.ColorDot(this.color, this.modifier, composer, updatedChanged);
+        DriverInfoSections.showAvatarPicker(this.color, this.modifier, composer, updatedChanged);
         return i3.A_2.a;
     }
 }

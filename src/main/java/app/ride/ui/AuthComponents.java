@@ -186,7 +186,7 @@ public abstract class AuthComponents {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueLambda(code, onCodeChange, isSuccess, changed, 0);
+            scope.d = new ClassQuoteLambda(code, onCodeChange, isSuccess, changed, 0);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class AuthComponents {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VerificationScreenLambda(state, onCodeChange, onSubmit, onBack, onResend, content, changed);
+            scope.d = new MarkerContentLambda(state, onCodeChange, onSubmit, onBack, onResend, content, changed);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class AuthComponents {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(label, enabled, loading, onClick, success, resolvedLabel, changed, defaults);
+            scope.d = new FormLambda(label, enabled, loading, onClick, success, resolvedLabel, changed, defaults);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class AuthComponents {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardContainerLambda(content, changed, 0);
+            scope.d = new ScreenActionLambda(content, changed, 0);
         }
     }
 }

@@ -183,7 +183,7 @@ public final class AuthScreenContent implements Function3 {
                     Modifier fieldModifier = s.P_2.a();
                     x.d_2 fieldShape = x.e_2.a(corner);
                     y.T_2 keyboardOptions = new y.T_2(4, 123);
-                    R.a_2 phoneHint = AuthScreenSlots.phoneFieldHint;
+                    R.a_2 phoneHint = HelpComposables.PlaceholderLambda;
                     G.g0_2.a(phone, (Function1) callback, fieldModifier, false, null, null, phoneHint, null, null, keyboardOptions, null, true, 0, 0, fieldShape,
                             null, composer, 12582912, 12779520, 6127480);
                     // This closes the phone row. The button and the notes after it lie outside the
@@ -247,7 +247,7 @@ public final class AuthScreenContent implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     float corner = 14;
                     x.d_2 fieldShape = x.e_2.a(corner);
-                    R.a_2 nameHint = ProfilePageSlots.nameFieldHint;
+                    R.a_2 nameHint = IconStyles.markerIconStyle;
                     // The name field shows appState.name and sends edits to onValueChange.
                     G.g0_2.a(name, onValueChange, fillWidth, false, null, null, null, nameHint, null, null, null, true, 0, 0, fieldShape, null, composer,
                             384, 12583296, 6156280);
@@ -289,13 +289,13 @@ public final class AuthScreenContent implements Function3 {
                     x.d_2 buttonShape = x.e_2.a(corner);
                     s.J_2 buttonPadding = G.m_2.a;
                     G.l_2 buttonColors = G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12);
-                    R.a_2 saveContent = ProfilePageSlots.saveButtonContent;
+                    R.a_2 saveContent = IconStyles.carIconStyle;
                     // In this mode onClick is the save action, gated by canSave.
                     G.r0.b(onClick, buttonModifier, canSave, buttonShape, buttonColors, null, null, null, saveContent, composer, 805306416, 480);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 28));
                     G.r0.c(null, 0.0F, G.r0.g(composer).A, composer, 0, 3);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, gap));
-                    R.a_2 deleteContent = ProfilePageSlots.deleteButtonContent;
+                    R.a_2 deleteContent = IconStyles.pinIconStyle;
                     // Here the stored callback must be a Function0, as set by the mode 1
                     // constructor.
                     G.r0.e((Function0) callback, fillWidth, false, null, null, null, deleteContent, composer, 805306416, 508);

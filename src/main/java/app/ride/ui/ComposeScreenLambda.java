@@ -115,7 +115,7 @@ public final class ComposeScreenLambda implements u3.f {
                 app.ride.AppState state = (app.ride.AppState) firstCapture;
                 String name = state.name;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                R.a_2 label = AuthSingletons.nameLabel;
+                R.a_2 label = HelpComposables.NameLabelLambda;
                 // The value 14 serves as both the field's corner radius and the space below the
                 // field.
                 float padX = 14;

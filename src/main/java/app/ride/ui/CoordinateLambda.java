@@ -29,7 +29,7 @@ public final class CoordinateLambda implements u3.e_2 {
       // Throws if the second argument is not an Integer; only the captured changed value, with its
       // lowest bit set, is forwarded.
       int updated = J.e_2.W(this.changed | 1);
-      DrawHelpers.showFeeNotice(this.fee, this.visible, this.title, this.message, composer, updated);
+      DriverInfoSections.showFeeNotice(this.fee, this.visible, this.title, this.message, composer, updated);
       return i3.A_2.a;
    }
 }

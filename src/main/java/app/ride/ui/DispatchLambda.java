@@ -45,13 +45,13 @@ public final class DispatchLambda implements u3.e_2 {
             responded.getClass();
             updated = J.e_2.W(this.changed | 1);
             R.a_2 resumeWith = (R.a_2)this.callback;
-            DrawHelpers.TitleBar((String)this.first, (u3.a_2)this.second, resumeWith, composer, updated);
+            DriverInfoSections.TitleBar((String)this.first, (u3.a_2)this.second, resumeWith, composer, updated);
             return i3.A_2.a;
 
          default:
             responded.intValue();
             updated = J.e_2.W(this.changed | 1);
-            DrawHelpers.RideIconBadge((i0.f)this.first, (V.o_2)this.second, (u3.a_2)this.callback, composer, updated);
+            DriverInfoSections.RideIconBadge((i0.f)this.first, (V.o_2)this.second, (u3.a_2)this.callback, composer, updated);
             return i3.A_2.a;
       }
    }

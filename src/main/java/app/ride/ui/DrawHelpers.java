@@ -97,7 +97,7 @@ public abstract class DrawHelpers {
             if (startMillis == null) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new WaitingFeeLambda(startedAt, feeRules, changed, 0);
+                    scope.d = new FeeRulesLambda(startedAt, feeRules, changed, 0);
                 }
                 return;
             }
@@ -280,7 +280,7 @@ public abstract class DrawHelpers {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WaitingFeeLambda(startedAt, feeRules, changed, 1);
+            scope.d = new FeeRulesLambda(startedAt, feeRules, changed, 1);
         }
     }
 
@@ -857,7 +857,7 @@ public abstract class DrawHelpers {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, smallGap));
 
             // Amount balance text (e.g. "0.00 ₾")
-            final String balanceText = B.e_2.h(DrawHelpers.formatAmount(state.walletBalance), " \u20be");
+            final String balanceText = B.e_2.h(DriverInfoSections.formatAmount(state.walletBalance), " \u20be");
             final long balanceSize = k2.f.o(40);
             final I0.k_2 boldWeight = I0.k_2.i;
             G.T0_2.b(
@@ -987,7 +987,7 @@ public abstract class DrawHelpers {
 
                 // Corporate balance number (e.g. "0.00 ₾")
                 G.T0_2.b(
-                        B.e_2.h(DrawHelpers.formatAmount(corporate.getBalance()), " \u20be"),
+                        B.e_2.h(DriverInfoSections.formatAmount(corporate.getBalance()), " \u20be"),
                         null,
                         G.r0.g(composer).q,
                         0L,

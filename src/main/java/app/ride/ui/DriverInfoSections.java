@@ -306,7 +306,7 @@ public abstract class DriverInfoSections {
         if (scope != null) {
             // The restart lambda gets the caller's original changed value, not dirty. Its trailing
             // index is 0 here and 1 in FeedbackContent.
-            scope.d = new FeedbackStateUpdate(state, onStars, onTag, onComment, onSend, onClose, changed, 0);
+            scope.d = new PairLambda(state, onStars, onTag, onComment, onSend, onClose, changed, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class DriverInfoSections {
         }
         ScopeUpdateScope scope = composer.u();
         if (scope != null) {
-            scope.d = new FeedbackStateUpdate(state, onStars, onTag, onComment, onSend, onClose, changed, 1);
+            scope.d = new PairLambda(state, onStars, onTag, onComment, onSend, onClose, changed, 1);
         }
     }
 
@@ -2146,7 +2146,7 @@ public abstract class DriverInfoSections {
         // changed, not the computed dirty bits.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LostItemDetailsRestart(description, enabled, feedback, onDescriptionChange, onFindDriver, onCall, changed);
+            scope.d = new MenuItemWrapper(description, enabled, feedback, onDescriptionChange, onFindDriver, onCall, changed);
         }
     }
 
@@ -3708,7 +3708,7 @@ public abstract class DriverInfoSections {
         if (scope != null) {
             // The restart block keeps the original arguments and changed flags, so recomposition
             // of this scope calls the row again with the same inputs.
-            scope.block = new InfoRowRestart(title, subtitle, selected, modifier, onClick, changed);
+            scope.block = new LabeledButtonContent(title, subtitle, selected, modifier, onClick, changed);
         }
     }
 
@@ -3789,7 +3789,7 @@ public abstract class DriverInfoSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestart(icon, onClick, changed, 2);
+            scope.block = new ScreenInvoker(icon, onClick, changed, 2);
         }
     }
 
@@ -3834,7 +3834,7 @@ public abstract class DriverInfoSections {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedIconRestart(modifier, changed, defaults);
+            scope.block = new ViewActionLambda(modifier, changed, defaults);
         }
     }
 
@@ -3932,7 +3932,7 @@ public abstract class DriverInfoSections {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the original enabled, onClick and changed values.
-            scope.block = new AddStopRestart(enabled, onClick, changed);
+            scope.block = new ListContent(enabled, onClick, changed);
         }
     }
 
@@ -4052,8 +4052,8 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = composer.u();
         if (scope != null) {
             // This stores the caller's changed, not dirty. The trailing 1 sets this row apart from
-            // showSettingRow, which builds TwoLineRowRestart with 0.
-            scope.d = new TwoLineRowRestart(statusColor, valA, valB, changed, 1);
+            // showSettingRow, which builds TextContent with 0.
+            scope.d = new TextContent(statusColor, valA, valB, changed, 1);
         }
     }
 
@@ -4118,7 +4118,7 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = composer.u();
         if (scope != null) {
             // This stores the caller's changed rather than the computed dirty.
-            scope.d = new EditScreenRestart(state, onNameChange, onSave, onBack, onAskDelete, onConfirmDelete, onDismissDelete, changed, 2);
+            scope.d = new OrderActionLambda(state, onNameChange, onSave, onBack, onAskDelete, onConfirmDelete, onDismissDelete, changed, 2);
         }
     }
 
@@ -4233,7 +4233,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AvatarPickerRestart(statusColor, modifier, changed);
+            scope.d = new AnimatedContentLambda(statusColor, modifier, changed);
         }
     }
 
@@ -4297,7 +4297,7 @@ public abstract class DriverInfoSections {
         if (scope != null) {
             // The trailing 0 sets this row apart from showLabeledValue, which passes 1 to the same
             // class.
-            scope.d = new TwoLineRowRestart(statusColor, label, value, changed, 0);
+            scope.d = new TextContent(statusColor, label, value, changed, 0);
         }
     }
 
@@ -5563,7 +5563,7 @@ public abstract class DriverInfoSections {
         // out the argument bits again itself.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionRowRestartLambda(title, subtitle, selected, onClick, changed);
+            scope.d = new SettingRowLambda(title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -5699,7 +5699,7 @@ public abstract class DriverInfoSections {
             if (!HalloweenFlags.isEnabled()) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new LoadSettingsWorker(modifier, changed, 8);
+                    scope.d = new ComposableSlotWrapper(modifier, changed, 8);
                     return;
                 }
                 return;
@@ -5720,7 +5720,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LoadSettingsWorker(modifier, changed, 7);
+            scope.d = new ComposableSlotWrapper(modifier, changed, 7);
         }
     }
 
@@ -6279,7 +6279,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new LabelRowRestart(carType, price, currency, changed, 2);
+            scope.d = new DeferredActionBlock(carType, price, currency, changed, 2);
         }
     }
 
@@ -6635,7 +6635,7 @@ public abstract class DriverInfoSections {
         if (scope != null) {
             // The restart lambda receives the caller's original $changed, not $dirty, so the
             // change checks are redone when it runs.
-            scope.d = new OverlayUpdate(state, onQuery, onPick, onBack, onEditOrigin, onPickSaved, onMapPick, $changed);
+            scope.d = new OrderActionLambda(state, (u3.c_2) onQuery, (u3.c_2) onPick, (u3.a_2) onBack, (u3.a_2) onEditOrigin, (u3.c_2) onPickSaved, (u3.a_2) onMapPick, $changed);
         }
     }
 
@@ -7555,7 +7555,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconActionWrapper(imageVector, modifier, actionCallback, changed, 2);
+            scope.d = new DispatchLambda(imageVector, modifier, actionCallback, changed, 2);
         }
     }
 
@@ -8416,7 +8416,7 @@ public abstract class DriverInfoSections {
         // than the probed bits.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StepsListContent2(steps, currentStep, inProgress, changed);
+            scope.d = new ListContent(steps, currentStep, inProgress, changed);
         }
     }
 
@@ -8434,7 +8434,7 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = composer.u();
         if (scope != null) {
             // changed, not flags, is captured here.
-            scope.d = new ModifierContentLambda(modifier, changed, 0);
+            scope.d = new ComposableSlotWrapper(modifier, changed, 0);
         }
     }
 
@@ -8947,12 +8947,12 @@ public abstract class DriverInfoSections {
             composer.q(true);
             composer.q(true);
         }
-        // This runs on both the drawn and the passed-over path. The stored RecomposeLambda
+        // This runs on both the drawn and the passed-over path. The stored ComposableWrapper
         // receives the incoming $changed rather than $dirty, together with the same order and
         // openDetails.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeLambda($changed, 3, order, openDetails);
+            scope.d = new ComposableWrapper($changed, 3, order, openDetails);
         }
     }
 
@@ -10436,11 +10436,11 @@ public abstract class DriverInfoSections {
             $composer.q(false);
             $composer.q(true);
         }
-        // TipSectionRestart is built from the original arguments, including tipState before the
+        // TipSectionContent is built from the original arguments, including tipState before the
         // order filter and the incoming $changed rather than $dirty.
         J.u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TipSectionRestart(orderId, tipState, tipInfo, activeAmount, callbacks, $changed);
+            scope.d = new TipSectionContent(orderId, tipState, tipInfo, activeAmount, callbacks, $changed);
         }
     }
 
@@ -10565,7 +10565,7 @@ public abstract class DriverInfoSections {
         J.u0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // recomposes this section with the same arguments
-            endRestartGroup.d = new DriverCancelFeeSection(cancellationFee, isFeeUpdated, rideStatus, paymentMethod, $changed);
+            endRestartGroup.d = new CoordinateLambda(cancellationFee, isFeeUpdated, rideStatus, paymentMethod, $changed);
         }
     }
 

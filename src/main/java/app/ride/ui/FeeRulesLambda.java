@@ -26,11 +26,11 @@ public final class FeeRulesLambda implements u3.e_2 {
         switch (mode) {
             case 0:
                 $changed$iv = J.e_2.W(1);
-                DriverInfoSections.WaitingFee(this.text, this.rules, $composer, $changed$iv);
+                DrawHelpers.WaitingFee(this.text, this.rules, $composer, $changed$iv);
                 return i3.A_2.a;
             default:
                 $changed$iv = J.e_2.W(1);
-                DriverInfoSections.WaitingFee(this.text, this.rules, $composer, $changed$iv);
+                DrawHelpers.WaitingFee(this.text, this.rules, $composer, $changed$iv);
                 return i3.A_2.a;
         }
     }

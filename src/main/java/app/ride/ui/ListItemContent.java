@@ -58,7 +58,7 @@ public final class ListItemContent extends v3.k_2 implements u3.g_2 {
                     }
                     u3.a_2 onOrderClick = (u3.a_2) onClick;
                     composer.q(false);
-                    HistoryCard_androidKt.HistoryCard(historyOrder, onOrderClick, composer, HistoryOrder.$stable);
+                    DriverInfoSections.HistoryOrderItem(historyOrder, onOrderClick, composer, HistoryOrder.$stable);
                     G.r0.c(null, 0.0f, ((G.C_2) composer.l(G.E.a)).A, composer, 0, 3);
                     composer.q(false);
                 } else {
@@ -95,7 +95,7 @@ public final class ListItemContent extends v3.k_2 implements u3.g_2 {
                     }
                     u3.a_2 onPlaceClick = (u3.a_2) onClick2;
                     composer2.q(false);
-                    HistoryCard_androidKt.SavedPlaceCard(savedPlace, onPlaceClick, composer2, 0);
+                    DriverInfoSections.SavedPlaceItem(savedPlace, onPlaceClick, composer2, 0);
                     G.r0.c(null, 0.0f, ((G.C_2) composer2.l(G.E.a)).A, composer2, 0, 3);
                     composer2.q(false);
                 } else {

@@ -57,13 +57,13 @@ public final class ListLambda implements u3.e_2 {
          case 0:
             ((Integer)changedArg).intValue();
             updated = J.e_2.W(this.changed | 1);
-            DrawHelpers.drawPlacePicker(this.state, this.content, this.onValue, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, updated);
+            DriverInfoSections.drawPlacePicker(this.state, this.content, this.onValue, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, updated);
             return i3.A_2.a;
 
       default:
             ((Integer)changedArg).intValue();
             updated = J.e_2.W(this.changed | 1);
-            DrawHelpers.drawPlacePicker(this.state, this.content, this.onValue, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, updated);
+            DriverInfoSections.drawPlacePicker(this.state, this.content, this.onValue, this.onFirst, this.onSecond, this.onThird, this.onFourth, composer, updated);
             return i3.A_2.a;
    }
    }

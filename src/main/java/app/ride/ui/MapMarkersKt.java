@@ -160,7 +160,7 @@ public abstract class MapMarkersKt {
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
             // Captures every argument, so a restart recomposes with the same inputs.
-            scopeUpdateScopeU.d = new MarkerOverlayUpdate(position, type, content, onSettled, modifier2, z, i, i2);
+            scopeUpdateScopeU.d = new DualContentBlock(position, type, content, onSettled, modifier2, z, i, i2);
         }
     }
 
@@ -394,7 +394,7 @@ public abstract class MapMarkersKt {
         }
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new RouteOverlayUpdate(latLng, latLng2, latLng3, modifier2, f, str, waypoints, i, i2);
+            scopeUpdateScopeU.d = new OrderActionLambda(latLng, latLng2, latLng3, modifier2, f, str, waypoints, i, i2);
         }
     }
 

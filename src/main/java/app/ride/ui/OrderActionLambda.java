@@ -83,7 +83,7 @@ public final class OrderActionLambda implements u3.e_2 {
                 J.q_2 mapContainer = (J.q_2)screenWidth;
                 ((Integer)screenHeight).getClass();
                 int screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.RideItem((HistoryOrder)first, (LostItem)second, (u3.a_2)third, (u3.a_2)fourth, (u3.a_2)fifth, (u3.a_2)sixth, (R.a_2)seventh, mapContainer, screenHeightPx);
+                DrawHelpers.RideItem((HistoryOrder)first, (LostItem)second, (u3.a_2)third, (u3.a_2)fourth, (u3.a_2)fifth, (u3.a_2)sixth, (R.a_2)seventh, mapContainer, screenHeightPx);
                 return i3.A_2.a;
             }
             case 1: {

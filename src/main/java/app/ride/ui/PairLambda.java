@@ -52,7 +52,7 @@ public final class PairLambda implements u3.e_2 {
             int i = J.e_2.W(1);
             u3.a_2 onFourth = this.onFourth;
             u3.a_2 onFifth = this.onFifth;
-            DrawHelpers.FeedbackSheet(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, i);
+            DriverInfoSections.FeedbackSheet(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, i);
             return i3.A_2.a;
          }
 
@@ -62,7 +62,7 @@ public final class PairLambda implements u3.e_2 {
             int i = J.e_2.W(1);
             u3.a_2 onFourth = this.onFourth;
             u3.a_2 onFifth = this.onFifth;
-            DrawHelpers.FeedbackContent(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, i);
+            DriverInfoSections.FeedbackContent(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, i);
             return i3.A_2.a;
          }
       }

@@ -52,7 +52,7 @@ public final class ProfileSectionWrapper implements u3.e_2 {
                 // 7.
                 int changedBits = J.e_2.W(flags | 1);
                 D0.q_2 modifier_ = modifier;
-                DriverInfoSections.ridesContent(user, header, title, subtitle, icon,
+                DrawHelpers.ridesContent(user, header, title, subtitle, icon,
                         trailing, badge, divider, footer, action, modifier_, composer_, changedBits);
                 return i3.A_2.a;
             }
@@ -61,7 +61,7 @@ public final class ProfileSectionWrapper implements u3.e_2 {
                 ((Integer) changed).getClass();
                 int changedBits = J.e_2.W(flags | 1);
                 D0.q_2 modifier_ = modifier;
-                DriverInfoSections.ridesContent(user, header, title, subtitle, icon,
+                DrawHelpers.ridesContent(user, header, title, subtitle, icon,
                         trailing, badge, divider, footer, action, modifier_, composer_, changedBits);
                 return i3.A_2.a;
             }

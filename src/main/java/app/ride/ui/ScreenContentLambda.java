@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements u3.e_2 {
                     int i = J.e_2.W(this.changed | 1);
                     u3.a_2 onEighth = this.onEighth;
                     u3.a_2 onNinth = this.onNinth;
-                    DrawHelpers.OrderStatusContent(
+                    DriverInfoSections.OrderStatusContent(
                         this.state,
                         this.onFirst,
                         (u3.c_2) this.onFirstValue,
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements u3.e_2 {
                     int i = J.e_2.W(this.changed | 1);
                     u3.a_2 onEighth = this.onEighth;
                     u3.a_2 onNinth = this.onNinth;
-                    DrawHelpers.OrderStatusContent(
+                    DriverInfoSections.OrderStatusContent(
                         this.state,
                         this.onFirst,
                         (u3.c_2) this.onFirstValue,
@@ -138,7 +138,7 @@ public final class ScreenContentLambda implements u3.e_2 {
                     // These casts only hold for instances built by the first constructor.
                     u3.a_2 onFirstValue = (u3.a_2) this.onFirstValue;
                     u3.a_2 onSecondValue = (u3.a_2) this.onSecondValue;
-                    DrawHelpers.MenuScreen(
+                    DriverInfoSections.MenuScreen(
                         this.state,
                         this.onFirst,
                         this.onSecond,

@@ -145,7 +145,7 @@ public abstract class SeasonalEffects {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1, modifier);
+            scope.d = new ViewActionLambda(changed, 1, modifier);
         }
     }
 

@@ -174,7 +174,7 @@ public abstract class WelcomeScreen {
         if (endRestartGroup != null) {
             // The restart callback re-invokes with the same arguments. Its last int selects this
             // composable (1) rather than ParticleOverlay (0).
-            endRestartGroup.d = new WelcomeScreenRestart(name, onDone, $changed, 1);
+            endRestartGroup.d = new DialogActionLambda(name, onDone, $changed, 1);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class WelcomeScreen {
         }
         J.u0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WelcomeScreenRestart(name, onDone, $changed, 0);
+            endRestartGroup.d = new DialogActionLambda(name, onDone, $changed, 0);
         }
     }
 }
