@@ -228,7 +228,7 @@ public abstract class AuthComponents {
         // (2+16+128+1024+8192+65536) requires all six parameters to report same and bit 0 to be
         // clear.
         if ((dirty & 74899) != 74898 || !composer.C()) {
-            CardContainer(R.f.b(-484546404, new VerificationContent(state, onCodeChange, onSubmit, onResend, onBack, content), composer), composer, 6);
+            CardContainer(R.f.b(-484546404, new RideContent(state, onCodeChange, onSubmit, onResend, onBack, content), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -292,7 +292,7 @@ public abstract class AuthComponents {
         // The body is skipped only when state, onNameChange and onSubmit all report same and C()
         // returns true.
         if ((dirty & 147) != 146 || !composer.C()) {
-            CardContainer(R.f.b(-559588711, new NameEntryContent(state, onNameChange, onSubmit, 0), composer), composer, 6);
+            CardContainer(R.f.b(-559588711, new ComposeScreenLambda(state, onNameChange, onSubmit, 0), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -328,7 +328,7 @@ public abstract class AuthComponents {
         }
         // 1171 covers bit 0 and four parameter slots. 1170 requires all four to report same.
         if ((dirty & 1171) != 1170 || !composer.C()) {
-            CardContainer(R.f.b(1627544461, new PhoneEntryContent(state, onSubmit, content, onPhoneChange), composer), composer, 6);
+            CardContainer(R.f.b(1627544461, new AuthScreenContent(state, onSubmit, content, onPhoneChange), composer), composer, 6);
         } else {
             composer.Q();
         }
