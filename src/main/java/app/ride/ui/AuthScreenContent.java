@@ -193,12 +193,12 @@ public final class AuthScreenContent implements Function3 {
                     // The button is enabled only when the phone text is exactly 9 characters long.
                     // Eight or ten characters leave it disabled. The loading flag is passed
                     // separately.
-                    FormControls.PrimaryButton(LocalizedText.localized("\u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e6\u10d4\u10d1\u10d0",
+                    AuthComponents.ActionButton(LocalizedText.localized("\u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e6\u10d4\u10d1\u10d0",
                             "Get code", "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434"),
-                            appState.phone.length() == 9, appState.loading, onClick, false, null, composer, 0, 48);
+                            appState.phone.length() == 9, appState.loading, (u3.a_2) onClick, false, null, composer, 0, 48);
                     // The error is passed even when it is null. The profile branch checks for null
                     // itself instead.
-                    FormControls.ErrorText(appState.error, composer, 0);
+                    AuthComponents.ErrorText(appState.error, composer, 0);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 22));
                     String firstTimeNote = LocalizedText.localized("\u10de\u10d8\u10e0\u10d5\u10d4\u10da\u10d0\u10d3 \u10ee\u10d0\u10e0? \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8 \u10d7\u10d0\u10d5\u10d8\u10e1\u10d8\u10d7 \u10e8\u10d4\u10d8\u10e5\u10db\u10dc\u10d4\u10d1\u10d0",
                             "First time here? Your account will be created automatically",

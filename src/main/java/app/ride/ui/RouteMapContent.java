@@ -123,7 +123,7 @@ public final class RouteMapContent implements Function2 {
                     throw null;
                 }
                 // A stop without a matching entry in waypointIcons gets a null icon.
-                Markers.marker(MapHelpers.markerStateOf((LatLng) waypoint), null, 0.0f, MapHelpers.anchor(0.5f, 0.5f), false, (MarkerIcon) ListLookups.getOrNull(index, waypointIcons), 0L, 0.0f, RideDrawing.stopLabel(index), false, 0.0f, null, null, null, null, composer, 3072, 0, 260022);
+                Markers.marker(MapHelpers.markerStateOf((LatLng) waypoint), null, 0.0f, MapHelpers.anchor(0.5f, 0.5f), false, (MarkerIcon) ListLookups.getOrNull(index, waypointIcons), 0L, 0.0f, DriverInfoSections.stopLabel(index), false, 0.0f, null, null, null, null, composer, 3072, 0, 260022);
                 index = nextIndex;
             }
             composer.endGroup(false);

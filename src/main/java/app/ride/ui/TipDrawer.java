@@ -183,8 +183,8 @@ public final class TipDrawer implements Function1 {
                         float bulbX = (span + t) * step + inset;
                         // Point on the sagging wire at fraction t
                         float bulbY = (1.0F - t) * (sag * 2.0F * 2.0F * t) + top;
-                        // bulbColors must hold at least four entries.
-                        int color = RideDrawing.bulbColors[bulb % 4];
+                        // statusColors must hold at least four entries.
+                        int color = DriverInfoSections.statusColors[bulb % 4];
                         float time = ((Number) ((MutableValue) state).getValue()).floatValue();
                         // shine stays in 0..1. bulb % 3 gives three blink speeds (2.6, 3.1 and 3.6
                         // per unit of time), and bulb * 1.3 offsets each bulb's phase.
