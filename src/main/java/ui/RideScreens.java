@@ -1,6 +1,11 @@
 package ui;
 
+import app.ride.ui.CarDot;
+import app.ride.ui.DriverInfoSections;
 import app.ride.ui.LayoutLambda;
+import app.ride.ui.MapMarkersKt;
+import app.ride.ui.PaymentCategoryAction;
+import app.ride.ui.ProfileHeaderWrapper;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -140,13 +145,13 @@ public abstract class RideScreens {
             Iterable cars = state.getCars();
             ArrayList markers = new ArrayList<>(j3.n_2.D0(cars, 10));
             for (Car car : (Iterable<Car>) cars) {
-                markers.add(new CarMarker(car.getLatitude(), car.getLongitude(), car.getBearing()));
+                markers.add(new CarDot(car.getLatitude(), car.getLongitude(), car.getBearing()));
             }
             V.l_2 base = V.l_2.a;
             V.o_2 mapFill = androidx.compose.foundation.layout.c_2.b();
-            MapViews.RideMap(center, state.zoomLevel, markers, onSettled, mapFill, isMapDragging, composer,
+            MapMarkersKt.MarkerOverlay(center, state.zoomLevel, markers, onSettled, mapFill, isMapDragging, composer,
                     dirty << 6 & 0x1c00 | 0x6000 | dirty >> 12 & 0x70000, 0);
-            PinViews.CenterPin(boxScope.b(), composer, 0);
+            DriverInfoSections.themedContainer(boxScope.b(), composer, 0);
             composer.s();
 
             // Top column: arrival time chip and icon
@@ -213,7 +218,7 @@ public abstract class RideScreens {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             }
             composer.t();
-            showThemedIcon(null, composer, 0, 1);
+            DriverInfoSections.showThemedIcon(null, composer, 0, 1);
             composer.s();
 
             // Menu and locate buttons
@@ -243,10 +248,10 @@ public abstract class RideScreens {
             J.e_2.S(composer, controlsMaterialized, u0.i_2.d());
             // dirty >> 15 & 0x70 moves the onMenu group (bits 19-21) into bits 4-6, the second
             // parameter group of TextActionButton. The 6 sets both flag bits of the label's group.
-            TextActionButton("\u2630", onMenu, composer, dirty >> 15 & 0x70 | 6);
+            DriverInfoSections.TextActionButton("\u2630", onMenu, composer, dirty >> 15 & 0x70 | 6);
             // Same idea for onLocate: its group at bits 10-12, shifted right by 6, lands in bits
             // 4-6.
-            TextActionButton("\u25ce", onLocate, composer, dirty >> 6 & 0x70 | 6);
+            DriverInfoSections.TextActionButton("\u25ce", onLocate, composer, dirty >> 6 & 0x70 | 6);
             composer.s();
 
             // Zoom buttons
@@ -281,22 +286,22 @@ public abstract class RideScreens {
             if (zoomInInvalid != 0 || zoomInCached == emptyMarker) {
                 // Tag 2 wraps onZoom for the "+" button. The "−" button gets tag 3 around the same
                 // callback, so both wrappers must be rebuilt under the same condition.
-                zoomInCached = new CallbackLambda(2, onZoom);
+                zoomInCached = new PaymentCategoryAction(2, onZoom);
                 composer.f0(zoomInCached);
             }
             u3.a_2 onZoomIn = (u3.a_2) zoomInCached;
             composer.t();
-            TextActionButton("+", onZoomIn, composer, 6);
+            DriverInfoSections.TextActionButton("+", onZoomIn, composer, 6);
             composer.V(-2116777445);
             int zoomOutInvalid = zoomChanged == 256 ? 1 : 0;
             Object zoomOutCached = composer.L();
             if (zoomOutInvalid != 0 || zoomOutCached == emptyMarker) {
-                zoomOutCached = new CallbackLambda(3, onZoom);
+                zoomOutCached = new PaymentCategoryAction(3, onZoom);
                 composer.f0(zoomOutCached);
             }
             u3.a_2 onZoomOut = (u3.a_2) zoomOutCached;
             composer.t();
-            TextActionButton("\u2212", onZoomOut, composer, 6);
+            DriverInfoSections.TextActionButton("\u2212", onZoomOut, composer, 6);
             composer.s();
 
             // Bottom sheet
@@ -559,7 +564,7 @@ public abstract class RideScreens {
             PlacePoint snapPoint = state.snapPoint;
             boolean submitting = state.submitting;
             // A non-null result from pickupPointNotice replaces every other status message below.
-            String pointNotice = pickupPointNotice(snapPoint, submitting);
+            String pointNotice = DriverInfoSections.getUnavailableMessage(snapPoint, submitting);
             // Status checks run in this order: point notice, then accuracy strictly above 200 m,
             // then the car count. Accuracy is truncated to int, so 250.7 gives "Accuracy ±250 m —
             // check the pin…". A value of exactly 200 shows no warning. The English count picks
@@ -617,7 +622,7 @@ public abstract class RideScreens {
         // `dirty`, so the next call recomputes its flags from scratch.
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new RideMapSheetRecompose(state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap,
+            restartScope.d(new ProfileHeaderWrapper(state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap,
                     onToggleBanner, isMapDragging, changed));
         }
     }

@@ -2,6 +2,8 @@ package app.ride.ui;
 
 import app.ride.AppState;
 
+import ui.RideScreens;
+
 /**
  * Callback that re-runs RideMapSheet with the captured values and showBadge.
  */
@@ -43,7 +45,7 @@ public final class ProfileHeaderWrapper implements u3.e_2 {
         int changedBits = J.e_2.W(version | 1);
         u3.a_2 footer_ = footer;
         boolean showBadge_ = showBadge;
-        DriverInfoSections.RideMapSheet(user, content, icon, title, subtitle,
+        RideScreens.RideMapSheet(user, content, icon, title, subtitle,
                 trailing, action, extra, footer_, showBadge_, composer_, changedBits);
         return i3.A_2.a;
     }
