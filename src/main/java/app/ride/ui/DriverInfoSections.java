@@ -94,7 +94,6 @@ import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import outline.CompoundKeyOutline;
 import settings.AppLanguage;
-import widgets.CommonUi;
 import ge.nikadigital.flashpay.passenger.data.Car;
 import i18n.Strings;
 import app.ride.MapPickState;
@@ -1736,7 +1735,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setModifier = u0.i_2.c;
             J.e_2.S(composer, materialized, setModifier);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 72));
-            CommonUi.AppLogo(f4.d_2.y(2130968577, composer), androidx.compose.foundation.layout.c_2.j(modifier, 88), null, null, 0.0F, composer,
+            f4.l_2.b(f4.d_2.y(2130968577, composer), androidx.compose.foundation.layout.c_2.j(modifier, 88), null, null, 0.0F, composer,
                     432, 120);
             float gap = 20;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
@@ -1866,7 +1865,7 @@ public abstract class DriverInfoSections {
                     131062);
             float gap = 8;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
-            String title = CommonUi.localized("დავიწყებული ნივთი", "Lost item", "Забытая вещь");
+            String title = LocalizedText.pick("დავიწყებული ნივთი", "Lost item", "Забытая вещь");
             J.V0_2 typographyLocal = G.a1_2.a;
             D0.K_2 titleStyle = ((G.Z0_2) composer.l(typographyLocal)).h;
             G.T0_2.b(title, s.P_2.a(), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
@@ -1891,7 +1890,7 @@ public abstract class DriverInfoSections {
             composer.V(-2088318621);
             if (reply != null) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                String replyLabel = CommonUi.localized("მძღოლის პასუხი", "Driver's reply", "Ответ водителя");
+                String replyLabel = LocalizedText.pick("მძღოლის პასუხი", "Driver's reply", "Ответ водителя");
                 long labelSize = k2.f.o(11);
                 G.T0_2.b(replyLabel, null, ((G.C_2) composer.l(colorSchemeLocal)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                         0, 131058);
