@@ -622,7 +622,7 @@ public abstract class RideScreens {
         // `dirty`, so the next call recomputes its flags from scratch.
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d(new ProfileHeaderWrapper(state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap,
+            restartScope.f(new ProfileHeaderWrapper(state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap,
                     onToggleBanner, isMapDragging, changed));
         }
     }

@@ -328,7 +328,7 @@ public abstract class DrawHelpers {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RideItemLambda(order, lostItem, onBack, onPrimaryAction, onSecondaryAction,
+            scope.d = new OrderActionLambda(order, lostItem, onBack, onPrimaryAction, onSecondaryAction,
                     onTertiaryAction, footer, changed, 0);
         }
     }

@@ -2312,7 +2312,7 @@ public abstract class DriverInfoSections {
             if (pick == null) {
                 J.u0_2 earlyScope = candidate.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new ReviewFailureHandler(state, onSettled, onZoom, onLocate, onConfirm, onMoveToSnap,
+                    earlyScope.d = new ListLambda(state, onSettled, onZoom, onLocate, onConfirm, onMoveToSnap,
                             onBack, $changed, 0);
                     return;
                 }
@@ -2658,7 +2658,7 @@ public abstract class DriverInfoSections {
         if (restartScope != null) {
             // This uses the same handler as the early exit but with 1 as the last argument. It is
             // attached both when the body ran and when it was skipped.
-            restartScope.d = new ReviewFailureHandler(state, onSettled, onZoom, onLocate, onConfirm, onMoveToSnap, onBack,
+            restartScope.d = new ListLambda(state, onSettled, onZoom, onLocate, onConfirm, onMoveToSnap, onBack,
                     $changed, 1);
         }
     }
@@ -2948,7 +2948,7 @@ public abstract class DriverInfoSections {
         if (endRestartGroup$iv$iv2 != null) {
             // Passes subtitle2, which is already null when the default was applied, together with
             // the original changed and defaults.
-            endRestartGroup$iv$iv2.d = new OptionCardRestart(badge, title, subtitle2, highlighted, subtitleMaxLines, onClick, changed, defaults);
+            endRestartGroup$iv$iv2.d = new DualContentBlock(badge, title, subtitle2, highlighted, subtitleMaxLines, onClick, changed, defaults);
         }
     }
 
@@ -3016,7 +3016,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 endRestartGroup$iv = composer.u();
         if (endRestartGroup$iv != null) {
-            endRestartGroup$iv.d = new MenuScreenRestart(
+            endRestartGroup$iv.d = new ScreenContentLambda(
                     state,
                     onBack,
                     onProfile,
@@ -5071,7 +5071,7 @@ public abstract class DriverInfoSections {
         // screen gets identical inputs.
         J.u0_2 scope = $composer.u();
         if (scope != null) {
-            scope.f(new RideScreenUpdate(state, onOrder, onPickClass, onPickPayment, onAddCard, onPromoChange, onApplyPromo, onToggleBonus,
+            scope.f(new ScreenContent(state, onOrder, onPickClass, onPickPayment, onAddCard, onPromoChange, onApplyPromo, onToggleBonus,
                     onAddStop, onEditStop, onCancelStop, swipeOffset, onBack, $changed));
         }
     }
