@@ -21,9 +21,11 @@ import kotlin.jvm.functions.Function2;
  * - Slots: L() reads the group's next slot (m_2.a, the Empty marker, when there is none yet);
  *   f0(v) writes the slot just read (or appends while inserting). changed (g/h/e/c/d/i) compares
  *   with the next slot and stores the new value. C() (skipping) is always false: every pass runs
- *   every body, which keeps behaviour right.
- * - Recomposition: any state write (d0_2 and the other holders) posts one pass of every live
- *   composition on the main looper (whole tree from the root, see Recomposer below).
+ *   every body, which keeps behaviour right; A() (defaults invalid) is always true, so defaults are
+ *   always computed.
+ * - Recomposition: any state write (i0_2 under all the state names) made outside a pass posts one
+ *   pass of every live composition on the main looper (whole tree from the root, see Recomposer
+ *   below). Restart scopes (u() returns one, the caller sets its block d) are kept, not called.
  * - Nodes: Z() starts a node group, m(factory) makes the node (a node.ComposeUiNode) or i0() reuses
  *   it; e_2.S(composer, value, setter) hands the value to the node through a u0.h_2 setter (modifier,
  *   measure policy, locals, key hash). A node's children are rebuilt on every pass in emission order.
@@ -35,12 +37,25 @@ import kotlin.jvm.functions.Function2;
  * - Effects: remembered values that implement q_2.Remembered get onRemembered after the pass and
  *   onForgotten when replaced or when their group leaves (e_2: LaunchedEffect e/f/g, DisposableEffect
  *   d, SideEffect).
+ * - Names: each runtime class seen under several names is one line of subclasses (or
+ *   subinterfaces), and what the runtime hands out is of the bottom name, so it fits a variable of
+ *   any: composer runtime.GroupComposer, Empty marker runtime.RuntimeToken, locals map
+ *   runtime.LocalsMap, scope runtime.RestartScope, state runtime.ObservedState (made as i0_2), local
+ *   runtime.CompositionLocal, composable lambda composition.KeyedLambda, node setter node.NodeSetter,
+ *   node factory node.NodeFactory, modifier V.Modifier2. Other stand-ins follow the same rule: make
+ *   locals as runtime.CompositionLocal, return modifiers as V.Modifier2, read the Android view being
+ *   composed (for LocalContext, LocalView...) from composeview.WaveDot.composing.
  */
 public class q_2 {
     /** Inserting: the current group is new in this pass. */
     public boolean O;
     /** Compound key hash of the current group. */
     public int P;
+    /** O and P under the names other files read. */
+    public boolean inserting;
+    public int compoundKeyHash;
+    /** Set by code that starts a node group by hand (start(125, ...)); nothing reads it here. */
+    public boolean nodeExpected;
 
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Remembered {
@@ -55,7 +70,7 @@ public class q_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         Object node;
-        u0_2 scope;
+        runtime.RestartScope scope;
 
         Group(int key, Object dataKey) {
             this.key = key;
@@ -78,12 +93,13 @@ public class q_2 {
     private Frame top;
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private o0_2 locals = new o0_2(new HashMap<>());
+    private runtime.LocalsMap locals = new runtime.LocalsMap(new HashMap<>());
+    /** The applier of a composition that builds something other than nodes (set by its owner). */
+    public runtime.Applier applier;
     /** Root node that the composition's nodes hang under. */
     public Object rootNode;
     /** The content run on every pass. */
     public Function2 content;
-    boolean disposed;
 
     /** Makes the composer under the bottom-most composer name, so every name casts. */
     public static q_2 newComposer() {
@@ -94,7 +110,7 @@ public class q_2 {
 
     /** Runs one pass of the content from the root, then the effects it scheduled. */
     public void compose() {
-        if (disposed || content == null) return;
+        if (content == null) return;
         q_2 prev = CURRENT.get();
         CURRENT.set(this);
         try {
@@ -105,8 +121,7 @@ public class q_2 {
             top.isNode = true;
             root.node = rootNode;
             clearChildren(rootNode);
-            O = top.inserting;
-            P = 0;
+            sync();
             content.invoke(this, 1);
             finishGroup(top);
             top = null;
@@ -121,9 +136,8 @@ public class q_2 {
         for (Runnable r : se) r.run();
     }
 
-    /** Forgets everything: effects are cancelled and disposed. */
+    /** Forgets everything (effects are cancelled and disposed); a later pass starts afresh. */
     public void dispose() {
-        disposed = true;
         forget(root);
         root.kids.clear();
         root.slots.clear();
@@ -139,7 +153,7 @@ public class q_2 {
 
     // ---- groups ----
 
-    private void startGroup(int key, Object dataKey, boolean isNode) {
+    private void open(int key, Object dataKey, boolean isNode) {
         Frame parent = top;
         Group g = null;
         if (!parent.inserting) {
@@ -167,20 +181,20 @@ public class q_2 {
         f.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         stack.add(parent);
         top = f;
-        O = f.inserting;
-        P = f.hash;
-        if (isNode && g.node != null && !f.inserting) {
-            // i0() follows; the node is attached there.
-        }
+        sync();
     }
 
-    private void endGroup() {
+    private void sync() {
+        O = inserting = top.inserting;
+        P = compoundKeyHash = top.hash;
+    }
+
+    private void close() {
         Frame f = top;
         finishGroup(f);
-        if (f.provided != null) locals = (o0_2) f.provided.get(LOCALS_BEFORE);
+        if (f.provided != null) locals = (runtime.LocalsMap) f.provided.get(LOCALS_BEFORE);
         top = stack.remove(stack.size() - 1);
-        O = top.inserting;
-        P = top.hash;
+        sync();
     }
 
     private static final Object LOCALS_BEFORE = new Object();
@@ -203,8 +217,8 @@ public class q_2 {
 
     /** startRestartGroup. */
     public q_2 X(int key) {
-        startGroup(key, null, false);
-        if (top.group.scope == null) top.group.scope = new u0_2();
+        open(key, null, false);
+        if (top.group.scope == null) top.group.scope = new runtime.RestartScope();
         return this;
     }
 
@@ -212,23 +226,35 @@ public class q_2 {
         return X(key);
     }
 
+    public q_2 startRestart(int key) {
+        return X(key);
+    }
+
     /** endRestartGroup: the scope whose field d the caller sets to its restart block. */
-    public u0_2 u() {
-        u0_2 scope = top.group.scope;
-        endGroup();
+    public runtime.RestartScope u() {
+        runtime.RestartScope scope = top.group.scope;
+        close();
         return scope;
     }
 
-    public u0_2 endRestartGroup() {
+    public runtime.RestartScope endRestartGroup() {
+        return u();
+    }
+
+    public runtime.RestartScope endRestart() {
         return u();
     }
 
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void V(int key) {
-        startGroup(key, null, false);
+        open(key, null, false);
     }
 
     public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    public void startReplace(int key) {
         V(key);
     }
 
@@ -237,60 +263,90 @@ public class q_2 {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey, false);
+        open(key, dataKey, false);
     }
 
+    /** start: key 125 starts a node group. */
     public void start(int key, Object objectKey, Object kind, Object data) {
-        startGroup(key, objectKey, false);
+        open(key, null, key == 125);
+    }
+
+    /** startReplaceableGroup (the older name). */
+    public void W(int key) {
+        open(key, null, false);
+    }
+
+    public void startGroup(int key) {
+        open(key, null, false);
+    }
+
+    public void endGroup(boolean isNode) {
+        close();
     }
 
     /** end(isNode): ends the current group or node. */
     public void q(boolean isNode) {
-        endGroup();
+        close();
     }
 
     public void end(boolean isNode) {
-        endGroup();
+        close();
     }
 
     /** endReplaceGroup. */
     public void t() {
-        endGroup();
+        close();
     }
 
     public void endReplaceGroup() {
-        endGroup();
+        close();
+    }
+
+    public void endReplace() {
+        close();
     }
 
     public void endReplaceableGroup() {
-        endGroup();
+        close();
     }
 
     public void endMovableGroup() {
-        endGroup();
+        close();
     }
 
     /** endNode. */
     public void s() {
-        endGroup();
+        close();
     }
 
     public void endNode() {
-        endGroup();
+        close();
     }
 
     /** startDefaults / endDefaults: a plain group. */
     public void S() {
-        startGroup(-127, null, false);
+        open(-127, null, false);
+    }
+
+    public void startDefaults() {
+        S();
     }
 
     public void r() {
-        endGroup();
+        close();
     }
 
-    /** defaultsInvalid: defaults are always recomputed. */
+    public void endDefaults() {
+        close();
+    }
+
+    /** defaultsInvalid: defaults are always recomputed (nothing skips them). */
     public boolean A() {
-        return false;
+        return true;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return true;
     }
 
     /** skipping: never, every body runs on every pass. */
@@ -299,6 +355,10 @@ public class q_2 {
     }
 
     public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
         return false;
     }
 
@@ -312,12 +372,24 @@ public class q_2 {
         Q();
     }
 
+    public void skipGroup() {
+        Q();
+    }
+
     public boolean B() {
         return O;
     }
 
     public boolean getInserting() {
         return O;
+    }
+
+    public boolean isInserting() {
+        return O;
+    }
+
+    public int getCompoundKey() {
+        return P;
     }
 
     public int getCompoundKeyHash() {
@@ -411,19 +483,19 @@ public class q_2 {
         return g(value);
     }
 
-    public boolean c(float value) {
+    public boolean changedBoolean(boolean value) {
         return g(value);
     }
 
-    public boolean changed(float value) {
+    public boolean changedFlag(boolean value) {
         return g(value);
     }
 
-    public boolean d(long value) {
+    public boolean changedInt(int value) {
         return g(value);
     }
 
-    public boolean changed(long value) {
+    public boolean c(double value) {
         return g(value);
     }
 
@@ -431,11 +503,27 @@ public class q_2 {
         return g(value);
     }
 
+    public boolean d(float value) {
+        return g(value);
+    }
+
+    public boolean changed(float value) {
+        return g(value);
+    }
+
+    public boolean f(long value) {
+        return g(value);
+    }
+
+    public boolean changed(long value) {
+        return g(value);
+    }
+
     // ---- nodes ----
 
     /** startReusableNode / startNode. */
     public void Z() {
-        startGroup(125, null, true);
+        open(125, null, true);
     }
 
     public void startReusableNode() {
@@ -505,44 +593,52 @@ public class q_2 {
     }
 
     /** currentCompositionLocalMap. */
-    public o0_2 n() {
+    public runtime.LocalsMap n() {
         return locals;
     }
 
-    public o0_2 y() {
+    public runtime.LocalsMap y() {
         return locals;
     }
 
-    public o0_2 currentCompositionLocalMap() {
+    public runtime.LocalsMap currentCompositionLocalMap() {
         return locals;
     }
 
-    public o0_2 currentLocalMap() {
+    public runtime.LocalsMap currentLocalMap() {
+        return locals;
+    }
+
+    public runtime.LocalsMap currentLocals() {
+        return locals;
+    }
+
+    public runtime.LocalsMap localMap() {
         return locals;
     }
 
     /** startProviders: the values hold until the matching endProviders. */
     public void startProviders(Object[] values) {
-        startGroup(201, null, false);
-        HashMap<Object, Object> map = new HashMap<>(locals.values);
+        open(201, null, false);
+        HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
         for (Object v : values) {
             ProvidedValue p = (ProvidedValue) v;
             map.put(p.local, p.value);
         }
         top.provided = new HashMap<>();
         top.provided.put(LOCALS_BEFORE, locals);
-        locals = new o0_2(map);
+        locals = new runtime.LocalsMap(map);
     }
 
     public void endProviders() {
-        endGroup();
+        close();
     }
 
     /** The values a root provides (LocalContext and the like), set before the first pass. */
     public void provideRoot(V0_2 local, Object value) {
-        HashMap<Object, Object> map = new HashMap<>(locals.values);
+        HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
         map.put(local, value);
-        locals = new o0_2(map);
+        locals = new runtime.LocalsMap(map);
     }
 
     /** A local with its value (ProvidedValue). */
@@ -573,12 +669,12 @@ public class q_2 {
             if (!live.contains(composer)) live.add(composer);
         }
 
-        public static void unregister(q_2 composer) {
-            live.remove(composer);
-        }
-
-        /** Called on every state write. */
+        /**
+         * Called on every state write. A write made while a pass runs on this thread (such as
+         * rememberUpdatedState's) is seen by that pass and what follows it, so it posts nothing.
+         */
         public static void invalidate() {
+            if (CURRENT.get() != null) return;
             synchronized (Recomposer.class) {
                 if (posted || live.isEmpty()) return;
                 posted = true;
