@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.common.LatLngLambda;
 import app.ride.ComposeContent;
 import app.ride.StateSetter;
 import app.window.AppColorsKt;
@@ -69,9 +68,9 @@ public abstract class MapMarkersKt {
             if (i3 != 0) {
                 z = false;
             }
-            MarkerSettings markerSettings = new MarkerSettings(z, position, type);
+            CameraPositionInitializer markerSettings = new CameraPositionInitializer(z, position, type);
             composer.V(-1911106014);
-            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new StateInitializer(1, markerSettings), composer, 0, 0);
+            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(1, markerSettings), composer, 0, 0);
             Object objL0 = B.e_2.e(-1699481605, composer, false);
             J.X_2 composerEmpty = J.m_2.a;
             J.X_2 policy = J.X_2.i;
@@ -235,9 +234,9 @@ public abstract class MapMarkersKt {
             }
             List list = (List) objL2;
             composer.q(false);
-            LatLngLambda latLngLambda = new LatLngLambda(3, latLng);
+            app.map.MapContentBuilder latLngLambda = new app.map.MapContentBuilder(3, latLng);
             composer.V(-1911106014);
-            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new StateInitializer(0, latLngLambda), composer, 0, 0);
+            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(0, latLngLambda), composer, 0, 0);
             composer.q(false);
             // Markers are placed only when both endpoints are present. latLng3 does not count.
             boolean z2 = (latLng == null || latLng2 == null) ? false : true;
