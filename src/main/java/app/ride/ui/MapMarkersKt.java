@@ -132,10 +132,10 @@ public abstract class MapMarkersKt {
             boolean z6 = composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
             Object objL5 = composer.L();
             if (z6 || objL5 == composerEmpty) {
-                objL5 = new VisibilityEffect(cameraPositionHolder, onSettled, enabledState, null);
+                objL5 = new CameraFollowEffect(cameraPositionHolder, onSettled, enabledState, null);
                 composer.f0(objL5);
             }
-            u3.e_2 binaryLambda4 = (u3.e_2) objL5;
+            kotlin.jvm.functions.Function2 binaryLambda4 = (kotlin.jvm.functions.Function2) objL5;
             composer.q(false);
             // Restarts whenever the holder's field a changes value.
             J.e_2.e(composer, boolValueOf, binaryLambda4);
