@@ -85,12 +85,12 @@ public final class ListItemContent extends v3.k_2 implements u3.g_2 {
                     composer2.V(-1799247508);
                     composer2.V(1327433370);
                     u3.c_2 onItemClick2 = this.onItemClick;
-                    // Saved places use a RequestSignupJob as the click handler, rebuilt on the
+                    // Saved places use a SavedPlaceAction as the click handler, rebuilt on the
                     // same two inputs: the callback and the place.
                     boolean inputsChanged2 = composer2.g(onItemClick2) | composer2.g(savedPlace);
                     Object onClick2 = composer2.L();
                     if (inputsChanged2 || onClick2 == J.m_2.a) {
-                        onClick2 = new RequestSignupJob(onItemClick2, savedPlace, 0);
+                        onClick2 = new SavedPlaceAction(onItemClick2, savedPlace, 0);
                         composer2.f0(onClick2);
                     }
                     u3.a_2 onPlaceClick = (u3.a_2) onClick2;

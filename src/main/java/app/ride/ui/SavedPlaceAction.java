@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SavedPlaceAction implements Function0 {
+public final class SavedPlaceAction implements Function0, u3.a_2 {
     public final Function1 callback;
     public final int kind;
     public final SavedPlace place;
@@ -14,6 +14,12 @@ public final class SavedPlaceAction implements Function0 {
         this.kind = kind;
         this.callback = value;
         this.place = savedPlace;
+    }
+
+    // Screens that take the click as a u3.a_2 call it through a.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
