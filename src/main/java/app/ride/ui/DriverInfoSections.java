@@ -1397,7 +1397,7 @@ public abstract class DriverInfoSections {
                     G.r0.d(onAskCancel,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier), 50),
                             cancelEnabled, x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null,
-                            ButtonLabels.cancelOrderLabel, composer, flags >> 3 & 0xe | 0x30000030, 480);
+                            ComposableSingletons.cancelRideLambda, composer, flags >> 3 & 0xe | 0x30000030, 480);
                 }
                 composer.t();
             } else {
@@ -1425,7 +1425,7 @@ public abstract class DriverInfoSections {
                 if (currentOrder.getCanCancel()) {
                     boolean cancelEnabled = !state.isCancelling();
                     G.r0.d(onAskCancel, androidx.compose.foundation.layout.c_2.d(s.P_2.a(), 50), cancelEnabled,
-                            x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null, ButtonLabels.cancelLabel,
+                            x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null, ComposableSingletons.cancelOutlinedLambda,
                             composer, flags >> 3 & 0xe | 0x30000000, 480);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 10));
                 }
@@ -1436,7 +1436,7 @@ public abstract class DriverInfoSections {
                 // flags >> 24 & 0xe moves onOpenDetails's slot from bits 25-27 to bits 1-3.
                 G.r0.b(onOpenDetails, detailsModifier, false, detailsShape,
                         G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12), null, null, null,
-                        ButtonLabels.detailsLabel, composer, flags >> 24 & 0xe | 0x30000000, 484);
+                        ComposableSingletons.detailsButtonLambda, composer, flags >> 24 & 0xe | 0x30000000, 484);
                 composer.s();
                 composer.t();
             }
@@ -1922,7 +1922,7 @@ public abstract class DriverInfoSections {
                     // the button reads for its first parameter. This lets the button skip when the
                     // callback is unchanged.
                     G.r0.b(onReopen, buttonModifier, false, buttonShape, G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12), null, null, null,
-                            DriverInfoSingletons.reopenButtonContent, composer, dirty >> 3 & 0xe | 0x30000030, 484);
+                            MarkerStyles.labelStyle, composer, dirty >> 3 & 0xe | 0x30000030, 484);
                 }
             }
             composer.q(false);
@@ -2115,7 +2115,7 @@ public abstract class DriverInfoSections {
             // A character counter appears only for long descriptions.
             R.a_2 counter = description.length() > 400 ? R.f.b(-1651539992, new app.ride.ContentBuilder(3, description), composer) : null;
             composer.q(false);
-            G.g0_2.a(description, onDescriptionChange, fillMaxWidth, fieldEnabled, null, DriverInfoLambdas.descriptionLabel, DriverInfoLambdas.descriptionPlaceholder, counter, null, null, null, false, 6, 3, fieldShape, fieldColors, composer,
+            G.g0_2.a(description, onDescriptionChange, fillMaxWidth, fieldEnabled, null, MarkerStyles.pulseStyle, MarkerStyles.trailStyle, counter, null, null, null, false, 6, 3, fieldShape, fieldColors, composer,
                     dirtyAll & 0xe | 0xd80180 | dirtyAll >> 6 & 0x70, 905969664, 1306416);
             composer.V(-907199916);
             // A null feedback adds neither the text nor its 8-unit spacer above it.
@@ -2137,7 +2137,7 @@ public abstract class DriverInfoSections {
             // onCall's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
             // argument here. Like the text field, this button is active only while enabled is
             // false.
-            G.r0.e(onCall, fillMaxWidth, fieldEnabled, null, null, null, DriverInfoLambdas.closeButtonContent, composer, dirtyAll >> 15 & 0xe | 0x30000030, 504);
+            G.r0.e(onCall, fillMaxWidth, fieldEnabled, null, null, null, MarkerStyles.pinStyle, composer, dirtyAll >> 15 & 0xe | 0x30000030, 504);
             composer.q(true);
             composer.q(true);
         }
@@ -6113,7 +6113,7 @@ public abstract class DriverInfoSections {
                 G.r0.b(onCancel, buttonModifier, false, buttonShape,
                         G.m_2.a(((G.C_2) $composer.l(colorsLocal)).r, ((G.C_2) $composer.l(colorsLocal)).q, 0L, 0L,
                                 $composer, 12),
-                        null, null, null, DriverInfoSingletons.cancelButtonContent, $composer, 805306416, 484);
+                        null, null, null, ComposableSingletons.cancelWithoutReasonLambda, $composer, 805306416, 484);
                 $composer.q(false);
             }
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
@@ -6121,7 +6121,7 @@ public abstract class DriverInfoSections {
             G.r0.b(onConfirm, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50),
                     false, x.e_2.a(buttonRadius),
                     G.m_2.a(AppColorsKt.primaryButton, AppColorsKt.onPrimaryButton, 0L, 0L, $composer, 12), null, null,
-                    null, DriverInfoSingletons.dismissButtonContent, $composer, $dirty >> 15 & 0xe | 0x30000030, 484);
+                    null, ComposableSingletons.noWaitButtonLambda, $composer, $dirty >> 15 & 0xe | 0x30000030, 484);
             $composer.q(true);
             $composer.q(true);
         }
@@ -9386,7 +9386,7 @@ public abstract class DriverInfoSections {
                 long contentColor = AppColorsKt.onAccent;
                 material.Material.button(onNewTicket2, modifier4, false, buttonShape,
                         material.ButtonStyle.colors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null,
-                        ChatSlots.newChatContent, composer, 805306416, 484);
+                        ListLambdas.firstListItem, composer, 805306416, 484);
                 // Closes the closed-notice column.
                 composer.end(true);
                 composer.end(false);
@@ -9426,7 +9426,7 @@ public abstract class DriverInfoSections {
                     }
                     functions.Callback0 onCloseChat = (functions.Callback0) rememberedValue16;
                     composer.end(false);
-                    material.Material.textButton(onCloseChat, null, false, null, null, null, ChatSlots.closeChatContent, composer, 805306368, 510);
+                    material.Material.textButton(onCloseChat, null, false, null, null, null, ListLambdas.secondListItem, composer, 805306368, 510);
                     composer.end(true);
                 }
                 composer.end(false);
@@ -9487,7 +9487,7 @@ public abstract class DriverInfoSections {
                 }
                 functions.Callback1 onValueChange = (functions.Callback1) rememberedValue20;
                 composer.end(false);
-                material.Fields.textField(text, onValueChange, fieldModifier, false, null, ChatSlots.inputPlaceholder, null, keyboardOptions, keyboardActions, 4, 0, fieldShape, fieldColors, composer, 12582960);
+                material.Fields.textField(text, onValueChange, fieldModifier, false, null, ListLambdas.thirdListItem, null, keyboardOptions, keyboardActions, 4, 0, fieldShape, fieldColors, composer, 12582960);
                 layout.LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier2, spacing));
                 uikit.UiModifier sendModifier = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.c_2.j(modifier2, 48), accent, shapes.Corners.CIRCLE);

@@ -397,7 +397,7 @@ public final class RideContent implements u3.f {
                         // The gap is 10 when the repeat button sits directly above, and 24
                         // otherwise. This keeps the spacing the same as before the repeat button.
                         s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, historyOrder.canRepeat() ? 10 : 24));
-                        G.r0.d(this.onDismiss, androidx.compose.foundation.layout.c_2.d(fillWidth, 52), false, x.e_2.a(14), AppColorsKt.secondaryButtonColors(composer2), null, null, OpenMenuJob.lostItemLabel, composer2, 805306416, 484);
+                        G.r0.d(this.onDismiss, androidx.compose.foundation.layout.c_2.d(fillWidth, 52), false, x.e_2.a(14), AppColorsKt.secondaryButtonColors(composer2), null, null, MarkerStyles.clusterStyle, composer2, 805306416, 484);
                         composer2.q(false);
                     } else {
                         composer2.V(500239686);
