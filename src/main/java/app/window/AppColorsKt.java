@@ -24,6 +24,9 @@ public abstract class AppColorsKt {
             spinnerColor = onAccent, textTint = onAccent;
     public static final long successBackground = color(0x2916A34AL);
     public static final long NeutralMarkerColor = color(0xFF9CA3AFL);
+    // Dots of the particle field: the light palette's and the dark palette's.
+    public static final long CategoryElectronics = color(0xFF16A34AL);
+    public static final long DriverDcSwipeMinY = color(0xFF4ADE80L);
     private static final long cancelText = color(0xFFDC2626L);
 
     public static final J.V0_2 LocalAppColors = new J.V0_2(() -> AppColors.light);

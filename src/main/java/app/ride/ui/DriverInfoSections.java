@@ -6577,7 +6577,7 @@ public abstract class DriverInfoSections {
             // Results that are already present stay visible during a new search.
             if (state.searching && results.isEmpty()) {
                 $composer.V(1108078791);
-                routeScreen$PaddedColumn(NavIconLambdas.loadingContent, $composer, 6);
+                PaddedColumn(NavIconLambdas.loadingContent, $composer, 6);
                 $composer.q(false);
             } else {
                 String query = state.query;
@@ -6602,11 +6602,11 @@ public abstract class DriverInfoSections {
                     $composer.q(false);
                 } else if (StringsKt.trim(query).toString().length() < 3) {
                     $composer.V(1108169198);
-                    routeScreen$PaddedColumn(NavIconLambdas.shortQueryContent, $composer, 6);
+                    PaddedColumn(NavIconLambdas.shortQueryContent, $composer, 6);
                     $composer.q(false);
                 } else if (results.isEmpty()) {
                     $composer.V(1108180468);
-                    routeScreen$PaddedColumn(NavIconLambdas.noResultsContent, $composer, 6);
+                    PaddedColumn(NavIconLambdas.noResultsContent, $composer, 6);
                     $composer.q(false);
                 } else {
                     $composer.V(1108192469);
@@ -10656,6 +10656,89 @@ public abstract class DriverInfoSections {
         if (endRestartGroup != null) {
             // recomposes this option with the same arguments
             endRestartGroup.d = new PaymentMethodContent(title, enabled, selected, modifier, onClick, $changed);
+        }
+    }
+
+    /**
+     * Full-width column with its content 40 below the top, stacked from the top and aligned to
+     * the start; the screens show their loading and empty states in it. This is the composer form
+     * of PaddedColumn in DriverInfoSections.kt, which stays out of the build.
+     */
+    public static final void PaddedColumn(R.a_2 content, J.q_2 composer, int changed) {
+        composer.X(-1102419478);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(content) ? 4 : 2;
+        }
+        if ((dirty & 3) != 2 || !composer.C()) {
+            V.o_2 modifier = androidx.compose.foundation.layout.c_2.a;
+            s.v_2 columnPolicy = s.t_2.a(s.j_2.c, V.b_2.p, composer, 0);
+            int keyHash = composer.P;
+            J.o0_2 locals = composer.n();
+            V.o_2 materialized = V.a_2.c(composer, modifier);
+            u0.n_2 constructor = u0.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.i0();
+            }
+            J.e_2.S(composer, columnPolicy, u0.i_2.e);
+            J.e_2.S(composer, locals, u0.i_2.d);
+            u0.h_2 setKeyHash = u0.i_2.f;
+            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                k1.a_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            J.e_2.S(composer, materialized, u0.i_2.c);
+            // The 40 above the content is a spacer, the first child of the column.
+            s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 40));
+            content.g(composer, Integer.valueOf(dirty & 14));
+            composer.q(true);
+        } else {
+            composer.Q();
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenActionLambda(content, changed, 1);
+        }
+    }
+
+    /**
+     * Background of soft dots in four depth layers that shift with the swipe offset at different
+     * rates. This is the composer form of ParticleField in DriverInfoSections.kt, which stays out
+     * of the build.
+     */
+    public static final void ParticleField(V.o_2 modifier, J.q_2 composer, int changed) {
+        composer.X(1391513722);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(modifier) ? 4 : 2;
+        }
+        if ((dirty & 3) != 2 || !composer.C()) {
+            boolean isDark = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).isDark;
+            composer.V(-1320437961);
+            Object dots = composer.L();
+            if (dots == J.m_2.a) {
+                dots = WaveDot.field();
+                composer.f0(dots);
+            }
+            composer.q(false);
+            J.d0_2 swipeOffset = rememberSwipeOffset(composer);
+            composer.V(-1320412006);
+            boolean drawChanged = composer.h(isDark) | composer.i(dots) | composer.i(swipeOffset);
+            Object onDraw = composer.L();
+            if (drawChanged || onDraw == J.m_2.a) {
+                onDraw = new ParticleFieldDrawer((java.util.List) dots, swipeOffset, isDark);
+                composer.f0(onDraw);
+            }
+            composer.q(false);
+            AppHelpers.drawingBox(modifier, (u3.c_2) onDraw, composer, dirty & 14);
+        } else {
+            composer.Q();
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ViewActionLambda(changed, 3, modifier);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenActionLambda implements u3.e_2 {
             default:
                 {
                     int i = J.e_2.W(7);
-                    DrawHelpers.PaddedColumn(this.content, composer, i);
+                    DriverInfoSections.PaddedColumn(this.content, composer, i);
                     return i3.A_2.a;
                 }
         }
