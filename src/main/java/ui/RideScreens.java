@@ -145,7 +145,7 @@ public abstract class RideScreens {
             Iterable cars = state.getCars();
             ArrayList markers = new ArrayList<>(j3.n_2.D0(cars, 10));
             for (Car car : (Iterable<Car>) cars) {
-                markers.add(new CarDot(car.getLatitude(), car.getLongitude(), car.getBearing()));
+                markers.add(new CarDot(car.getLat(), car.getLng(), car.getHeading()));
             }
             V.l_2 base = V.l_2.a;
             V.o_2 mapFill = androidx.compose.foundation.layout.c_2.b();

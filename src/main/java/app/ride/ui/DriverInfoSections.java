@@ -408,7 +408,7 @@ public abstract class DriverInfoSections {
                 ColumnKt.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 // Masking with 896 passes onTag's slot (bits 6-8) through in the same position,
                 // matching onTag as TagChips' third argument.
-                TagChipsKt.TagChips(state.tags, state.selected, onTag, composer, dirty & 896);
+                RideFeedbackScreen.drawTagRows(state.tags, state.selected, onTag, composer, dirty & 896);
             }
             composer.q(false);
             float spacing = 14;
@@ -2353,21 +2353,21 @@ public abstract class DriverInfoSections {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             LatLng center = new LatLng(pick.lat, pick.lng);
             List cars;
-            // Nearby cars are shown only while picking the origin. Each Car becomes a MapCar with
+            // Nearby cars are shown only while picking the origin. Each Car becomes a CarDot with
             // its lat, lng and bearing, and other kinds pass j3.t_2.d instead.
             if (pickingOrigin) {
                 Iterable stateCars;
                 ArrayList markers = new ArrayList<>(j3.n_2.D0(stateCars = state.cars, 10));
                 cars = markers;
                 for (Car car : (Iterable<Car>) stateCars) {
-                    markers.add(new MapCar(car.getLat(), car.getLng(), car.getBearing()));
+                    markers.add(new CarDot(car.getLat(), car.getLng(), car.getHeading()));
                 }
             } else {
                 cars = j3.t_2.d;
             }
             V.l_2 modifier = V.l_2.a;
             FillElement mapSize = androidx.compose.foundation.layout.c_2.b;
-            MapPickerKnnKernel0.PickerMap(center, pick.zoom, cars, onSettled, mapSize, false, candidate,
+            MapMarkersKt.MarkerOverlay(center, pick.zoom, cars, onSettled, mapSize, false, candidate,
                     $dirty << 6 & 0x1c00 | 0x6000, 32);
             V.g_2 pinAlignment = V.b_2.h;
             if (pickingOrigin) {
@@ -5695,7 +5695,7 @@ public abstract class DriverInfoSections {
             composer.Q();
         } else {
             // Nothing is drawn while the flag is off
-            if (!HalloweenFlags.isEnabled()) {
+            if (!"halloween".equals(NewYearCampaign.campaignState.getValue())) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableSlotWrapper(modifier, changed, 8);
