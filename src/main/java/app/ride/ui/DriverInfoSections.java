@@ -959,7 +959,7 @@ public abstract class DriverInfoSections {
             composer.V(-429625924);
             Object sizeCallbackSlot = composer.L();
             if (sizeCallbackSlot == empty) {
-                sizeCallbackSlot = new SizeCallbacks(mapSize, 4);
+                sizeCallbackSlot = new ValueSetter(mapSize, 4);
                 composer.f0(sizeCallbackSlot);
             }
             u3.c_2 onMapSized = (u3.c_2) sizeCallbackSlot;
@@ -2648,7 +2648,7 @@ public abstract class DriverInfoSections {
             s.J_2 buttonPadding = G.m_2.a;
             G.r0.b(onButton, buttonModifier, buttonEnabled, buttonShape,
                     G.m_2.a(AppColorsKt.brand, AppColorsKt.onBrand, 0L, 0L, candidate, 12), null, null, null,
-                    R.f.b(79400351, new ConfirmButtonContent(0, snapPoint), candidate), candidate, 805306416, 480);
+                    R.f.b(79400351, new ui.ButtonContentLambda(0, snapPoint), candidate), candidate, 805306416, 480);
             // These two calls close the card column opened at 256 and then the root box opened at
             // 85.
             candidate.q(true);
@@ -4441,7 +4441,7 @@ public abstract class DriverInfoSections {
             if (L3 == emptyMarker) {
                 // Built only when the slot is empty, so the size callback stays the same instance
                 // across recompositions and onMapSized never changes identity.
-                L3 = new ClickLambda(mapSize$delegate, 2);
+                L3 = new ValueSetter(mapSize$delegate, 2);
                 $composer.f0(L3);
             }
             u3.c_2 onMapSized = (u3.c_2) L3;
@@ -5606,7 +5606,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, boxMaterialized, u0.i_2.c);
             // onClick sits in the second slot (16/32) here but in the first slot of the button
             // call. Shifting by 3 moves it there, e.g. 32 >> 3 = 4.
-            G.r0.e(onClick, null, false, null, null, null, R.f.b(-1137128365, new StringContentLambda(2, text), composer), composer,
+            G.r0.e(onClick, null, false, null, null, null, R.f.b(-1137128365, new ButtonContent(2, text), composer), composer,
                     dirty >> 3 & 0xe | 0x30000000, 510);
             composer.q(true);
         }
@@ -6080,7 +6080,7 @@ public abstract class DriverInfoSections {
                 boolean selectChanged = ($dirty & 0xe000) == 16384;
                 Object cancelValue = $composer.L();
                 if (selectChanged || cancelValue == empty) {
-                    cancelValue = new SelectionActions(onSelect, chosen, 2);
+                    cancelValue = new SubmitAction(onSelect, chosen, 2);
                     $composer.f0(cancelValue);
                 }
                 u3.a_2 onCancel = (u3.a_2) cancelValue;
@@ -9499,7 +9499,7 @@ public abstract class DriverInfoSections {
                 int sendTapChanged = sendBits == 256 ? 1 : 0;
                 Object rememberedValue24 = composer.rememberedValue();
                 if (sendTapChanged != 0 || rememberedValue24 == empty) {
-                    rememberedValue24 = new SendAction(onSend, draft, 1);
+                    rememberedValue24 = new SubmitAction(onSend, draft, 1);
                     composer.updateRememberedValue(rememberedValue24);
                 }
                 functions.Callback0 onSendTap = (functions.Callback0) rememberedValue24;

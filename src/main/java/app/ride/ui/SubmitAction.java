@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0, u3.a_2 {
     public final Function1 callback;
     public final int kind;
     public final J.d0_2 state;
@@ -22,6 +22,12 @@ public final class SubmitAction implements Function0 {
         this.kind = 3;
         this.state = state;
         this.callback = callback;
+    }
+
+    // Screens that take it as a u3.a_2 call it through a.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

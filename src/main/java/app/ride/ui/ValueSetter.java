@@ -9,13 +9,19 @@ import kotlin.text.StringsKt;
  * Single-argument callback whose behaviour depends on kind; every branch writes into state and
  * returns Unit.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, u3.c_2 {
     public final int kind;
     public final J.d0_2 state;
 
     public ValueSetter(J.d0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    // Screens that take it as a u3.c_2 call it through i.
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
     }
 
     @Override
