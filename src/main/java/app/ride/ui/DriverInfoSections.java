@@ -10267,7 +10267,7 @@ public abstract class DriverInfoSections {
                     boolean invalidPreset = $composer.g(useCustom) | callbacksBits == 16384 | $composer.c(preset);
                     Object rememberedClick = $composer.L();
                     if (invalidPreset || rememberedClick == empty) {
-                        rememberedClick = new PresetTipClick(callbacks, preset, useCustom);
+                        rememberedClick = new ResetAmountAction(callbacks, preset, useCustom);
                         $composer.f0(rememberedClick);
                     }
                     u3.a_2 onClick = (u3.a_2) rememberedClick;
