@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
  *   runtime.CompositionLocal, composable lambda composition.KeyedLambda, node setter node.NodeSetter,
  *   node factory node.NodeFactory, modifier V.Modifier2. Other stand-ins follow the same rule: make
  *   locals as runtime.CompositionLocal, return modifiers as V.Modifier2, read the Android view being
- *   composed (for LocalContext, LocalView...) from composeview.WaveDot.composing.
+ *   composed (for LocalContext, LocalView...) as J.q_2.current().owner, or composer.owner.
  */
 public class q_2 {
     /** Inserting: the current group is new in this pass. */
@@ -66,15 +66,13 @@ public class q_2 {
 
     static final class Group {
         final int key;
-        Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> kids = new ArrayList<>();
         Object node;
         runtime.RestartScope scope;
 
-        Group(int key, Object dataKey) {
+        Group(int key) {
             this.key = key;
-            this.dataKey = dataKey;
         }
     }
 
@@ -85,19 +83,22 @@ public class q_2 {
         boolean inserting;
         int hash;
         boolean isNode;
-        HashMap<Object, Object> provided;
+        runtime.LocalsMap localsBefore;
     }
 
-    final Group root = new Group(0, null);
+    final Group root = new Group(0);
     private final ArrayList<Frame> stack = new ArrayList<>();
     private Frame top;
     private final ArrayList<Remembered> toRemember = new ArrayList<>();
     private final ArrayList<Runnable> sideEffects = new ArrayList<>();
-    private runtime.LocalsMap locals = new runtime.LocalsMap(new HashMap<>());
+    private static final runtime.LocalsMap NO_LOCALS = new runtime.LocalsMap(new HashMap<>());
+    private runtime.LocalsMap locals = NO_LOCALS;
     /** The applier of a composition that builds something other than nodes (set by its owner). */
     public runtime.Applier applier;
     /** Root node that the composition's nodes hang under. */
     public Object rootNode;
+    /** The Android view that shows the composition (for LocalContext, LocalView...). */
+    public android.view.View owner;
     /** The content run on every pass. */
     public Function2 content;
 
@@ -115,6 +116,7 @@ public class q_2 {
         CURRENT.set(this);
         try {
             stack.clear();
+            locals = NO_LOCALS;
             top = new Frame();
             top.group = root;
             top.inserting = root.kids.isEmpty() && root.slots.isEmpty();
@@ -153,13 +155,13 @@ public class q_2 {
 
     // ---- groups ----
 
-    private void open(int key, Object dataKey, boolean isNode) {
+    private void open(int key, boolean isNode) {
         Frame parent = top;
         Group g = null;
         if (!parent.inserting) {
             for (int i = parent.kid; i < parent.group.kids.size(); i++) {
                 Group c = parent.group.kids.get(i);
-                if (c.key == key && java.util.Objects.equals(c.dataKey, dataKey)) {
+                if (c.key == key) {
                     g = c;
                     if (i != parent.kid) {
                         parent.group.kids.remove(i);
@@ -171,14 +173,14 @@ public class q_2 {
         }
         Frame f = new Frame();
         if (g == null) {
-            g = new Group(key, dataKey);
+            g = new Group(key);
             parent.group.kids.add(parent.kid, g);
             f.inserting = true;
         }
         parent.kid++;
         f.group = g;
         f.isNode = isNode;
-        f.hash = Integer.rotateLeft(parent.hash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        f.hash = Integer.rotateLeft(parent.hash, 3) ^ key;
         stack.add(parent);
         top = f;
         sync();
@@ -192,12 +194,10 @@ public class q_2 {
     private void close() {
         Frame f = top;
         finishGroup(f);
-        if (f.provided != null) locals = (runtime.LocalsMap) f.provided.get(LOCALS_BEFORE);
+        if (f.localsBefore != null) locals = f.localsBefore;
         top = stack.remove(stack.size() - 1);
         sync();
     }
-
-    private static final Object LOCALS_BEFORE = new Object();
 
     private void finishGroup(Frame f) {
         // Children not reached in this pass have left.
@@ -217,7 +217,7 @@ public class q_2 {
 
     /** startRestartGroup. */
     public q_2 X(int key) {
-        open(key, null, false);
+        open(key, false);
         if (top.group.scope == null) top.group.scope = new runtime.RestartScope();
         return this;
     }
@@ -247,7 +247,7 @@ public class q_2 {
 
     /** startReplaceGroup / startReplaceableGroup / startMovableGroup. */
     public void V(int key) {
-        open(key, null, false);
+        open(key, false);
     }
 
     public void startReplaceGroup(int key) {
@@ -262,22 +262,18 @@ public class q_2 {
         V(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        open(key, dataKey, false);
-    }
-
     /** start: key 125 starts a node group. */
     public void start(int key, Object objectKey, Object kind, Object data) {
-        open(key, null, key == 125);
+        open(key, key == 125);
     }
 
     /** startReplaceableGroup (the older name). */
     public void W(int key) {
-        open(key, null, false);
+        open(key, false);
     }
 
     public void startGroup(int key) {
-        open(key, null, false);
+        open(key, false);
     }
 
     public void endGroup(boolean isNode) {
@@ -306,14 +302,6 @@ public class q_2 {
         close();
     }
 
-    public void endReplaceableGroup() {
-        close();
-    }
-
-    public void endMovableGroup() {
-        close();
-    }
-
     /** endNode. */
     public void s() {
         close();
@@ -325,7 +313,7 @@ public class q_2 {
 
     /** startDefaults / endDefaults: a plain group. */
     public void S() {
-        open(-127, null, false);
+        open(-127, false);
     }
 
     public void startDefaults() {
@@ -523,7 +511,7 @@ public class q_2 {
 
     /** startReusableNode / startNode. */
     public void Z() {
-        open(125, null, true);
+        open(125, true);
     }
 
     public void startReusableNode() {
@@ -571,11 +559,6 @@ public class q_2 {
         if (node instanceof node.ComposeUiNode) ((node.ComposeUiNode) node).children.clear();
     }
 
-    /** The node of the current node group (for Updater.set). */
-    public Object getNode() {
-        return top.group.node;
-    }
-
     /** apply: hands value to the current node through the setter. */
     public void apply(Object value, Function2 block) {
         block.invoke(top.group.node, value);
@@ -619,26 +602,18 @@ public class q_2 {
 
     /** startProviders: the values hold until the matching endProviders. */
     public void startProviders(Object[] values) {
-        open(201, null, false);
+        open(201, false);
         HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
         for (Object v : values) {
             ProvidedValue p = (ProvidedValue) v;
             map.put(p.local, p.value);
         }
-        top.provided = new HashMap<>();
-        top.provided.put(LOCALS_BEFORE, locals);
+        top.localsBefore = locals;
         locals = new runtime.LocalsMap(map);
     }
 
     public void endProviders() {
         close();
-    }
-
-    /** The values a root provides (LocalContext and the like), set before the first pass. */
-    public void provideRoot(V0_2 local, Object value) {
-        HashMap<Object, Object> map = new HashMap<>(((o0_2) locals).values);
-        map.put(local, value);
-        locals = new runtime.LocalsMap(map);
     }
 
     /** A local with its value (ProvidedValue). */
@@ -662,32 +637,25 @@ public class q_2 {
     /** Posts passes of every live composition on the main looper after a state write. */
     public static final class Recomposer {
         static final ArrayList<q_2> live = new ArrayList<>();
-        static boolean posted;
-        private static Handler handler;
+        private static final Runnable PASS = Recomposer::runPending;
 
         public static void register(q_2 composer) {
             if (!live.contains(composer)) live.add(composer);
         }
 
         /**
-         * Called on every state write. A write made while a pass runs on this thread (such as
-         * rememberUpdatedState's) is seen by that pass and what follows it, so it posts nothing.
+         * Called on every state write: posts one pass unless one is waiting. A write made while a
+         * pass runs on this thread (such as rememberUpdatedState's) is seen by that pass and what
+         * follows it, so it posts nothing.
          */
         public static void invalidate() {
-            if (CURRENT.get() != null) return;
-            synchronized (Recomposer.class) {
-                if (posted || live.isEmpty()) return;
-                posted = true;
-                if (handler == null) handler = new Handler(Looper.getMainLooper());
-            }
-            handler.post(Recomposer::runPending);
+            if (CURRENT.get() != null || live.isEmpty()) return;
+            Handler main = new Handler(Looper.getMainLooper());
+            if (!main.hasCallbacks(PASS)) main.post(PASS);
         }
 
-        /** One pass of every live composition (now). */
-        public static void runPending() {
-            synchronized (Recomposer.class) {
-                posted = false;
-            }
+        /** One pass of every live composition. */
+        private static void runPending() {
             for (q_2 c : new ArrayList<>(live)) c.compose();
         }
     }
