@@ -1,5 +1,12 @@
 package ui;
 
+import app.ride.ui.CarDot;
+import app.ride.ui.DriverInfoSections;
+import app.ride.ui.LayoutLambda;
+import app.ride.ui.MapMarkersKt;
+import app.ride.ui.PaymentCategoryAction;
+import app.ride.ui.ProfileHeaderWrapper;
+
 import com.google.android.gms.maps.model.LatLng;
 
 import ge.nikadigital.flashpay.passenger.data.Banner;
@@ -8,7 +15,7 @@ import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 import i18n.Strings;
 import java.util.ArrayList;
 import model.RideState;
-import theme.Palette;
+import app.window.AppColorsKt;
 
 public abstract class RideScreens {
 
@@ -138,13 +145,13 @@ public abstract class RideScreens {
             Iterable cars = state.getCars();
             ArrayList markers = new ArrayList<>(j3.n_2.D0(cars, 10));
             for (Car car : (Iterable<Car>) cars) {
-                markers.add(new CarMarker(car.getLatitude(), car.getLongitude(), car.getBearing()));
+                markers.add(new CarDot(car.getLat(), car.getLng(), car.getHeading()));
             }
             V.l_2 base = V.l_2.a;
             V.o_2 mapFill = androidx.compose.foundation.layout.c_2.b();
-            MapViews.RideMap(center, state.zoomLevel, markers, onSettled, mapFill, isMapDragging, composer,
+            MapMarkersKt.MarkerOverlay(center, state.zoomLevel, markers, onSettled, mapFill, isMapDragging, composer,
                     dirty << 6 & 0x1c00 | 0x6000 | dirty >> 12 & 0x70000, 0);
-            PinViews.CenterPin(boxScope.b(), composer, 0);
+            DriverInfoSections.themedContainer(boxScope.b(), composer, 0);
             composer.s();
 
             // Top column: arrival time chip and icon
@@ -179,7 +186,7 @@ public abstract class RideScreens {
             if (etaMinutes != null) {
                 float chipCorner = 10;
                 V.o_2 chipShape = r2.c_2.n(base, x.e_2.a(chipCorner));
-                V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(Palette.brand(),
+                V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppColorsKt.brand,
                         chipShape), chipCorner, 5);
                 s0.H_2 chipPolicy = s.p_2.e(boxAlignment, false);
                 int chipHash = J.e_2.D(composer);
@@ -203,7 +210,7 @@ public abstract class RideScreens {
                 // For example, 7 gives "7 min" with the English unit. The number is concatenated
                 // as is and is not formatted for the locale.
                 String etaText = etaMinutes + " " + minutesUnit;
-                long etaColor = Palette.onBrand();
+                long etaColor = AppColorsKt.onBrand;
                 I0.k_2 boldWeight = I0.k_2.e;
                 I0.k_2 etaWeight = m0.c_2.X();
                 G.T0_2.b(etaText, null, etaColor, k2.f.o(13), etaWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -211,7 +218,7 @@ public abstract class RideScreens {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             }
             composer.t();
-            showThemedIcon(null, composer, 0, 1);
+            DriverInfoSections.showThemedIcon(null, composer, 0, 1);
             composer.s();
 
             // Menu and locate buttons
@@ -241,10 +248,10 @@ public abstract class RideScreens {
             J.e_2.S(composer, controlsMaterialized, u0.i_2.d());
             // dirty >> 15 & 0x70 moves the onMenu group (bits 19-21) into bits 4-6, the second
             // parameter group of TextActionButton. The 6 sets both flag bits of the label's group.
-            TextActionButton("\u2630", onMenu, composer, dirty >> 15 & 0x70 | 6);
+            DriverInfoSections.TextActionButton("\u2630", onMenu, composer, dirty >> 15 & 0x70 | 6);
             // Same idea for onLocate: its group at bits 10-12, shifted right by 6, lands in bits
             // 4-6.
-            TextActionButton("\u25ce", onLocate, composer, dirty >> 6 & 0x70 | 6);
+            DriverInfoSections.TextActionButton("\u25ce", onLocate, composer, dirty >> 6 & 0x70 | 6);
             composer.s();
 
             // Zoom buttons
@@ -279,22 +286,22 @@ public abstract class RideScreens {
             if (zoomInInvalid != 0 || zoomInCached == emptyMarker) {
                 // Tag 2 wraps onZoom for the "+" button. The "−" button gets tag 3 around the same
                 // callback, so both wrappers must be rebuilt under the same condition.
-                zoomInCached = new CallbackLambda(2, onZoom);
+                zoomInCached = new PaymentCategoryAction(2, onZoom);
                 composer.f0(zoomInCached);
             }
             u3.a_2 onZoomIn = (u3.a_2) zoomInCached;
             composer.t();
-            TextActionButton("+", onZoomIn, composer, 6);
+            DriverInfoSections.TextActionButton("+", onZoomIn, composer, 6);
             composer.V(-2116777445);
             int zoomOutInvalid = zoomChanged == 256 ? 1 : 0;
             Object zoomOutCached = composer.L();
             if (zoomOutInvalid != 0 || zoomOutCached == emptyMarker) {
-                zoomOutCached = new CallbackLambda(3, onZoom);
+                zoomOutCached = new PaymentCategoryAction(3, onZoom);
                 composer.f0(zoomOutCached);
             }
             u3.a_2 onZoomOut = (u3.a_2) zoomOutCached;
             composer.t();
-            TextActionButton("\u2212", onZoomOut, composer, 6);
+            DriverInfoSections.TextActionButton("\u2212", onZoomOut, composer, 6);
             composer.s();
 
             // Bottom sheet
@@ -477,7 +484,7 @@ public abstract class RideScreens {
                 k1.a_2.i(originHash, composer, originHash, originSetHash);
             }
             J.e_2.S(composer, originMaterialized, u0.i_2.d());
-            s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(base, 9), Palette.brand(),
+            s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(base, 9), AppColorsKt.brand,
                     x.e_2.d()), composer, 0);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, originCorner));
             V.o_2 addressModifier = s.P_2.a();
@@ -557,7 +564,7 @@ public abstract class RideScreens {
             PlacePoint snapPoint = state.snapPoint;
             boolean submitting = state.submitting;
             // A non-null result from pickupPointNotice replaces every other status message below.
-            String pointNotice = pickupPointNotice(snapPoint, submitting);
+            String pointNotice = DriverInfoSections.getUnavailableMessage(snapPoint, submitting);
             // Status checks run in this order: point notice, then accuracy strictly above 200 m,
             // then the car count. Accuracy is truncated to int, so 250.7 gives "Accuracy ±250 m —
             // check the pin…". A value of exactly 200 shows no warning. The English count picks
@@ -606,7 +613,7 @@ public abstract class RideScreens {
             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base), 54);
             x.d_2 buttonShape = x.e_2.a(14);
             s.J_2 contentPadding = G.m_2.a;
-            G.r0.b(onButtonClick, buttonModifier, buttonEnabled, buttonShape, G.m_2.a(Palette.brand(), Palette.onBrand(), 0L, 0L, composer, 12), null, null, null,
+            G.r0.b(onButtonClick, buttonModifier, buttonEnabled, buttonShape, G.m_2.a(AppColorsKt.brand, AppColorsKt.onBrand, 0L, 0L, composer, 12), null, null, null,
                     R.f.b(-657402402, new ButtonContentLambda(1, snapPoint), composer), composer, 805306416, 480);
             composer.s();
             composer.s();
@@ -615,7 +622,7 @@ public abstract class RideScreens {
         // `dirty`, so the next call recomputes its flags from scratch.
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.f(new RideMapSheetRecompose(state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap,
+            restartScope.f(new ProfileHeaderWrapper(state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap,
                     onToggleBanner, isMapDragging, changed));
         }
     }

@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.ride.AppState;
-import app.window.AppColors;
+import app.window.AppColorsKt;
 
 /**
  * Composable pieces of the sign-in screens. At the end, each method stores its arguments and the
@@ -109,7 +109,7 @@ public abstract class AuthComponents {
                 long borderColor;
                 if (isCursor) {
                     composer.V(-1875636789);
-                    borderColor = AppColors.activeColor(composer);
+                    borderColor = AppColorsKt.activeColor(composer);
                 } else {
                     composer.V(-1875635479);
                     borderColor = ((G.C_2) composer.l(G.E.a)).A;
@@ -186,7 +186,7 @@ public abstract class AuthComponents {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ValueLambda(code, onCodeChange, isSuccess, changed, 0);
+            scope.d = new ClassQuoteLambda(code, onCodeChange, isSuccess, changed, 0);
         }
     }
 
@@ -228,13 +228,13 @@ public abstract class AuthComponents {
         // (2+16+128+1024+8192+65536) requires all six parameters to report same and bit 0 to be
         // clear.
         if ((dirty & 74899) != 74898 || !composer.C()) {
-            CardContainer(R.f.b(-484546404, new VerificationContent(state, onCodeChange, onSubmit, onResend, onBack, content), composer), composer, 6);
+            CardContainer(R.f.b(-484546404, new RideContent(state, onCodeChange, onSubmit, onResend, onBack, content), composer), composer, 6);
         } else {
             composer.Q();
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VerificationScreenLambda(state, onCodeChange, onSubmit, onBack, onResend, content, changed);
+            scope.d = new MarkerContentLambda(state, onCodeChange, onSubmit, onBack, onResend, content, changed);
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class AuthComponents {
         // The body is skipped only when state, onNameChange and onSubmit all report same and C()
         // returns true.
         if ((dirty & 147) != 146 || !composer.C()) {
-            CardContainer(R.f.b(-559588711, new NameEntryContent(state, onNameChange, onSubmit, 0), composer), composer, 6);
+            CardContainer(R.f.b(-559588711, new ComposeScreenLambda(state, onNameChange, onSubmit, 0), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -328,7 +328,7 @@ public abstract class AuthComponents {
         }
         // 1171 covers bit 0 and four parameter slots. 1170 requires all four to report same.
         if ((dirty & 1171) != 1170 || !composer.C()) {
-            CardContainer(R.f.b(1627544461, new PhoneEntryContent(state, onSubmit, content, onPhoneChange), composer), composer, 6);
+            CardContainer(R.f.b(1627544461, new AuthScreenContent(state, onSubmit, content, onPhoneChange), composer), composer, 6);
         } else {
             composer.Q();
         }
@@ -368,7 +368,7 @@ public abstract class AuthComponents {
             // resolvedLabel is settled here so the stored lambda passes it back together with the
             // same defaults.
             resolvedLabel = labelDefault != 0 ? "" : resolvedLabel;
-            J.U0_2 containerColorState = m.g_2.a(success ? AuthComponents.ACCENT_COLOR : AppColors.primary, n.e_2.n(220, 0, null, 6), composer, 432, 8);
+            J.U0_2 containerColorState = m.g_2.a(success ? AuthComponents.ACCENT_COLOR : AppColorsKt.primary, n.e_2.n(220, 0, null, 6), composer, 432, 8);
             // Clicks are accepted only when the button is enabled, not loading and not yet
             // successful.
             boolean clickable = enabled && !loading && !success;
@@ -376,7 +376,7 @@ public abstract class AuthComponents {
             x.d_2 shape = x.e_2.a(14);
             s.J_2 contentPadding = G.m_2.a;
             long containerColor = ((c0.u_2) containerColorState.getValue()).a;
-            long contentColor = AppColors.onPrimary;
+            long contentColor = AppColorsKt.onPrimary;
             composer.V(-1043771695);
             // On success the disabled colors follow the animated container color and contentColor,
             // so the button keeps the accent while refusing clicks. Otherwise the G.m_2.b values
@@ -394,7 +394,7 @@ public abstract class AuthComponents {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionButtonLambda(label, enabled, loading, onClick, success, resolvedLabel, changed, defaults);
+            scope.d = new FormLambda(label, enabled, loading, onClick, success, resolvedLabel, changed, defaults);
         }
     }
 
@@ -433,7 +433,7 @@ public abstract class AuthComponents {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardContainerLambda(content, changed, 0);
+            scope.d = new ScreenActionLambda(content, changed, 0);
         }
     }
 }

@@ -12,11 +12,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.common.LatLngLambda;
 import app.ride.ComposeContent;
 import app.ride.StateSetter;
 import app.window.AppColorsKt;
-import app.window.MapSettings;
+import app.window.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,9 +68,9 @@ public abstract class MapMarkersKt {
             if (i3 != 0) {
                 z = false;
             }
-            MarkerSettings markerSettings = new MarkerSettings(z, position, type);
+            CameraPositionInitializer markerSettings = new CameraPositionInitializer(z, position, type);
             composer.V(-1911106014);
-            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new StateInitializer(1, markerSettings), composer, 0, 0);
+            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(1, markerSettings), composer, 0, 0);
             Object objL0 = B.e_2.e(-1699481605, composer, false);
             J.X_2 composerEmpty = J.m_2.a;
             J.X_2 policy = J.X_2.i;
@@ -133,10 +132,10 @@ public abstract class MapMarkersKt {
             boolean z6 = composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
             Object objL5 = composer.L();
             if (z6 || objL5 == composerEmpty) {
-                objL5 = new VisibilityEffect(cameraPositionHolder, onSettled, enabledState, null);
+                objL5 = new CameraFollowEffect(cameraPositionHolder, onSettled, enabledState, null);
                 composer.f0(objL5);
             }
-            u3.e_2 binaryLambda4 = (u3.e_2) objL5;
+            kotlin.jvm.functions.Function2 binaryLambda4 = (kotlin.jvm.functions.Function2) objL5;
             composer.q(false);
             // Restarts whenever the holder's field a changes value.
             J.e_2.e(composer, boolValueOf, binaryLambda4);
@@ -160,7 +159,7 @@ public abstract class MapMarkersKt {
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
             // Captures every argument, so a restart recomposes with the same inputs.
-            scopeUpdateScopeU.d = new MarkerOverlayUpdate(position, type, content, onSettled, modifier2, z, i, i2);
+            scopeUpdateScopeU.d = new DualContentBlock(position, type, content, onSettled, modifier2, z, i, i2);
         }
     }
 
@@ -235,9 +234,9 @@ public abstract class MapMarkersKt {
             }
             List list = (List) objL2;
             composer.q(false);
-            LatLngLambda latLngLambda = new LatLngLambda(3, latLng);
+            app.map.MapContentBuilder latLngLambda = new app.map.MapContentBuilder(3, latLng);
             composer.V(-1911106014);
-            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new StateInitializer(0, latLngLambda), composer, 0, 0);
+            b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(0, latLngLambda), composer, 0, 0);
             composer.q(false);
             // Markers are placed only when both endpoints are present. latLng3 does not count.
             boolean z2 = (latLng == null || latLng2 == null) ? false : true;
@@ -394,7 +393,7 @@ public abstract class MapMarkersKt {
         }
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new RouteOverlayUpdate(latLng, latLng2, latLng3, modifier2, f, str, waypoints, i, i2);
+            scopeUpdateScopeU.d = new OrderActionLambda(latLng, latLng2, latLng3, modifier2, f, str, waypoints, i, i2);
         }
     }
 
@@ -458,7 +457,7 @@ public abstract class MapMarkersKt {
 
     public static final t2.g_2 rememberMapStyle(J.q_2 composer) {
         composer.V(-924948824);
-        boolean z = ((MapSettings) composer.l(AppColorsKt.LocalMapSettings)).isDark;
+        boolean z = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).isDark;
         boolean zIsNewYearCampaign = NewYearCampaign.isNewYearCampaign();
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.V(1209329956);

@@ -29,7 +29,7 @@ import maputil.MapHelpers;
 import runtime.ComposerDefaults;
 import runtime.Effects;
 import runtime.GroupComposer;
-import app.window.AppColors;
+import app.window.AppColorsKt;
 
 // Map content of a ride: route line, pickup and destination pins, stop markers and the driver marker.
 public final class RouteMapContent implements Function2 {
@@ -78,7 +78,7 @@ public final class RouteMapContent implements Function2 {
             composer.startGroup(-855556363);
             // A polyline needs at least two points, so fewer draws no route.
             if (markers.size() >= 2) {
-                long routeColor = AppColors.routeColor;
+                long routeColor = AppColorsKt.routeColor;
                 Polylines.polyline(markers, routeColor, null, null, false, 12.0f, null, composer, 0);
             }
             composer.endGroup(false);
@@ -123,7 +123,7 @@ public final class RouteMapContent implements Function2 {
                     throw null;
                 }
                 // A stop without a matching entry in waypointIcons gets a null icon.
-                Markers.marker(MapHelpers.markerStateOf((LatLng) waypoint), null, 0.0f, MapHelpers.anchor(0.5f, 0.5f), false, (MarkerIcon) ListLookups.getOrNull(index, waypointIcons), 0L, 0.0f, RideDrawing.stopLabel(index), false, 0.0f, null, null, null, null, composer, 3072, 0, 260022);
+                Markers.marker(MapHelpers.markerStateOf((LatLng) waypoint), null, 0.0f, MapHelpers.anchor(0.5f, 0.5f), false, (MarkerIcon) ListLookups.getOrNull(index, waypointIcons), 0L, 0.0f, DriverInfoSections.stopLabel(index), false, 0.0f, null, null, null, null, composer, 3072, 0, 260022);
                 index = nextIndex;
             }
             composer.endGroup(false);

@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.map.functions.DispatchFunction;
 import app.ui.ChartDrawFunction;
+import effects.ParticleSpec;
 
 public abstract class SeasonalEffects {
     public static final List sparkleSpecs = j3.m_2.z0(new ParticleSpec[]{new ParticleSpec(0.5F, 0.18F, -2522581),
@@ -30,7 +31,7 @@ public abstract class SeasonalEffects {
             composer.V(-1843844575);
             // The group opened by V must be closed with q(false) on both branches, so the New Year
             // path closes it before returning early.
-            if (SeasonalCampaign.isNewYear()) {
+            if (NewYearCampaign.isNewYearCampaign()) {
                 DriverInfoSections.newYearEffect(modifier, composer, dirty & 0xe);
                 composer.q(false);
                 J.u0_2 scope = composer.u();
@@ -42,7 +43,7 @@ public abstract class SeasonalEffects {
             }
             composer.q(false);
             // Any campaign value other than "halloween" draws nothing.
-            if (!v3.j_2.a((String) SeasonalCampaign.current.getValue(), "halloween")) {
+            if (!v3.j_2.a((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableSlotWrapper(modifier, changed, 2);
@@ -91,7 +92,7 @@ public abstract class SeasonalEffects {
                     // The bound passed to d must stay equal to colors.length (5).
                     int color = colors[random.d(5)];
                     float spin = (random.b() - 0.5F) * 720.0F;
-                    particles.add(new HalloweenParticle(x, delay, speed, spin, shape, color));
+                    particles.add(new FallingDecoration(x, delay, speed, spin, shape, color));
                 }
                 composer.f0(particles);
                 particlesValue = particles;
@@ -104,7 +105,7 @@ public abstract class SeasonalEffects {
             boolean inputsChanged = composer.i(progress) | composer.i(particleList);
             Object drawValue = composer.L();
             if (inputsChanged || drawValue == empty) {
-                drawValue = new ParticleOnDraw(progress, particleList, 1);
+                drawValue = new ProgressCanvasDrawer(progress, particleList, 1);
                 composer.f0(drawValue);
             }
             u3.c_2 onDraw = (u3.c_2) drawValue;
@@ -144,7 +145,7 @@ public abstract class SeasonalEffects {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 1, modifier);
+            scope.d = new ViewActionLambda(changed, 1, modifier);
         }
     }
 
@@ -158,7 +159,7 @@ public abstract class SeasonalEffects {
             composer.Q();
         } else {
             composer.V(1143159878);
-            if (SeasonalCampaign.isNewYear()) {
+            if (NewYearCampaign.isNewYearCampaign()) {
                 DriverInfoSections.newYearWaveEffect(modifier, composer, dirty & 0xe);
                 composer.q(false);
                 J.u0_2 scope = composer.u();
@@ -169,7 +170,7 @@ public abstract class SeasonalEffects {
                 return;
             }
             composer.q(false);
-            if (!v3.j_2.a((String) SeasonalCampaign.current.getValue(), "halloween")) {
+            if (!v3.j_2.a((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableSlotWrapper(modifier, changed, 5);
