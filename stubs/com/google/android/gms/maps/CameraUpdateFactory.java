@@ -1,0 +1,19 @@
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+/** Stands in for the Maps SDK's CameraUpdateFactory: updates that a camera state applies itself. */
+public final class CameraUpdateFactory {
+    private CameraUpdateFactory() {
+    }
+
+    public static CameraUpdate newCameraPosition(CameraPosition position) {
+        return new CameraUpdate(from -> position);
+    }
+
+    /** Keeps the current tilt and bearing, as the SDK does. */
+    public static CameraUpdate newLatLngZoom(LatLng target, float zoom) {
+        return new CameraUpdate(from -> new CameraPosition(target, zoom, from.tilt, from.bearing));
+    }
+}

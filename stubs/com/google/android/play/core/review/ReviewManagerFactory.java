@@ -1,0 +1,13 @@
+package com.google.android.play.core.review;
+
+import android.content.Context;
+
+/** Stands in for Play's ReviewManagerFactory. */
+public final class ReviewManagerFactory {
+    private ReviewManagerFactory() {
+    }
+
+    public static ReviewManager create(Context context) {
+        return new ReviewManager();
+    }
+}
