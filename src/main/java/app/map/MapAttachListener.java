@@ -6,6 +6,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleState;
 import androidx.lifecycle.MapLifecycleObserver;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import runtime.Recomposer;
 
@@ -38,7 +39,7 @@ public final class MapAttachListener implements View.OnAttachStateChangeListener
         switch (this.kind) {
             case 0: {
                 checks.Intrinsics.checkNotNullParameter(view, "mapView");
-                LifecycleOwner rootView = Lifecycle.findOwner(view);
+                LifecycleOwner rootView = ViewTreeLifecycleOwner.get(view);
                 // An attached map view must have a lifecycle owner above it, or checkNotNull
                 // throws.
                 checks.Intrinsics.checkNotNull(rootView);
