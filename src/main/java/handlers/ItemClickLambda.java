@@ -18,6 +18,6 @@ public final class ItemClickLambda implements u3.a_2 {
     @Override
     public final Object a() {
         this.onItemClick.i(this.item);
-        return i3.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
