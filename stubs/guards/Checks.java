@@ -41,7 +41,7 @@ public final class Checks {
         }
         OnBackPressedCallback callback = (OnBackPressedCallback) slot;
         J.e_2.SideEffect(() -> callback.setEnabled(enabled), composer);
-        OnBackPressedDispatcher dispatcher = dispatcherOwner(composeview.WaveDot.composing).getOnBackPressedDispatcher();
+        OnBackPressedDispatcher dispatcher = dispatcherOwner(composer.owner).getOnBackPressedDispatcher();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(m1.f.a);
         boolean changedKeys = composer.g(lifecycleOwner) | composer.g(dispatcher);
         Object effect = composer.L();

@@ -32,7 +32,7 @@ public final class LauncherRegistry {
         }
         Managed launcher = (Managed) slot;
         launcher.contract = contract;
-        ActivityResultRegistry registry = owner(composeview.WaveDot.composing.getContext()).getActivityResultRegistry();
+        ActivityResultRegistry registry = owner(composer.owner.getContext()).getActivityResultRegistry();
         boolean changed = composer.g(registry) | composer.g(contract);
         Object effect = composer.L();
         if (changed || effect == J.m_2.a) {
