@@ -1,13 +1,19 @@
 package D0;
 
 /**
- * Stands in for a class R8 merged from several one-value holders (among them ViewModelLazy, see
- * viewmodels.DeleteAccountJob): f_2 holds the value.
+ * Stands in for an R8-merged holder class that the screens pass around: a lazily made value
+ * (getValue, as the activity's view-model holder) or a held callback (f_2).
  */
-public class q_2 {
+public class q_2 implements kotlin.Lazy {
     public Object f_2;
 
+    @Override
     public Object getValue() {
         return f_2;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return f_2 != null;
     }
 }

@@ -3,12 +3,11 @@ package viewmodels;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 
-import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-/** Stands in for AndroidX's ViewModelLazy (a final class): hands on to one. */
-public final class DeleteAccountJob extends D0.q_2 implements Lazy<ViewModel> {
+/** Stands in for AndroidX's ViewModelLazy (a final class) under its merged holder name: hands on to one. */
+public final class DeleteAccountJob extends D0.q_2 {
     private final ViewModelLazy<ViewModel> lazy;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
