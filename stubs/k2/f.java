@@ -1,8 +1,10 @@
 package k2;
 
+import android.graphics.Bitmap;
+
 /**
  * Stands in for a merged Compose facade: TextUnitKt.sp (o, n), CornerRadius (a), rememberSaveable
- * (x) and a cached icon (c). A TextUnit packs as Compose does: the Sp type bit over the float bits.
+ * (x), a cached icon (c) and BitmapDescriptorFactory.fromBitmap (l). A TextUnit packs as Compose does: the Sp type bit over the float bits.
  */
 public class f {
     /** Cached Filled.Flag vector, built once by its first caller. */
@@ -36,5 +38,9 @@ public class f {
             composer.f0(value);
         }
         return value;
+    }
+
+    public static t2.b_2 l(Bitmap bitmap) {
+        return new t2.b_2(bitmap);
     }
 }

@@ -1,11 +1,18 @@
 package r2;
 
+import android.content.Context;
+import androidx.lifecycle.Lifecycle;
+import app.map.MapMarkerState;
+import com.google.android.gms.maps.model.LatLng;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.ArrayList;
 
 /**
  * Stands in for a merged Compose UI facade: Offset(x, y) (b), Modifier.clip (n) and the
- * KeyboardArrowUp icon (s). Its Maps and lifecycle members (MapsInitializer x, MarkerState y,
- * collectAsStateWithLifecycle p) belong with those stand-ins.
+ * KeyboardArrowUp icon (s), and its Maps and lifecycle members (MapsInitializer x, MarkerState y,
+ * collectAsStateWithLifecycle p).
  */
 public class c_2 {
     private static i0.f keyboardArrowUp;
@@ -34,5 +41,19 @@ public class c_2 {
             keyboardArrowUp = builder.b();
         }
         return keyboardArrowUp;
+    }
+
+    /** MapsInitializer.initialize: the in-process descriptor factory needs nothing set up. */
+    public static int x(Context context) {
+        return 0;
+    }
+
+    public static b3.h0_2 y(LatLng position) {
+        return new MapMarkerState(position);
+    }
+
+    public static runtime.ObservedState p(Flow flow, Object initialValue, Lifecycle lifecycle, Lifecycle.State minActiveState,
+                                          CoroutineContext context, J.q_2 composer) {
+        return lifecyclestate.LifecycleCollect.collectAsState(flow, initialValue, lifecycle, minActiveState, context, composer);
     }
 }
