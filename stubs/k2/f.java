@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 
 /**
  * Stands in for a merged Compose facade: TextUnitKt.sp (o, n), CornerRadius (a), rememberSaveable
- * (x), a cached icon (c) and BitmapDescriptorFactory.fromBitmap (l). A TextUnit packs as Compose does: the Sp type bit over the float bits.
+ * (x), a cached icon (c) and BitmapDescriptorFactory.fromBitmap (l). A TextUnit packs as Compose
+ * does: the Sp type bit over the float bits.
  */
 public class f {
     /** Cached Filled.Flag vector, built once by its first caller. */
