@@ -4,6 +4,6 @@ package layout;
 public class Boxes {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static s.p_2.BoxPolicy measurePolicy(V.g_2 alignment, boolean propagateMinConstraints) {
-        return (s.p_2.BoxPolicy) s.p_2.e(alignment, propagateMinConstraints);
+        return s.p_2.e(alignment, propagateMinConstraints);
     }
 }

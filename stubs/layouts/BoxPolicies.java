@@ -4,6 +4,6 @@ package layouts;
 public class BoxPolicies extends s.p_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static s.p_2.BoxPolicy measurePolicy(V.g_2 alignment, boolean propagateMinConstraints) {
-        return (s.p_2.BoxPolicy) e(alignment, propagateMinConstraints);
+        return e(alignment, propagateMinConstraints);
     }
 }

@@ -14,6 +14,11 @@ public class w_2 implements androidx.compose.animation.core.Easing {
         this.c = c;
     }
 
+    /** transform under its R8 name. */
+    public float a(float fraction) {
+        return transform(fraction);
+    }
+
     @Override
     public float transform(float fraction) {
         return fraction;

@@ -12,7 +12,7 @@ public class p_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static s0.H_2 e(V.g_2 alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy e(V.g_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 

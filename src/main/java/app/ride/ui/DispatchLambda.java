@@ -38,7 +38,7 @@ public final class DispatchLambda implements u3.e_2 {
          case 0:
             responded.intValue();
             updated = J.e_2.W(this.changed | 1);
-            RideFeedbackScreen.drawTagRows((List)this.first, (Set)this.second, (u3.c_2)this.callback, composer, updated);
+            RideFeedbackScreen.drawTagRows((List)this.first, (Set)this.second, (u3.c_2)this.callback, (runtime.Composer)composer, updated);
             return i3.A_2.a;
 
          case 1:

@@ -1,7 +1,7 @@
-package app.ride.ui;
+package node;
 
 /**
- * Stands in for Compose UI's ContentDrawScope, named in this package by the files here: it draws
+ * Stands in for Compose UI's ContentDrawScope under a readable name: it draws
  * the content, then the caller draws over it through canvasScope. No scope is made here, as nothing
  * draws.
  */
