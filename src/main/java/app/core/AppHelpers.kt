@@ -906,7 +906,7 @@ abstract class AppHelpers {
                     // parent chain stays pinned exactly as long as the item is.
                     if (parent !== parentState.value as PinnableEntry?) {
                         parentState.value = parent
-                        if (entry.pinCount.intValue() > 0) {
+                        if (entry.pinCount.get() > 0) {
                             val pinned = pinnedParent.value as PinnableEntry?
                             pinned?.release()
                             if (parent != null) {

@@ -9,6 +9,6 @@ class CollectFlowJob(
      * The sink is typed Any?, so readers must cast what gets stored.
      */
     suspend fun run(item: o0.C_2) {
-        q.Q0_2.d(item, ValueSetter(sink, 1))
+        q.Q0_2.d(item, ValueSetter(sink as J.d0_2, 1))
     }
 }
