@@ -13,7 +13,7 @@ internal class DownloadBitmapTask(
     suspend fun run(): Bitmap? {
         var conn: HttpURLConnection? = null
         return try {
-            val u = URL("https://api.ride-service.example/api/p$path")
+            val u = URL(System.getProperty("passenger.api.base", "https://api.ride-service.example/api/p") + path)
             conn = (u.openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15_000
                 readTimeout = 15_000
