@@ -38,9 +38,14 @@ import javax.imageio.ImageIO;
 public final class Backend {
 
     /** Starts a server with fresh data on the port (0 = a free one) and returns its base URL. */
-    public static String start(int port) throws Exception {
+    public static String start(int port) {
         Backend backend = new Backend();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        HttpServer server;
+        try {
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         server.createContext("/api/p", backend::serve);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend");
@@ -52,7 +57,11 @@ public final class Backend {
         Thread starter = new Thread(server::start);
         starter.setDaemon(true);
         starter.start();
-        starter.join();
+        try {
+            starter.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         backend.base = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/p";
         return backend.base;
     }
