@@ -181,7 +181,8 @@ public final class Backend {
     String base;
     final Map<String, Passenger> byPhone = new HashMap<>();
     final Map<String, Passenger> byToken = new HashMap<>();
-    final Map<String, String[]> codes = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>();
+    final Map<String, List<Long>> sentAt = new HashMap<>();
     final Map<String, Runnable> payments = new HashMap<>();
     final Map<String, Order> shared = new HashMap<>();
     final List<Map<String, Object>> sosAlerts = new ArrayList<>();
@@ -314,22 +315,24 @@ public final class Backend {
     Object requestCode(Map<String, Object> b) {
         String phone = str(b, "phone");
         if (phone == null || !phone.matches("\\+995\\d{9}")) throw new ApiException(400, "bad_phone", "Enter a valid phone number");
-        String[] last = codes.get(phone);
+        // At most 3 codes per phone in 10 minutes; the 4th waits until the oldest leaves the window.
         long now = System.currentTimeMillis();
-        // One code per 30 seconds per phone.
-        if (last != null && now - Long.parseLong(last[1]) < 30_000) {
-            int wait = (int) ((30_000 - (now - Long.parseLong(last[1])) + 999) / 1000);
-            throw new ApiException(429, "too_many_requests", "Wait " + wait + " s before asking for a new code").with("retry_after", wait);
+        List<Long> times = sentAt.computeIfAbsent(phone, k -> new ArrayList<>());
+        times.removeIf(t -> now - t >= 600_000);
+        if (times.size() >= 3) {
+            int wait = (int) ((600_000 - (now - times.get(0)) + 999) / 1000);
+            throw new ApiException(429, "too_many_requests", "Too many codes, try again in " + wait + " s").with("retry_after", wait);
         }
+        times.add(now);
         String code = String.format("%06d", random.nextInt(1_000_000));
-        codes.put(phone, new String[] {code, String.valueOf(now)});
+        codes.put(phone, code);
         return obj("sent", true, "dev_code", code);
     }
 
     Object verifyCode(Map<String, Object> b) {
         String phone = str(b, "phone");
-        String[] sent = phone == null ? null : codes.get(phone);
-        if (sent == null || !sent[0].equals(str(b, "code"))) throw new ApiException(400, "bad_code", "Wrong code");
+        String sent = phone == null ? null : codes.get(phone);
+        if (sent == null || !sent.equals(str(b, "code"))) throw new ApiException(400, "bad_code", "Wrong code");
         codes.remove(phone);
         Passenger p = byPhone.get(phone);
         if (p == null) {
