@@ -218,7 +218,7 @@ public final class Backend {
                 type = "image/png";
             } else if (result instanceof String) {
                 out = ((String) result).getBytes(StandardCharsets.UTF_8);
-                type = "text/html; charset=utf-8";
+                type = "text/plain; charset=utf-8";
             } else {
                 out = write(result).getBytes(StandardCharsets.UTF_8);
             }
@@ -243,7 +243,7 @@ public final class Backend {
         if (method.equals("GET") && seg.length == 3) {
             if (seg[1].equals("pay")) return pay(seg[2]);
             if (seg[1].equals("share")) return sharePage(seg[2]);
-            if (seg[1].equals("invite")) return "<h1>Join with code " + seg[2].replaceAll("[^A-Z0-9]", "") + "</h1>";
+            if (seg[1].equals("invite")) return "Join with code " + seg[2];
         }
         if (path.equals("/auth/request-code") && method.equals("POST")) return requestCode(b);
         if (path.equals("/auth/verify-code") && method.equals("POST")) return verifyCode(b);
@@ -348,8 +348,8 @@ public final class Backend {
     }
 
     Object me(Passenger p) {
-        int month = Instant.now().atZone(java.time.ZoneOffset.UTC).getMonthValue();
-        int day = Instant.now().atZone(java.time.ZoneOffset.UTC).getDayOfMonth();
+        java.time.ZonedDateTime today = Instant.now().atZone(java.time.ZoneOffset.UTC);
+        int month = today.getMonthValue(), day = today.getDayOfMonth();
         // The new-year look runs from 15 December to 15 January.
         String season = month == 12 && day >= 15 || month == 1 && day <= 15 ? "newyear" : null;
         return obj("id", String.valueOf(p.id), "phone", p.phone, "name", p.name, "needs_name", p.name.isEmpty(),
@@ -454,7 +454,7 @@ public final class Backend {
 
     // ---- Quotes and orders ----
 
-    /** Route points from, stops, to, and their length along the way. */
+    /** The route's points: from, the stops, to. */
     List<Map<String, Object>> points(Map<String, Object> b) {
         Map<String, Object> from = place(b.get("from")), to = place(b.get("to"));
         if (from == null || to == null) throw new ApiException(400, "bad_request", "From and to are required");
@@ -687,7 +687,7 @@ public final class Backend {
     Object sharePage(String token) {
         Order o = shared.get(token);
         if (o == null) throw new ApiException(404, "not_found", "Link not found");
-        return "<h1>Ride #" + o.id + ": " + o.status + "</h1><p>" + o.from.get("address") + " → " + o.to.get("address") + "</p>";
+        return "Ride #" + o.id + ": " + o.status + "\n" + o.from.get("address") + " → " + o.to.get("address");
     }
 
     Object history(Passenger p) {
@@ -781,8 +781,9 @@ public final class Backend {
             o.tip = obj("amount", amount, "status", "paid", "method", method);
             return obj("status", "paid", "payment_url", null);
         }
-        o.tip = obj("amount", amount, "status", "pending", "method", method);
-        return obj("status", "pending", "payment_url", link(() -> o.tip.put("status", "paid")));
+        Map<String, Object> pending = obj("amount", amount, "status", "pending", "method", method);
+        o.tip = pending;
+        return obj("status", "pending", "payment_url", link(() -> pending.put("status", "paid")));
     }
 
     Object rate(Passenger p, int id, Map<String, Object> b) {
@@ -825,7 +826,7 @@ public final class Backend {
         Runnable onPaid = payments.remove(id);
         if (onPaid == null) throw new ApiException(404, "not_found", "Payment link not found or already used");
         onPaid.run();
-        return "<h1>Payment complete</h1><p>You can return to the app.</p>";
+        return "Payment complete. You can return to the app.";
     }
 
     void addCard(Passenger p) {
