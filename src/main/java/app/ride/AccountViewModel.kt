@@ -24,7 +24,7 @@ import ge.nikadigital.flashpay.passenger.data.HistoryResponse
 import ge.nikadigital.flashpay.passenger.data.Me
 import ge.nikadigital.flashpay.passenger.data.NearbyResponse
 import ge.nikadigital.flashpay.passenger.data.OrderResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.PlacePoint
 import ge.nikadigital.flashpay.passenger.data.SupportThread
 import ge.nikadigital.flashpay.passenger.data.TipInfo

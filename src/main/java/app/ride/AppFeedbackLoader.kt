@@ -2,7 +2,7 @@ package app.ride
 
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.AppFeedbackInfo
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.coroutines.flow.update
 
 /** Загружает теги формы отзыва из `GET /app-feedback`. */

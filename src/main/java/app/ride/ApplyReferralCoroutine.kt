@@ -5,7 +5,7 @@ import app.location.ApiError
 import app.location.ApiSuccess
 import app.text.LocalizedText
 import ge.nikadigital.flashpay.passenger.data.Me
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.ReferralApplyResponse
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -5,7 +5,7 @@ import app.location.ApiSuccess
 import app.text.LocalizedText
 import ge.nikadigital.flashpay.passenger.data.CancelResponse
 import ge.nikadigital.flashpay.passenger.data.OrderResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject

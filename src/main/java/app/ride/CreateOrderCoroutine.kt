@@ -4,7 +4,7 @@ import app.localization.LocalizedText
 import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.OrderResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.PlacePoint
 import java.util.UUID
 import kotlinx.coroutines.flow.update

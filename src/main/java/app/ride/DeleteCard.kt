@@ -1,7 +1,7 @@
 package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 
 /**
  * cardId goes straight into the request path; token must be present for this call.

@@ -1,7 +1,7 @@
 package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import app.location.ApiError
 import kotlinx.coroutines.flow.update
 import java.net.URLEncoder

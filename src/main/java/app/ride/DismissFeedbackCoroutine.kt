@@ -1,7 +1,7 @@
 package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 
 private suspend fun dismissFeedback(token: String) {
     // The result is ignored, so a failed dismissal is never shown to the user.

@@ -4,7 +4,7 @@ import app.location.ApiError
 import app.location.ApiSuccess
 import app.ride.ui.NewYearCampaign
 import ge.nikadigital.flashpay.passenger.data.Me
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.coroutines.flow.update
 
 private suspend fun fetchMe(token: String, store: RideViewModel) {

@@ -1,7 +1,7 @@
 package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.HistoryResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import app.location.ApiError
 import app.location.ApiSuccess
 import kotlinx.coroutines.flow.update

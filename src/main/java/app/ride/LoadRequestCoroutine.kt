@@ -1,6 +1,6 @@
 package app.ride
 
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 
 /**
  * Sends both values to the server, ignoring any failure.

@@ -1,7 +1,7 @@
 package app.ride
 
 import app.location.ApiSuccess
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SavedPlacesResponse
 import kotlinx.coroutines.flow.update
 

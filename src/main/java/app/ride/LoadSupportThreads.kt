@@ -2,7 +2,7 @@ package app.ride
 
 import app.location.ApiError
 import app.location.ApiSuccess
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SupportThread
 import kotlinx.coroutines.flow.update
 

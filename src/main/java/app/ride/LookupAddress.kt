@@ -2,7 +2,7 @@ package app.ride
 
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.AddressResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -2,7 +2,7 @@ package app.ride
 
 import app.location.ApiSuccess
 import app.text.LocalizedText
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.PlaceResponse
 import ge.nikadigital.flashpay.passenger.data.Suggestion
 import kotlinx.coroutines.flow.update

@@ -4,7 +4,7 @@ import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.LostItem
 import ge.nikadigital.flashpay.passenger.data.LostItemResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull

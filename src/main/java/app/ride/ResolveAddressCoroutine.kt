@@ -1,6 +1,6 @@
 package app.ride
 
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import app.location.ApiSuccess
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -2,7 +2,7 @@ package app.ride
 
 import android.os.Build
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import app.location.ApiError
 import app.location.ApiSuccess
 import kotlinx.coroutines.delay

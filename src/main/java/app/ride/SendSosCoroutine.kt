@@ -3,7 +3,7 @@ package app.ride
 import android.app.Application
 import app.location.LocationProvider
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 

@@ -1,6 +1,6 @@
 package app.ride
 
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SupportThread
 import app.location.ApiError
 import app.location.ApiSuccess

@@ -1,7 +1,7 @@
 package app.ride
 
 import androidx.lifecycle.viewModelScope
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.TipInfo
 import ge.nikadigital.flashpay.passenger.data.TipStartResponse
 import kotlinx.coroutines.flow.update

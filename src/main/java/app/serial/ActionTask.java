@@ -80,10 +80,10 @@ public final class ActionTask implements Function0
                 SerialDescriptor serialDescriptor = (SerialDescriptor) owner;
                 // This is called before any names are collected, and its result is not used here.
                 NamingSupport.resolve(serialDescriptor, format);
-                int k = serialDescriptor.k();
+                int k = serialDescriptor.getElementsCount();
                 for (int j = 0; j < k; j++)
                 {
-                    Iterable annotations = serialDescriptor.g(j);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(j);
                     List matches = new ArrayList();
                     Iterator iterator = annotations.iterator();
                     while (iterator.hasNext())
@@ -106,12 +106,12 @@ public final class ActionTask implements Function0
                             {
                                 // Enum descriptors are worded as enum values in the error, all
                                 // others as properties.
-                                String elementKind = Intrinsics.areEqual(serialDescriptor.i(), g_2.f) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), g_2.f) ? "enum value" : "property";
                                 // A name already mapped is a conflict, even one repeated within
                                 // the same element's own list; the message names both elements.
                                 if (map.containsKey(el))
                                 {
-                                    String serialName = "The suggested name '".concat(String.valueOf(el)).concat("' for ").concat(elementKind).concat(" ").concat(String.valueOf(serialDescriptor.a(j))).concat(" is already one of the names for ").concat(elementKind).concat(" ").concat(String.valueOf(serialDescriptor.a(((Number) x_2.W(el, (Map) map)).intValue()))).concat(" in ").concat(String.valueOf(serialDescriptor));
+                                    String serialName = "The suggested name '".concat(String.valueOf(el)).concat("' for ").concat(elementKind).concat(" ").concat(String.valueOf(serialDescriptor.getElementName(j))).concat(" is already one of the names for ").concat(elementKind).concat(" ").concat(String.valueOf(serialDescriptor.getElementName(((Number) x_2.W(el, (Map) map)).intValue()))).concat(" in ").concat(String.valueOf(serialDescriptor));
                                     throw new SerializationException(serialName);
                                 }
                                 map.put(el, j);

@@ -55,7 +55,7 @@ public final class AddressResponse {
         public AddressResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.d(descriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean missingField = true;
             String address = null;
             boolean reachable = false;
@@ -96,7 +96,7 @@ public final class AddressResponse {
         public final void serialize(Encoder encoder, AddressResponse value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -66,7 +66,7 @@ public final class ApiErrorBody {
         public ApiErrorBody deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.d(descriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean missingField = true;
             String error = null;
             String code = null;
@@ -123,7 +123,7 @@ public final class ApiErrorBody {
         public final void serialize(Encoder encoder, ApiErrorBody value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -275,6 +275,10 @@ public final class ApiErrorBody {
         }
 
         return true;
+    }
+
+    public static KSerializer<ApiErrorBody> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

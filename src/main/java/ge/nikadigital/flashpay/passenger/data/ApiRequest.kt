@@ -5,6 +5,8 @@ import app.location.ApiError
 import app.location.ApiResult
 import app.location.ApiSuccess
 import app.ui.localized
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -26,7 +28,7 @@ internal suspend fun <T> apiRequest(
     var conn: HttpURLConnection? = null
     try {
         // The path is appended after "/api/p", so "/orders" gives ".../api/p/orders".
-        conn = (URL("https://api.quickride.example/api/p$path").openConnection() as HttpURLConnection).apply {
+        conn = (URL(System.getProperty("passenger.api.base", "https://api.quickride.example/api/p") + path).openConnection() as HttpURLConnection).apply {
             requestMethod = method
             // Both timeouts are 20000 ms (20 s).
             connectTimeout = 20000
@@ -50,24 +52,24 @@ internal suspend fun <T> apiRequest(
         val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
 
         if (code in 200..299) {
-            ApiSuccess(PassengerApi.json.decodeFromString(serializer, text))
+            ApiSuccess(PassengerApiCalls.json.decodeFromString(serializer, text))
         } else {
             // An unparsable error body, or one with a blank message, falls back to "server_error"
             // and a generic localized message.
             val err = runCatching {
-                PassengerApi.json.decodeFromString(ApiErrorBody.serializer(), text)
+                PassengerApiCalls.json.decodeFromString(ApiErrorBody.serializer(), text)
             }.getOrNull()
             ApiError(
-                code = err?.code ?: "server_error",
-                message = err?.error?.takeIf { it.isNotBlank() }
+                err?.code ?: "server_error",
+                err?.error?.takeIf { it.isNotBlank() }
                     ?: localized(
                         ka = "სერვერი ვერ პასუხობს",
                         en = "The server isn't responding",
                         ru = "Сервер не отвечает",
                     ),
-                retryAfter = err?.retryAfter,
-                cancelFee = err?.cancelFee,
-                consent = err?.consent,
+                err?.retryAfter,
+                err?.cancelFee,
+                err?.consent,
             )
         }
     } catch (e: SocketTimeoutException) {
@@ -79,6 +81,7 @@ internal suspend fun <T> apiRequest(
                 en = "The server took too long to respond",
                 ru = "Сервер не ответил вовремя",
             ),
+            null, null, null,
         )
     } catch (e: IOException) {
         ApiError(
@@ -88,6 +91,7 @@ internal suspend fun <T> apiRequest(
                 en = "Couldn't connect — check your internet",
                 ru = "Не удалось подключиться — проверьте интернет",
             ),
+            null, null, null,
         )
     } catch (e: Exception) {
         // Anything else, such as a 2xx body that fails to decode, becomes "server_error".
@@ -98,9 +102,24 @@ internal suspend fun <T> apiRequest(
                 en = "Unexpected error",
                 ru = "Непредвиденная ошибка",
             ),
+            null, null, null,
         )
     } finally {
         // Runs on every path, including failures.
         conn?.disconnect()
     }
+}
+
+/**
+ * The block PassengerApi.request runs on the IO dispatcher; completion is unused.
+ */
+internal class ApiRequest<T>(
+    private val path: String,
+    private val body: String?,
+    private val method: String,
+    private val token: String?,
+    private val serializer: KSerializer<T>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> ApiResult<T> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<T> = apiRequest(path, body, method, token, serializer)
 }

@@ -71,7 +71,7 @@ public final class AppFeedbackInfo {
         public AppFeedbackInfo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder structureDecoder = decoder.d(descriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = AppFeedbackInfo.$childSerializers;
             boolean missingField = true;
             List tags = null;
@@ -112,7 +112,7 @@ public final class AppFeedbackInfo {
         public final void serialize(Encoder encoder, AppFeedbackInfo value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -225,6 +225,10 @@ public final class AppFeedbackInfo {
         builder.append(this.tags);
         builder.append(")");
         return builder.toString();
+    }
+
+    public static KSerializer<AppFeedbackInfo> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -188,7 +188,7 @@ public final class Banner {
         public final Banner deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S3.a_2 composite = decoder.d(descriptor);
+            S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             // Each case ORs in its own bit. A repeated element just overwrites the variable, and
             // its bit is already set.
             int seenMask = 0;
@@ -250,7 +250,7 @@ public final class Banner {
         public final void serialize(Encoder encoder, Banner value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

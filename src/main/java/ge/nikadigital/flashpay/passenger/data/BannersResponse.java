@@ -95,7 +95,7 @@ public final class BannersResponse {
         public final BannersResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S3.a_2 composite = decoder.d(descriptor);
+            S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BannersResponse.getChildSerializers();
             List list = null;
             int reading = 1;
@@ -121,7 +121,7 @@ public final class BannersResponse {
         public final void serialize(Encoder encoder, BannersResponse value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = BannersResponse.Companion;
             throw null;
         }

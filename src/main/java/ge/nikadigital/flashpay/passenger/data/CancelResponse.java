@@ -94,7 +94,7 @@ public final class CancelResponse {
         public final CancelResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S3.a_2 composite = decoder.d(descriptor);
+            S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             double cancelFee = 0.0;
             int reading = 1;
             int seenMask = 0;
@@ -124,7 +124,7 @@ public final class CancelResponse {
         public final void serialize(Encoder encoder, CancelResponse value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -143,6 +143,10 @@ public final class CancelResponse {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    public static KSerializer<CancelResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

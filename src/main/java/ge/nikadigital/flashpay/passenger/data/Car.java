@@ -123,7 +123,7 @@ public final class Car {
         public final Car deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S3.a_2 composite = decoder.d(descriptor);
+            S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
             Double heading = null;
             double lat = 0.0;
@@ -160,7 +160,7 @@ public final class Car {
         public final void serialize(Encoder encoder, Car value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -95,7 +95,7 @@ public final class CardsResponse {
         public final CardsResponse deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            S3.a_2 composite = decoder.d(descriptor);
+            S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CardsResponse.getChildSerializers();
             List list = null;
             int reading = 1;
@@ -121,7 +121,7 @@ public final class CardsResponse {
         public final void serialize(Encoder encoder, CardsResponse value) {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = CardsResponse.Companion;
             throw null;
         }
@@ -141,6 +141,10 @@ public final class CardsResponse {
         public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
+    }
+
+    public static KSerializer<CardsResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

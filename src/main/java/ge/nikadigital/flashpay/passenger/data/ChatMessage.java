@@ -198,7 +198,7 @@ public final class ChatMessage {
         public void serialize(Encoder encoder, ChatMessage chatMessage) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatMessage, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -168,7 +168,7 @@ public final class ChatResponse {
         public void serialize(Encoder encoder, ChatResponse chatResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(chatResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = ChatResponse.Companion;
             throw null;
         }
@@ -181,6 +181,10 @@ public final class ChatResponse {
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }
+    }
+
+    public static KSerializer<ChatResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

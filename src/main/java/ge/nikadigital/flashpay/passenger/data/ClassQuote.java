@@ -225,7 +225,7 @@ public final class ClassQuote {
         public void serialize(Encoder encoder, ClassQuote classQuote) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(classQuote, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -122,7 +122,7 @@ public final class ConsentResponse {
         public void serialize(Encoder encoder, ConsentResponse consentResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(consentResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -134,6 +134,10 @@ public final class ConsentResponse {
         public KSerializer[] typeParametersSerializers() {
             return M_2.b;
         }
+    }
+
+    public static KSerializer<ConsentResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

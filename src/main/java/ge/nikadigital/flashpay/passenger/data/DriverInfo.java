@@ -351,7 +351,7 @@ public final class DriverInfo {
         public final void serialize(Encoder encoder, DriverInfo driverInfo) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(driverInfo, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

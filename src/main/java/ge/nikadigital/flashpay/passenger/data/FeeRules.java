@@ -245,7 +245,7 @@ public final class FeeRules {
         public final void serialize(Encoder encoder, FeeRules feeRules) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(feeRules, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -37,6 +37,10 @@ public final class HistoryResponse {
     private static final KSerializer[] $childSerializers = {new ArrayListSerializer(HistoryOrder.$serializer.INSTANCE)};
     private final List<HistoryOrder> orders;
 
+    public static KSerializer<HistoryResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -98,7 +102,7 @@ public final class HistoryResponse {
             $stable = 8;
             // The element count 1 must match the single index, 0, that deserialize accepts.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.HistoryResponse", INSTANCE, 1);
-            pluginDescriptor.l("orders");
+            pluginDescriptor.addElement("orders", false);
             descriptor = pluginDescriptor;
         }
 
@@ -144,7 +148,7 @@ public final class HistoryResponse {
         public final void serialize(Encoder encoder, HistoryResponse historyResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(historyResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = HistoryResponse.Companion;
             throw null;
         }

@@ -167,11 +167,11 @@ public final class LostItem {
             // The element count 5 must match indices 0 to 4 in deserialize and the five entries of
             // childSerializers. The names given here follow that same order.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.LostItem", INSTANCE, 5);
-            pluginDescriptor.l("id");
-            pluginDescriptor.l("status");
-            pluginDescriptor.l("description");
-            pluginDescriptor.l("driver_note");
-            pluginDescriptor.l("created_at");
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("status", false);
+            pluginDescriptor.addElement("description", false);
+            pluginDescriptor.addElement("driver_note", false);
+            pluginDescriptor.addElement("created_at", false);
             descriptor = pluginDescriptor;
         }
 
@@ -237,7 +237,7 @@ public final class LostItem {
         public final void serialize(Encoder encoder, LostItem lostItem) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lostItem, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

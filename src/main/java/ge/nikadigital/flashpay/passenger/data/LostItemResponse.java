@@ -26,6 +26,10 @@ public final class LostItemResponse {
     public static final Companion Companion = new Companion();
     private final LostItem lost_item;
 
+    public static KSerializer<LostItemResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -90,7 +94,7 @@ public final class LostItemResponse {
             $stable = 8;
             // The element count 1 must match the single index, 0, handled in deserialize.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.LostItemResponse", INSTANCE, 1);
-            pluginDescriptor.l("lost_item");
+            pluginDescriptor.addElement("lost_item", false);
             descriptor = pluginDescriptor;
         }
 
@@ -135,7 +139,7 @@ public final class LostItemResponse {
         public final void serialize(Encoder encoder, LostItemResponse lostItemResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(lostItemResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -41,6 +41,10 @@ public final class Me {
     private final String support_phone;
     private final double wallet_balance;
 
+    public static KSerializer<Me> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -241,8 +245,8 @@ public final class Me {
             // childSerializers. id and phone are named here, and the other eight names go through
             // two e_2.p calls in the same order.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.Me", INSTANCE, 10);
-            pluginDescriptor.l("id");
-            pluginDescriptor.l("phone");
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("phone", false);
             e_2.p(pluginDescriptor, "name", "needs_name", "support_phone", "bonus_balance");
             e_2.p(pluginDescriptor, "wallet_balance", "corporate", "moto_consent", "season");
             descriptor = pluginDescriptor;
@@ -344,7 +348,7 @@ public final class Me {
         public final void serialize(Encoder encoder, Me me) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(me, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -111,7 +111,7 @@ public final class MeCorporate {
         public void serialize(Encoder encoder, MeCorporate meCorporate) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(meCorporate, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Always fails with a NullPointerException.
             throw null;
         }
@@ -123,9 +123,9 @@ public final class MeCorporate {
             // The element count of 3 must match the three l calls below and the indices that
             // deserialize checks.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.MeCorporate", instance, 3);
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("name");
-            pluginGeneratedSerialDescriptor.l("balance");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("balance", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -87,7 +87,7 @@ public final class NameResponse {
         public void serialize(Encoder encoder, NameResponse nameResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(nameResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Always fails with a NullPointerException.
             throw null;
         }
@@ -99,7 +99,7 @@ public final class NameResponse {
             // The element count of 1 must match the single l call and the one index that
             // deserialize accepts.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.NameResponse", instance, 1);
-            pluginGeneratedSerialDescriptor.l("name");
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

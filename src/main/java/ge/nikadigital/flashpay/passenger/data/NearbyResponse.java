@@ -101,7 +101,7 @@ public final class NearbyResponse {
         public void serialize(Encoder encoder, NearbyResponse nearbyResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(nearbyResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = NearbyResponse.Companion;
             // Always fails with a NullPointerException.
             throw null;
@@ -114,10 +114,14 @@ public final class NearbyResponse {
             // The element count of 2 must match the two l calls and the indices handled in
             // deserialize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.NearbyResponse", instance, 2);
-            pluginGeneratedSerialDescriptor.l("cars");
-            pluginGeneratedSerialDescriptor.l("eta_min");
+            pluginGeneratedSerialDescriptor.addElement("cars", false);
+            pluginGeneratedSerialDescriptor.addElement("eta_min", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
+    }
+
+    public static KSerializer<NearbyResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -84,7 +84,7 @@ public final class OkResponse {
         public void serialize(Encoder encoder, OkResponse okResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(okResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             // Always fails with a NullPointerException.
             throw null;
         }
@@ -96,9 +96,13 @@ public final class OkResponse {
             // The element count of 1 must match the single l call and the one index that
             // deserialize accepts.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.OkResponse", instance, 1);
-            pluginGeneratedSerialDescriptor.l("ok");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
+    }
+
+    public static KSerializer<OkResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

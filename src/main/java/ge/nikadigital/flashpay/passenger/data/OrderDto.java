@@ -472,7 +472,7 @@ public final class OrderDto {
         public final OrderDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            S3.CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            S3.CompositeDecoder composite = new S3.CompositeDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = OrderDto.getChildSerializers();
             // Locals start at null or zero, but those starting values never reach a field for an
             // element that was not read. The constructor puts in the defaults for any element
@@ -640,7 +640,7 @@ public final class OrderDto {
         public final void serialize(Encoder encoder, OrderDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = OrderDto.Companion;
             throw null;
         }

@@ -52,7 +52,7 @@ public final class OrderPlace {
         public OrderPlace deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String address = null;
             Double lat = null;
             Double lng = null;
@@ -94,7 +94,7 @@ public final class OrderPlace {
         public void serialize(Encoder encoder, OrderPlace value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -47,7 +47,7 @@ public final class OrderResponse {
         public OrderResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             OrderDto order = null;
             String paymentUrl = null;
             int seenFields = 0;
@@ -84,7 +84,7 @@ public final class OrderResponse {
         public void serialize(Encoder encoder, OrderResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -142,6 +142,10 @@ public final class OrderResponse {
 
     public String toString() {
         return "OrderResponse(order=" + this.order + ", payment_url=" + this.payment_url + ")";
+    }
+
+    public static KSerializer<OrderResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -27,6 +27,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
 
 public abstract class PassengerApi {
 
@@ -60,7 +61,7 @@ public abstract class PassengerApi {
      * This sends a POST to /push with a one-key body {"token": ...}. A null push token takes its
      * own element branch instead of a string element.
      */
-    public static Object registerPushToken(String token, String pushToken, o3.i_2 continuation) {
+    public static Object registerPushToken(String token, String pushToken, Continuation continuation) {
         Map map = new LinkedHashMap<>();
         int ignored = l_2.a;
         A_2 tokenElement;
@@ -82,13 +83,13 @@ public abstract class PassengerApi {
         return y_2.z(d_2.f, new ApiRequest(path, body, method, token, serializer, null), continuation);
     }
 
-    public static Object reverseGeocode(String token, double lat, double lng, o3.i_2 continuation) {
+    public static Object reverseGeocode(String token, double lat, double lng, Continuation continuation) {
         // Coordinates are appended through Double.toString, so 41.7 becomes "41.7", but 0.0001
         // would print as "1.0E-4".
         return request("/places/reverse?lat=" + lat + "&lng=" + lng, "GET", null, token, AddressResponse.Companion.serializer(), continuation);
     }
 
-    public static Object updateName(String token, String name, o3.i_2 continuation) {
+    public static Object updateName(String token, String name, Continuation continuation) {
         Map map = new LinkedHashMap<>();
         int ignored = l_2.a;
         A_2 nameElement;
@@ -105,7 +106,7 @@ public abstract class PassengerApi {
      * Each PlacePoint becomes an object with address, lat and lng, kept in list order. An empty
      * list yields an empty array.
      */
-    public static U3.e_2 encodePlaces(List list) {
+    public static JsonArray encodePlaces(List list) {
         ArrayList elements = new ArrayList<>();
         for (PlacePoint point : (List<PlacePoint>) list) {
             n_2 objectBuilder = new n_2(1);
@@ -114,6 +115,6 @@ public abstract class PassengerApi {
             x3.a_2.L(objectBuilder, "lng", point.getLng());
             elements.add(objectBuilder.a());
         }
-        return new U3.e_2(elements);
+        return new JsonArray(elements);
     }
 }

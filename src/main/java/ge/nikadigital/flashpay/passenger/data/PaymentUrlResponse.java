@@ -45,7 +45,7 @@ public final class PaymentUrlResponse {
         public PaymentUrlResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String paymentUrl = null;
             boolean reading = true;
             int seenFields = 0;
@@ -80,7 +80,7 @@ public final class PaymentUrlResponse {
         public void serialize(Encoder encoder, PaymentUrlResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -129,6 +129,10 @@ public final class PaymentUrlResponse {
 
     public String toString() {
         return RandomRanges.concat("PaymentUrlResponse(payment_url=", this.payment_url, ")");
+    }
+
+    public static KSerializer<PaymentUrlResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -50,7 +50,7 @@ public final class PlacePoint {
         public PlacePoint deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             String address = null;
             // These start values matter only if the key never arrives, and the constructor then
             // sets 0.0 anyway.
@@ -90,7 +90,7 @@ public final class PlacePoint {
         public void serialize(Encoder encoder, PlacePoint value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

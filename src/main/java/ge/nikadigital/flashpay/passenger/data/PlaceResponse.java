@@ -44,7 +44,7 @@ public final class PlaceResponse {
         public PlaceResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             PlacePoint place = null;
             int seenFields = 0;
             boolean reading = true;
@@ -76,7 +76,7 @@ public final class PlaceResponse {
         public void serialize(Encoder encoder, PlaceResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -128,6 +128,10 @@ public final class PlaceResponse {
 
     public String toString() {
         return "PlaceResponse(place=" + this.place + ")";
+    }
+
+    public static KSerializer<PlaceResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -61,11 +61,11 @@ public final class PromoValidateResponse {
             // that deserialize branches on and that childSerializers follows, so reordering one
             // requires reordering the others.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.PromoValidateResponse", (GeneratedSerializer) INSTANCE, 5);
-            pluginGeneratedSerialDescriptor.l("ok");
-            pluginGeneratedSerialDescriptor.l("code");
-            pluginGeneratedSerialDescriptor.l("discount");
-            pluginGeneratedSerialDescriptor.l("reason");
-            pluginGeneratedSerialDescriptor.l("bonus_balance");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
+            pluginGeneratedSerialDescriptor.addElement("discount", false);
+            pluginGeneratedSerialDescriptor.addElement("reason", false);
+            pluginGeneratedSerialDescriptor.addElement("bonus_balance", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -140,7 +140,7 @@ public final class PromoValidateResponse {
         public final void serialize(Encoder encoder, PromoValidateResponse promoValidateResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(promoValidateResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

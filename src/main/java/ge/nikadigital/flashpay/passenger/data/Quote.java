@@ -67,11 +67,11 @@ public final class Quote {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.Quote", (GeneratedSerializer) INSTANCE, 5);
             // Element names in index order; deserialize and childSerializers both depend on
             // classes staying at index 3.
-            pluginGeneratedSerialDescriptor.l("distance_km");
-            pluginGeneratedSerialDescriptor.l("duration_min");
-            pluginGeneratedSerialDescriptor.l("price");
-            pluginGeneratedSerialDescriptor.l("classes");
-            pluginGeneratedSerialDescriptor.l("debt");
+            pluginGeneratedSerialDescriptor.addElement("distance_km", false);
+            pluginGeneratedSerialDescriptor.addElement("duration_min", false);
+            pluginGeneratedSerialDescriptor.addElement("price", false);
+            pluginGeneratedSerialDescriptor.addElement("classes", false);
+            pluginGeneratedSerialDescriptor.addElement("debt", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -142,7 +142,7 @@ public final class Quote {
         public final void serialize(Encoder encoder, Quote quote) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(quote, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = Quote.Companion;
             throw null;
         }

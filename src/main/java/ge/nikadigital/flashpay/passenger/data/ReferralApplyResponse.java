@@ -31,6 +31,10 @@ public final class ReferralApplyResponse {
     private final boolean ok;
     private final double reward_gel;
 
+    public static KSerializer<ReferralApplyResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -48,8 +52,8 @@ public final class ReferralApplyResponse {
             // Two elements: index 0 is ok and index 1 is reward_gel, matching both
             // childSerializers and the deserialize branches.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.ReferralApplyResponse", (GeneratedSerializer) INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.l("ok");
-            pluginGeneratedSerialDescriptor.l("reward_gel");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("reward_gel", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -103,7 +107,7 @@ public final class ReferralApplyResponse {
         public final void serialize(Encoder encoder, ReferralApplyResponse referralApplyResponse) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(referralApplyResponse, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -56,8 +56,8 @@ public final class ReferralInfo {
         static {
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.ReferralInfo", (GeneratedSerializer) INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("enabled");
-            pluginGeneratedSerialDescriptor.l("code");
+            pluginGeneratedSerialDescriptor.addElement("enabled", false);
+            pluginGeneratedSerialDescriptor.addElement("code", false);
             // Registers the last four names through a helper; deserialize treats them as indices 2
             // to 5 in this argument order, so this order must stay in step with the switch and
             // childSerializers.
@@ -141,7 +141,7 @@ public final class ReferralInfo {
         public final void serialize(Encoder encoder, ReferralInfo referralInfo) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(referralInfo, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

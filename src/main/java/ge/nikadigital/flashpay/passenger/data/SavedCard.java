@@ -39,9 +39,9 @@ public final class SavedCard {
             // childSerializers rely on the same order, so reordering one without the others mixes
             // the fields up.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SavedCard", INSTANCE, 3);
-            $serialDesc.l("id");
-            $serialDesc.l("mask");
-            $serialDesc.l("brand");
+            $serialDesc.addElement("id", false);
+            $serialDesc.addElement("mask", false);
+            $serialDesc.addElement("brand", false);
             descriptor = $serialDesc;
         }
 
@@ -106,7 +106,7 @@ public final class SavedCard {
         public void serialize(Encoder encoder, SavedCard value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

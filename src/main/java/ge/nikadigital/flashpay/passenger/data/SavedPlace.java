@@ -41,12 +41,12 @@ public final class SavedPlace {
             // the field declaration order. The bit masks, switch cases and childSerializers all
             // follow this order.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SavedPlace", INSTANCE, 6);
-            $serialDesc.l("id");
-            $serialDesc.l("kind");
-            $serialDesc.l("label");
-            $serialDesc.l("address");
-            $serialDesc.l("lat");
-            $serialDesc.l("lng");
+            $serialDesc.addElement("id", false);
+            $serialDesc.addElement("kind", false);
+            $serialDesc.addElement("label", false);
+            $serialDesc.addElement("address", false);
+            $serialDesc.addElement("lat", false);
+            $serialDesc.addElement("lng", false);
             descriptor = $serialDesc;
         }
 
@@ -130,7 +130,7 @@ public final class SavedPlace {
         public void serialize(Encoder encoder, SavedPlace value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 

@@ -31,7 +31,7 @@ public final class SavedPlaceResponse {
 
         static {
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SavedPlaceResponse", INSTANCE, 1);
-            $serialDesc.l("place");
+            $serialDesc.addElement("place", false);
             descriptor = $serialDesc;
         }
 
@@ -85,7 +85,7 @@ public final class SavedPlaceResponse {
         public void serialize(Encoder encoder, SavedPlaceResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -128,6 +128,10 @@ public final class SavedPlaceResponse {
             return false;
         }
         return Intrinsics.areEqual(this.place, ((SavedPlaceResponse) obj).place);
+    }
+
+    public static KSerializer<SavedPlaceResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -40,7 +40,7 @@ public final class SavedPlacesResponse {
 
         static {
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SavedPlacesResponse", INSTANCE, 1);
-            $serialDesc.l("places");
+            $serialDesc.addElement("places", false);
             descriptor = $serialDesc;
         }
 
@@ -94,7 +94,7 @@ public final class SavedPlacesResponse {
         public void serialize(Encoder encoder, SavedPlacesResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = SavedPlacesResponse.Companion;
             throw null;
         }
@@ -139,6 +139,10 @@ public final class SavedPlacesResponse {
             return false;
         }
         return Intrinsics.areEqual(this.places, ((SavedPlacesResponse) obj).places);
+    }
+
+    public static KSerializer<SavedPlacesResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

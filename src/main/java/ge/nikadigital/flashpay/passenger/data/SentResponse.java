@@ -37,8 +37,8 @@ public final class SentResponse {
             // Index 0 is sent and index 1 is dev_code. The bits in seen1 and the checks in
             // deserialize follow this order.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SentResponse", INSTANCE, 2);
-            $serialDesc.l("sent");
-            $serialDesc.l("dev_code");
+            $serialDesc.addElement("sent", false);
+            $serialDesc.addElement("dev_code", false);
             descriptor = $serialDesc;
         }
 
@@ -94,7 +94,7 @@ public final class SentResponse {
         public void serialize(Encoder encoder, SentResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -146,6 +146,10 @@ public final class SentResponse {
             return false;
         }
         return Intrinsics.areEqual(this.dev_code, sentResponse.dev_code);
+    }
+
+    public static KSerializer<SentResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -32,7 +32,7 @@ public final class ShareResponse {
         static {
             // The only element is url at index 0, so seen1 can only be 0 or 1.
             PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.ShareResponse", INSTANCE, 1);
-            $serialDesc.l("url");
+            $serialDesc.addElement("url", false);
             descriptor = $serialDesc;
         }
 
@@ -86,7 +86,7 @@ public final class ShareResponse {
         public void serialize(Encoder encoder, ShareResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -130,6 +130,10 @@ public final class ShareResponse {
             return false;
         }
         return Intrinsics.areEqual(this.url, ((ShareResponse) obj).url);
+    }
+
+    public static KSerializer<ShareResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -59,9 +59,9 @@ public final class Suggestion {
             };
         }
         public Suggestion deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.d(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String place_id_ = null;
             String main_ = null;
             String secondary_ = null;
@@ -75,31 +75,31 @@ public final class Suggestion {
             // Properties may arrive in any order; if an index comes twice, the later value
             // replaces the earlier one and its bit stays set.
             while (running) {
-                index = composite.s(desc);
+                index = composite.decodeElementIndex(desc);
                 switch (index) {
                     // A return of -1 is the only way out of the loop other than an exception.
                     case -1:
                         running = false;
                         break;
-                    case 0: { place_id_ = composite.l(desc, 0); seen |= 1; break; }
-                    case 1: { main_ = composite.l(desc, 1); seen |= 2; break; }
-                    case 2: { secondary_ = composite.l(desc, 2); seen |= 4; break; }
-                    case 3: { distance_m_ = composite.o(desc, 3); seen |= 8; break; }
-                    case 4: { kind_ = composite.l(desc, 4); seen |= 16; break; }
+                    case 0: { place_id_ = composite.decodeStringElement(desc, 0); seen |= 1; break; }
+                    case 1: { main_ = composite.decodeStringElement(desc, 1); seen |= 2; break; }
+                    case 2: { secondary_ = composite.decodeStringElement(desc, 2); seen |= 4; break; }
+                    case 3: { distance_m_ = composite.decodeIntElement(desc, 3); seen |= 8; break; }
+                    case 4: { kind_ = composite.decodeStringElement(desc, 4); seen |= 16; break; }
                     // Any index outside 0 to 4 stops decoding with UnknownFieldException, so no
                     // partial Suggestion is returned.
                     default: throw new UnknownFieldException(index);
                 }
             }
-            composite.z(desc);
+            composite.endStructure(desc);
             // Strings that were absent are still null here; the constructor replaces them because
             // their bits in seen are clear.
             return new Suggestion(seen, distance_m_, place_id_, main_, secondary_, kind_);
         }
         public void serialize(Encoder encoder, Suggestion suggestion) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(suggestion, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(suggestion, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
         public void serialize(Encoder encoder, Object value) {
@@ -114,7 +114,7 @@ public final class Suggestion {
             $serializer s = new $serializer();
             INSTANCE = s;
             PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.Suggestion", s, 5);
-            d.l("place_id"); d.l("main"); d.l("secondary"); d.l("distance_m"); d.l("kind");
+            d.addElement("place_id", false); d.addElement("main", false); d.addElement("secondary", false); d.addElement("distance_m", false); d.addElement("kind", false);
             descriptor = d;
         }
     }

@@ -27,6 +27,10 @@ public final class SuggestionsResponse {
 
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
+    public static KSerializer<SuggestionsResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion { public final KSerializer serializer() { return SuggestionsResponse.$serializer.INSTANCE; } }
 
     @i3.c_2
@@ -40,9 +44,9 @@ public final class SuggestionsResponse {
          */
         public KSerializer[] childSerializers() { return new KSerializer[]{ SuggestionsResponse.$childSerializers[0] }; }
         public SuggestionsResponse deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.d(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // Index 0 is decoded with cs[0], the list serializer that wraps Suggestion's
             // singleton.
             KSerializer[] cs = SuggestionsResponse.$childSerializers;
@@ -50,25 +54,25 @@ public final class SuggestionsResponse {
             int seen = 0;
             boolean running = true;
             while (running) {
-                int index = composite.s(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     // The earlier items_ value is passed in along with the serializer, and the
                     // result is cast back to List; bit 1 records that the key was present.
-                    case 0: { items_ = (List) composite.i(desc, 0, cs[0], items_); seen |= 1; break; }
+                    case 0: { items_ = (List) composite.decodeSerializableElement(desc, 0, cs[0], items_); seen |= 1; break; }
                     // Any index other than 0 stops decoding with UnknownFieldException.
                     default: throw new UnknownFieldException(index);
                 }
             }
-            composite.z(desc);
+            composite.endStructure(desc);
             return new SuggestionsResponse(seen, items_);
         }
         public void serialize(Encoder encoder, SuggestionsResponse self) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(self, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            encoder.beginStructure(getDescriptor());
             Companion companion = SuggestionsResponse.Companion;
             throw null;
         }
@@ -82,7 +86,7 @@ public final class SuggestionsResponse {
             $serializer s = new $serializer();
             INSTANCE = s;
             PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SuggestionsResponse", s, 1);
-            d.l("items");
+            d.addElement("items", false);
             descriptor = d;
         }
     }

@@ -55,9 +55,9 @@ public final class SupportMessage {
             };
         }
         public SupportMessage deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.d(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int id_ = 0;
             String sender_type_ = null;
             String sender_name_ = null;
@@ -70,29 +70,29 @@ public final class SupportMessage {
             // Loops until the reported index is -1; the order of properties in the input does not
             // matter, and a repeated property overwrites the earlier value.
             while (running) {
-                index = composite.s(desc);
+                index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
-                    case 0: { id_ = composite.o(desc, 0); seen |= 1; break; }
-                    case 1: { sender_type_ = composite.l(desc, 1); seen |= 2; break; }
-                    case 2: { sender_name_ = composite.l(desc, 2); seen |= 4; break; }
-                    case 3: { body_ = composite.l(desc, 3); seen |= 8; break; }
-                    case 4: { created_at_ = composite.l(desc, 4); seen |= 16; break; }
+                    case 0: { id_ = composite.decodeIntElement(desc, 0); seen |= 1; break; }
+                    case 1: { sender_type_ = composite.decodeStringElement(desc, 1); seen |= 2; break; }
+                    case 2: { sender_name_ = composite.decodeStringElement(desc, 2); seen |= 4; break; }
+                    case 3: { body_ = composite.decodeStringElement(desc, 3); seen |= 8; break; }
+                    case 4: { created_at_ = composite.decodeStringElement(desc, 4); seen |= 16; break; }
                     // Any index outside 0 to 4 stops decoding with UnknownFieldException.
                     default: throw new UnknownFieldException(index);
                 }
             }
-            composite.z(desc);
+            composite.endStructure(desc);
             // The argument order here, seen, then id, then the four strings, must match the
             // constructor's parameter order.
             return new SupportMessage(seen, id_, sender_type_, sender_name_, body_, created_at_);
         }
         public void serialize(Encoder encoder, SupportMessage msg) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(msg, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(msg, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
         public void serialize(Encoder encoder, Object value) {
@@ -107,7 +107,7 @@ public final class SupportMessage {
             PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SupportMessage", s, 5);
             // This name order fixes the indices deserialize switches on; reordering the names
             // without changing the cases would put values into the wrong properties.
-            d.l("id"); d.l("sender_type"); d.l("sender_name"); d.l("body"); d.l("created_at");
+            d.addElement("id", false); d.addElement("sender_type", false); d.addElement("sender_name", false); d.addElement("body", false); d.addElement("created_at", false);
             descriptor = d;
         }
     }

@@ -62,9 +62,9 @@ public final class SupportOrder {
             };
         }
         public SupportOrder deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder composite = decoder.d(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             int id_ = 0;
             String date_ = null;
             String from_ = null;
@@ -79,34 +79,34 @@ public final class SupportOrder {
             int index = 0;
             boolean running = true;
             while (running) {
-                index = composite.s(desc);
+                index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1: running = false; break;
-                    case 0:  { id_ = composite.o(desc, 0); seen |= 1; break; }
-                    case 1:  { date_ = composite.l(desc, 1); seen |= 2; break; }
-                    case 2:  { from_ = composite.l(desc, 2); seen |= 4; break; }
-                    case 3:  { to_ = composite.l(desc, 3); seen |= 8; break; }
+                    case 0:  { id_ = composite.decodeIntElement(desc, 0); seen |= 1; break; }
+                    case 1:  { date_ = composite.decodeStringElement(desc, 1); seen |= 2; break; }
+                    case 2:  { from_ = composite.decodeStringElement(desc, 2); seen |= 4; break; }
+                    case 3:  { to_ = composite.decodeStringElement(desc, 3); seen |= 8; break; }
                     // price is the only double that is read; if it is absent it stays 0.0.
-                    case 4:  { price_ = composite.g(desc, 4); seen |= 16; break; }
-                    case 5:  { status_ = composite.l(desc, 5); seen |= 32; break; }
-                    case 6:  { status_label_ = composite.l(desc, 6); seen |= 64; break; }
+                    case 4:  { price_ = composite.decodeDoubleElement(desc, 4); seen |= 16; break; }
+                    case 5:  { status_ = composite.decodeStringElement(desc, 5); seen |= 32; break; }
+                    case 6:  { status_label_ = composite.decodeStringElement(desc, 6); seen |= 64; break; }
                     // Unlike the other strings, other_name is read through a call that takes
                     // StringSerializer and the earlier value, and the cast result is stored as it
                     // is.
-                    case 7:  { other_name_ = (String) composite.b(desc, 7, StringSerializer.INSTANCE, other_name_); seen |= 128; break; }
+                    case 7:  { other_name_ = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, other_name_); seen |= 128; break; }
                     // Any index outside 0 to 7 stops decoding with UnknownFieldException.
                     default: throw new UnknownFieldException(index);
                 }
             }
-            composite.z(desc);
+            composite.endStructure(desc);
             // Arguments must stay in constructor order: seen, id, three strings, price, then three
             // more strings.
             return new SupportOrder(seen, id_, date_, from_, to_, price_, status_, status_label_, other_name_);
         }
         public void serialize(Encoder encoder, SupportOrder self) {
-            Intrinsics.e(encoder, "encoder");
-            Intrinsics.e(self, "value");
-            encoder.a();
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
         public void serialize(Encoder encoder, Object value) {
@@ -120,7 +120,7 @@ public final class SupportOrder {
             INSTANCE = s;
             PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.SupportOrder", s, 8);
             // This name order fixes the indices used by deserialize and childSerializers.
-            d.l("id"); d.l("date"); d.l("from"); d.l("to"); d.l("price"); d.l("status"); d.l("status_label"); d.l("other_name");
+            d.addElement("id", false); d.addElement("date", false); d.addElement("from", false); d.addElement("to", false); d.addElement("price", false); d.addElement("status", false); d.addElement("status_label", false); d.addElement("other_name", false);
             descriptor = d;
         }
     }

@@ -95,7 +95,7 @@ public final class SupportThread {
             KSerializer[] serializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             serializers = SupportThread.$childSerializers;
             Integer num = null;
             String str = null;
@@ -141,7 +141,7 @@ public final class SupportThread {
         public final void serialize(Encoder encoder, SupportThread value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = SupportThread.Companion;
             throw null;
         }
@@ -149,6 +149,10 @@ public final class SupportThread {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (SupportThread) o);
         }
+    }
+
+    public static KSerializer<SupportThread> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -85,7 +85,7 @@ public final class TipResponse {
         public final TipResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = TipResponse.getChildSerializers();
             TipInfo tipInfo = null;
             double d = 0.0;
@@ -130,7 +130,7 @@ public final class TipResponse {
         public final void serialize(Encoder encoder, TipResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = TipResponse.Companion;
             throw null;
         }
@@ -138,6 +138,10 @@ public final class TipResponse {
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (TipResponse) o);
         }
+    }
+
+    public static KSerializer<TipResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

@@ -72,7 +72,7 @@ public final class TipStartResponse {
         public final TipStartResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             int i = 0;
             String str = null;
@@ -106,13 +106,17 @@ public final class TipStartResponse {
         public final void serialize(Encoder encoder, TipStartResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
         public void serialize(Encoder encoder, Object o) {
             serialize(encoder, (TipStartResponse) o);
         }
+    }
+
+    public static KSerializer<TipStartResponse> serializer() {
+        return Companion.serializer();
     }
 
     public static final class Companion {

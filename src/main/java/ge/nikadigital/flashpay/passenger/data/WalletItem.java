@@ -246,7 +246,7 @@ public final class WalletItem {
         public void serialize(Encoder encoder, WalletItem value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -266,12 +266,12 @@ public final class WalletItem {
             // The element count 7 must equal the number of names registered below and the length
             // of childSerializers.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.WalletItem", $serializer, 7);
-            generatedDescriptor.l("id");
-            generatedDescriptor.l("type");
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("type", false);
             // These register elements 2 to 5 in this order. The order fixes the indexes used by
             // the deserialize switch and the mask bits 4, 8, 16 and 32.
             GeneratedCodeSupport.addElements(generatedDescriptor, "label", "amount", "balance_after", "note");
-            generatedDescriptor.l("created_at");
+            generatedDescriptor.addElement("created_at", false);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

@@ -150,7 +150,7 @@ public final class WalletResponse {
         public void serialize(Encoder encoder, WalletResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             Companion companion = WalletResponse.Companion;
             throw null;
         }
@@ -171,12 +171,16 @@ public final class WalletResponse {
             // The count 2 must match the two names registered next, whose order gives indexes 0
             // and 1.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.WalletResponse", $serializer, 2);
-            generatedDescriptor.l("balance");
-            generatedDescriptor.l("items");
+            generatedDescriptor.addElement("balance", false);
+            generatedDescriptor.addElement("items", false);
             descriptor = generatedDescriptor;
             $stable = 8;
         }
     }
+    public static KSerializer<WalletResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final KSerializer<WalletResponse> serializer() {

@@ -128,7 +128,7 @@ public final class WalletTopupResponse {
         public void serialize(Encoder encoder, WalletTopupResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            encoder.a();
+            encoder.beginStructure(getDescriptor());
             throw null;
         }
 
@@ -147,8 +147,8 @@ public final class WalletTopupResponse {
             INSTANCE = $serializer;
             // The count 2 must match the two names registered below.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ge.nikadigital.flashpay.passenger.data.WalletTopupResponse", $serializer, 2);
-            generatedDescriptor.l("payment_url");
-            generatedDescriptor.l("status");
+            generatedDescriptor.addElement("payment_url", false);
+            generatedDescriptor.addElement("status", false);
             descriptor = generatedDescriptor;
             $stable = 8;
         }

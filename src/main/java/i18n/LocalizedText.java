@@ -1,0 +1,19 @@
+package i18n;
+
+import app.language.AppLanguage;
+
+/**
+ * Picks the text for the current app language; Georgian is the fallback.
+ */
+public class LocalizedText {
+    public static String pick(String ka, String en, String ru) {
+        switch (AppLanguage.current()) {
+            case "en":
+                return en;
+            case "ru":
+                return ru;
+            default:
+                return ka;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for an R8 outline class: the Kotlin/serialization helpers of data classes (hash steps,
+// toString endings, descriptor elements). Other merged members (Compose) belong to the Compose stand-ins.
+package B;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class e_2 {
+    /** (hash + value.hashCode()) * mul for a double. */
+    public static int b(double value, int hash, int mul) {
+        return (hash + Double.hashCode(value)) * mul;
+    }
+
+    /** (hash + value.hashCode()) * mul for a string. */
+    public static int c(int hash, int mul, String value) {
+        return (hash + value.hashCode()) * mul;
+    }
+
+    /** Appends the last field and the closing text, then builds. */
+    public static String k(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** Adds four required elements in order. */
+    public static void p(PluginGeneratedSerialDescriptor d, String a, String b, String c, String e) {
+        d.addElement(a, false);
+        d.addElement(b, false);
+        d.addElement(c, false);
+        d.addElement(e, false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8 outline class; only its hash-step members for data classes live here.
+// Its Compose members (applyCompositeKeyHash, applyKeyHash, restore, withPrefix) belong to the Compose stand-ins.
+package helpers;
+
+public class ComposeHelpersKt {
+    public static int mixBoolean(int hash, int mul, boolean value) {
+        return (hash + Boolean.hashCode(value)) * mul;
+    }
+
+    public static int hashCodeBoolean(int hash, int mul, boolean value) {
+        return mixBoolean(hash, mul, value);
+    }
+}

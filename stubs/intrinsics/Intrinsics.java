@@ -1,0 +1,4 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another name.
+package intrinsics;
+
+public class Intrinsics extends v3.j_2 {}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.collections.ArraysKt (obfuscated name): asList.
+package j3;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public class m_2 {
+    public static List z0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for kotlin's SuspendLambda (kotlin.coroutines.jvm.internal, obfuscated name): l is invokeSuspend,
+// j is create.
+package o3;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.c_2 {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object l(Object result);
+
+    public m3.c_2 j(Object value, m3.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return l(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return j(value, m3.c_2.of(completion));
+    }
+}

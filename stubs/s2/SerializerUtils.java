@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable) under another name.
+package s2;
+
+public class SerializerUtils extends builtins.BuiltinSerializers {
+}

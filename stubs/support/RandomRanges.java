@@ -1,0 +1,5 @@
+// Stands in for the same R8 outline helpers as util.RandomRanges, under this package's name.
+package support;
+
+public class RandomRanges extends util.RandomRanges {
+}

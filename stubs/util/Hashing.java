@@ -1,0 +1,12 @@
+// Stands in for an R8 hash-step outline: (hash + value.hashCode()) * mul.
+package util;
+
+public class Hashing {
+    public static int hashStep(double value, int hash, int mul) {
+        return (hash + Double.hashCode(value)) * mul;
+    }
+
+    public static int hashStep(int value, int hash, int mul) {
+        return (hash + Integer.hashCode(value)) * mul;
+    }
+}
