@@ -18,6 +18,7 @@ import java.net.URL
 /**
  * HTTP, network and parsing failures come back as ApiError instead of being thrown.
  */
+@Suppress("UNCHECKED_CAST")
 internal suspend fun <T> apiRequest(
     path: String,
     body: String?,
@@ -108,7 +109,8 @@ internal suspend fun <T> apiRequest(
         // Runs on every path, including failures.
         conn?.disconnect()
     }
-}
+    // ApiError is Java and implements the raw ApiResult, which Kotlin reads as ApiResult<Any?>.
+} as ApiResult<T>
 
 /**
  * The block PassengerApi.request runs on the IO dispatcher; completion is unused.
