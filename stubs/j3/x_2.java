@@ -1,0 +1,10 @@
+// Stands in for kotlin.collections.MapsKt (obfuscated name): getValue is W.
+package j3;
+
+import java.util.Map;
+
+public class x_2 {
+    public static Object W(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}
