@@ -1,0 +1,29 @@
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name): p is resume, j reads the
+// state (a not-yet-completed state reads as an m0_2).
+package G3;
+
+import kotlin.coroutines.Continuation;
+
+public class h_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
+    public static final State j = new State();
+
+    public h_2(Continuation<? super T> delegate, int resumeMode) {
+        super(delegate, resumeMode);
+    }
+
+    public final void p(Object value) {
+        resumeWith(value);
+    }
+
+    /** getResult(), which Kotlin code outside kotlinx.coroutines cannot call: suspends or gives the value. */
+    public final Object result() {
+        return getResult();
+    }
+
+    public static final class State {
+        public Object get(h_2 continuation) {
+            Object state = continuation.getState$kotlinx_coroutines_core();
+            return state instanceof kotlinx.coroutines.NotCompleted ? m0_2.ACTIVE : state;
+        }
+    }
+}
