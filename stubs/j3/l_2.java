@@ -23,4 +23,16 @@ public class l_2 {
     public static String N0(Iterable elements, String separator, String prefix, String postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return CollectionsKt.joinToString(elements, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
+
+    public static Object J0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object K0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List T0(int n, Iterable elements) {
+        return CollectionsKt.take(elements, n);
+    }
 }
