@@ -16,4 +16,8 @@ public class LocalizedText {
                 return ka;
         }
     }
+
+    public static String choose(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
 }

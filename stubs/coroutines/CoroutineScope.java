@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under another package.
+package coroutines;
+
+public interface CoroutineScope extends G3.v_2 {
+}
