@@ -57,7 +57,7 @@ public abstract class DrawHelpers {
                     } catch (Throwable error) {
                         parsed = i3.a_2.b(error);
                     }
-                    remembered = (Long) (parsed instanceof i3.l_2 ? null : parsed);
+                    remembered = (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } else {
                     remembered = null;
                 }

@@ -308,7 +308,7 @@ public abstract class MapMarkersKt {
                     } catch (Throwable th) {
                         stopIcon = i3.a_2.b(th);
                     }
-                    if (stopIcon instanceof i3.l_2) {
+                    if (stopIcon instanceof kotlin.Result.Failure) {
                         // A result that is an i3.l_2 becomes a null entry, so the list still has
                         // one entry per waypoint.
                         stopIcon = null;
@@ -380,7 +380,7 @@ public abstract class MapMarkersKt {
                     pointIcon = i3.a_2.b(th);
                 }
                 // A drawing failure that ends as an i3.l_2 leaves no pickup icon.
-                objL5 = (t2.b_2) (pointIcon instanceof i3.l_2 ? null : pointIcon);
+                objL5 = (t2.b_2) (pointIcon instanceof kotlin.Result.Failure ? null : pointIcon);
                 composer.f0(objL5);
             }
             t2.b_2 pickupIcon = (t2.b_2) objL5;
@@ -445,7 +445,7 @@ public abstract class MapMarkersKt {
             } catch (Throwable th) {
                 objL = i3.a_2.b(th);
             }
-            if (objL instanceof i3.l_2) {
+            if (objL instanceof kotlin.Result.Failure) {
                 objL = null;
             }
             composer.f0(objL);
@@ -485,7 +485,7 @@ public abstract class MapMarkersKt {
                     objL = i3.a_2.b(th);
                 }
                 // A load that ends as an i3.l_2 falls back to a null style.
-                if (objL instanceof i3.l_2) {
+                if (objL instanceof kotlin.Result.Failure) {
                     objL = null;
                 }
             }
@@ -521,7 +521,7 @@ public abstract class MapMarkersKt {
                 } catch (Throwable th) {
                     objL = i3.a_2.b(th);
                 }
-                if (objL instanceof i3.l_2) {
+                if (objL instanceof kotlin.Result.Failure) {
                     objL = null;
                 }
             }

@@ -1,0 +1,14 @@
+// Stands in for kotlin.Triple (obfuscated name; the real one is final): d, e, f are first, second, third.
+package i3;
+
+public class p_2 {
+    public final Object d;
+    public final Object e;
+    public final Object f;
+
+    public p_2(Object first, Object second, Object third) {
+        d = first;
+        e = second;
+        f = third;
+    }
+}
