@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name): a real MutableStateFlow by
+// delegation; i is compareAndSet.
+package J3
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class I_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
+    constructor(value: T) : this(MutableStateFlow(value))
+
+    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
