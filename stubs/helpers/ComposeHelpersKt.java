@@ -1,5 +1,5 @@
-// Stands in for an R8 outline class; only its hash-step members for data classes live here.
-// Its Compose members (applyCompositeKeyHash, applyKeyHash, restore, withPrefix) belong to the Compose stand-ins.
+// Stands in for an R8 outline class; only its hash-step and message members for data and OkHttp classes live here.
+// Its Compose members (applyCompositeKeyHash, applyKeyHash, restore) belong to the Compose stand-ins.
 package helpers;
 
 public class ComposeHelpersKt {
@@ -9,5 +9,9 @@ public class ComposeHelpersKt {
 
     public static int hashCodeBoolean(int hash, int mul, boolean value) {
         return mixBoolean(hash, mul, value);
+    }
+
+    public static String withPrefix(long value, String prefix) {
+        return prefix + value;
     }
 }
