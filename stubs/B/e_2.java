@@ -27,4 +27,34 @@ public class e_2 {
         d.addElement(c, false);
         d.addElement(e, false);
     }
+
+    /** A random float: nextFloat() * scale + offset. */
+    public static float a(y3.d_2 random, float scale, float offset) {
+        return random.nextFloat() * scale + offset;
+    }
+
+    /** (hash + list.hashCode()) * mul. */
+    public static int d(java.util.List value, int hash, int mul) {
+        return (hash + value.hashCode()) * mul;
+    }
+
+    public static String f(int value, String start, String end) {
+        return start + value + end;
+    }
+
+    public static String g(String start, int value) {
+        return start + value;
+    }
+
+    public static String h(String start, String end) {
+        return start + end;
+    }
+
+    public static String i(String start, String middle, String end) {
+        return start + middle + end;
+    }
+
+    public static void m(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.sequences.EmptySequence under another package: INSTANCE is the real empty sequence.
+// Stands in for kotlin.collections.EmptyIterator under another name: INSTANCE is an empty iterator.
 package collections;
 
-import kotlin.sequences.Sequence;
+import java.util.Iterator;
 
 public class EmptySequence {
-    public static final Sequence INSTANCE = kotlin.sequences.SequencesKt.emptySequence();
+    public static final Iterator INSTANCE = kotlin.collections.CollectionsKt.emptyList().iterator();
 }

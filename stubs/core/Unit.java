@@ -1,6 +1,6 @@
-// Stands in for kotlin.Unit under another name: INSTANCE is the real Unit.
+// Stands in for kotlin.Unit under another name (see i3.A_2).
 package core;
 
-public class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public class Unit extends i3.A_2 {
+    public static final Unit INSTANCE = new Unit();
 }

@@ -9,4 +9,9 @@ public class m_2 {
     public static List z0(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** throwIndexOverflow */
+    public static void C0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

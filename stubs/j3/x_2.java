@@ -7,4 +7,9 @@ public class x_2 {
     public static Object W(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** mapCapacity */
+    public static int X(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,5 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function1 under an obfuscated package.
+// Stands in for kotlin.jvm.functions.Function1 under another name; passes as u3.c_2 too.
 package u3;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends u3.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object i(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -78,4 +78,13 @@ public class RandomRanges {
     public static int hashStep(int value, int hash, int mul) {
         return (hash + Integer.hashCode(value)) * mul;
     }
+
+    /** A random float: nextFloat() * scale + offset. */
+    public static float nextFloat(y3.d_2 random, float scale, float offset) {
+        return random.nextFloat() * scale + offset;
+    }
+
+    public static float nextScaled(y3.d_2 random, float scale, float offset) {
+        return nextFloat(random, scale, offset);
+    }
 }
