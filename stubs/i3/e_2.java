@@ -1,5 +1,5 @@
-// Stands in for kotlin.Function (obfuscated name): the marker every function type carries.
+// Stands in for kotlin.Function (obfuscated name).
 package i3;
 
-public interface e_2 extends kotlin.Function {
+public interface e_2 extends Function {
 }
