@@ -3,9 +3,10 @@
 package app.serial
 
 import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-@OptIn(ExperimentalSerializationApi::class)
+@OptIn(ExperimentalSerializationApi::class, SealedSerializationApi::class)
 class DeferredDescriptor(deferred: () -> SerialDescriptor) : SerialDescriptor {
     private val original: SerialDescriptor by lazy(deferred)
 
