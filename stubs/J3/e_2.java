@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.Flow (obfuscated name).
+package J3;
+
+public interface e_2 extends kotlinx.coroutines.flow.Flow {
+}
