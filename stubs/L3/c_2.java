@@ -1,17 +1,16 @@
+// Stands in for kotlinx.coroutines' ContextScope (obfuscated name): a CoroutineScope over a context.
 package L3;
 
 import kotlin.coroutines.CoroutineContext;
 
-/* Stands in for kotlinx.coroutines.internal.ContextScope (R8: L3.c_2): a scope over a context. */
-public class c_2 implements kotlinx.coroutines.CoroutineScope {
-    private final CoroutineContext context;
+public class c_2 implements G3.v_2 {
+    public final CoroutineContext d;
 
     public c_2(CoroutineContext context) {
-        this.context = context;
+        d = context;
     }
 
-    @Override
     public CoroutineContext getCoroutineContext() {
-        return context;
+        return d;
     }
 }

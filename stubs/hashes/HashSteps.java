@@ -1,9 +1,8 @@
+// Stands in for an R8 hash-step outline for ints: (hash + value) * mul.
 package hashes;
 
-/* Stands in for an R8 hash outline under the name hashes.HashSteps. */
-public class HashSteps extends k1.a_2 {
-    /** (hash + value) * multiplier. */
-    public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + value) * multiplier;
+public class HashSteps extends hashing.IntHashing {
+    public static int mixInt(int value, int hash, int mul) {
+        return hashCodeInt(value, hash, mul);
     }
 }

@@ -1,8 +1,8 @@
+// Stands in for an R8 hash-step outline for ints: (hash + value) * mul.
 package n;
 
-/* Stands in for the n.j_2 hash-step outline under its readable name (HashMixer.mixInt). */
-public class HashMixer extends j_2 {
+public class HashMixer extends hashing.IntHashing {
     public static int mixInt(int value, int hash, int mul) {
-        return b(value, hash, mul);
+        return hashCodeInt(value, hash, mul);
     }
 }

@@ -2,7 +2,7 @@ package app.ride
 
 import kotlinx.coroutines.CoroutineScope
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import app.location.ApiError
 import kotlinx.coroutines.flow.update
 import java.net.URLEncoder

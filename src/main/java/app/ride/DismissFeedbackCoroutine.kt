@@ -1,7 +1,7 @@
 package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 
 /** The feedback sheet's close calls the dismissal by this name. */
 object RideApis {

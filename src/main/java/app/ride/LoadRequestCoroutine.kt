@@ -1,7 +1,7 @@
 package app.ride
 
 import kotlinx.coroutines.CoroutineScope
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 
 /**
  * Sends both values to the server, ignoring any failure.

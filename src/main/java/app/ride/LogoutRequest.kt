@@ -1,7 +1,7 @@
 package app.ride
 
 import ge.nikadigital.flashpay.passenger.data.OkResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.coroutines.CoroutineScope
 
 /** Ends the session on the server (Menu, MA 6); the ViewModel has already reset itself. */

@@ -13,7 +13,7 @@ import ge.nikadigital.flashpay.passenger.data.LostItemResponse
 import ge.nikadigital.flashpay.passenger.data.Me
 import ge.nikadigital.flashpay.passenger.data.OkResponse
 import ge.nikadigital.flashpay.passenger.data.OrderResponse
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.PlacePoint
 import ge.nikadigital.flashpay.passenger.data.PromoValidateResponse
 import ge.nikadigital.flashpay.passenger.data.Quote

@@ -1,7 +1,7 @@
 package app.ride
 
 import kotlinx.coroutines.CoroutineScope
-import ge.nikadigital.flashpay.passenger.data.PassengerApi
+import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.TokenResponse
 import app.location.ApiError
 import app.location.ApiSuccess

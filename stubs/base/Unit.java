@@ -1,0 +1,7 @@
+// Stands in for kotlin.Unit under another name (see i3.A_2).
+package base;
+
+public class Unit extends i3.A_2 {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit instance = INSTANCE;
+}
