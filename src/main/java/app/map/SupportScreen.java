@@ -275,7 +275,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                     // One option per mode in DisplayModes.ALL, in list order. The option equal to
                     // argument is selected, and none is selected when argument matches no mode.
                     for (String mode : (List<String>) DisplayModes.ALL) {
-                        String lbl = DriverInfoSections.modeLabel(mode);
+                        String lbl = DriverInfoSections.themeLabel(mode);
                         // Only the system mode gets a hint line; other modes pass null.
                         String hint = checks.Intrinsics.areEqual(mode, "system") ? LocalizedText.pick("ტელეფონის პარამეტრით", "Follows your phone", "Как в телефоне") : null;
                         boolean selected = checks.Intrinsics.areEqual(mode, (String) argument);
@@ -291,7 +291,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                         }
                         callbacks.ActionCallback onClick = (callbacks.ActionCallback) remembered;
                         $composer.end(false);
-                        DriverInfoSections.radioOption(lbl, hint, selected, onClick, $composer, 0);
+                        DriverInfoSections.SelectableOptionRow(lbl, hint, selected, onClick, $composer, 0);
                     }
                     // Closes the loop group, then the column node.
                     $composer.end(false);

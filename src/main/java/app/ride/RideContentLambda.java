@@ -63,8 +63,8 @@ public final class RideContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                DriverInfoSections.ActionRow((f) arg1, (String) arg2,
-                    flag, (Function0) arg3, composer, $changed);
+                DriverInfoSections.LocationHeader((f) arg1, (String) arg2,
+                    flag, (u3.a_2) arg3, composer, $changed);
                 return Unit.INSTANCE;
             }
         }

@@ -16,7 +16,7 @@ import app.mapview.MapHostView
 import app.ride.ConsentState
 import app.ride.MapPickState
 import app.ride.TipState
-import app.ride.ui.DrawHelpers
+import app.ride.ui.DriverInfoSections
 import app.ride.ui.SeasonalEffects
 import app.ride.ui.VideoBackgroundView
 import app.serial.DeferredDescriptor
@@ -159,7 +159,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
                     size.height-1.dp.toPx()-1.5.dp.toPx(),
                     size.width/2f+5.dp.toPx(),
                     size.height-1.dp.toPx()+1.5.dp.toPx()), sh)
-                DrawHelpers.drawCarIcon(
+                DriverInfoSections.drawNewYearPin(
                     c, size.height-84f*s-1.dp.toPx(), s)
             }
             Unit }

@@ -122,7 +122,7 @@ public abstract class AuthComponents {
                 boolean progressChanged = composer.g(progress);
                 Object layerSlot = composer.L();
                 if (progressChanged || layerSlot == empty) {
-                    layerSlot = new UpdateAnimation(progress, 0);
+                    layerSlot = new PulseScaleModifier(progress, 0);
                     composer.f0(layerSlot);
                 }
                 u3.c_2 layerBlock = (u3.c_2) layerSlot;

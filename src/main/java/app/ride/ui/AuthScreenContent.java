@@ -99,7 +99,7 @@ public final class AuthScreenContent implements Function3 {
                     J.e_2.S(composer, headerMaterialized, setModifier);
                     // In this mode onValueChange goes to the header bar. In the profile mode it
                     // receives name edits instead.
-                    DriverInfoSections.HeaderBar(onValueChange, null, composer, 0);
+                    DriverInfoSections.LanguageSelectorButton(onValueChange, null, composer, 0);
                     // This pairs with the Z call that opened the header block. Everything after
                     // it, starting with the logo, sits outside the header.
                     composer.q(true);

@@ -43,7 +43,7 @@ public final class ClassQuoteLambda implements u3.e_2 {
             int i = J.e_2.W(1);
             boolean flag = this.flag;
             u3.a_2 extra = (u3.a_2)this.extra;
-            DrawHelpers.SelectableTextRow((String)this.value, flag, extra, composer, i);
+            DriverInfoSections.SelectableOption((String)this.value, flag, extra, composer, i);
             return i3.A_2.a;
          }
 
@@ -51,7 +51,7 @@ public final class ClassQuoteLambda implements u3.e_2 {
          // constructor.
          case 2: {
             int i = J.e_2.W(1);
-            DrawHelpers.ClassQuoteRow((ClassQuote)this.value, this.flag, (u3.a_2)this.extra, composer, i);
+            DriverInfoSections.ClassQuoteCard((ClassQuote)this.value, this.flag, (u3.a_2)this.extra, composer, i);
             return i3.A_2.a;
          }
 
@@ -60,7 +60,7 @@ public final class ClassQuoteLambda implements u3.e_2 {
             int i = J.e_2.W(1);
             String extra = (String)this.extra;
             boolean flag = this.flag;
-            DrawHelpers.LabeledValueText((String)this.value, extra, flag, composer, i);
+            DriverInfoSections.LabeledValueRow((String)this.value, extra, flag, composer, i);
             return i3.A_2.a;
          }
       }

@@ -123,7 +123,7 @@ public final class DialogButtonContent implements u3.f {
                     composer.V(-1472748010);
                     boolean enabled = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).isDark;
                     composer.q(false);
-                    J.d0_2 state = DriverInfoSections.rememberState(composer);
+                    J.d0_2 state = DriverInfoSections.rememberSwipeOffset(composer);
                     composer.V(-1847820276);
                     Object remembered = composer.L();
                     J.X_2 empty = J.m_2.a;

@@ -322,7 +322,7 @@ public abstract class DrawHelpers {
             composer.Q();
         } else {
             TitleBar(UiSupport.localized("მგზავრობა", "Ride", "Поездка") + " #" + order.getId(), onBack,
-                    R.f.b(1747670488, new RideItemContent(order, footer, onPrimaryAction, lostItem, onTertiaryAction,
+                    R.f.b(1747670488, new RideContent(order, footer, onPrimaryAction, lostItem, onTertiaryAction,
                             onSecondaryAction), composer),
                     composer, allDirty >> 3 & 0x70 | 0x180);
         }

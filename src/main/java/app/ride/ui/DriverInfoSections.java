@@ -889,7 +889,7 @@ public abstract class DriverInfoSections {
                 pending = awaitingPayment;
                 effect = effectSlot;
             } else {
-                effect = new PaymentEffect(pending = awaitingPayment, state, onOpenPayment, paymentLaunched, null);
+                effect = new SaveAddressCoroutine(pending = awaitingPayment, state, onOpenPayment, paymentLaunched, null);
                 composer.f0(effect);
             }
             u3.e_2 paymentEffect = (u3.e_2) effect;
@@ -1663,7 +1663,7 @@ public abstract class DriverInfoSections {
                 // The pick action captures onPick, so it must be rebuilt when onPick changes.
                 // Reusing the cached one would keep calling a stale callback.
                 if (onPickChanged || pickRemembered == empty) {
-                    pickRemembered = new LanguagePickAction(onPick, showPicker, 1);
+                    pickRemembered = new KeyboardActionHandler(onPick, showPicker, 1);
                     composer.f0(pickRemembered);
                 }
                 u3.c_2 pick = (u3.c_2) pickRemembered;
@@ -1777,7 +1777,7 @@ public abstract class DriverInfoSections {
                 boolean invalid = (dirty & 0xe) == 4 | composer.g(code);
                 Object remembered = composer.L();
                 if (invalid || remembered == J.m_2.a) {
-                    remembered = new ProcessPaymentJob(1, code, onPick);
+                    remembered = new StringInvokeAction(1, code, onPick);
                     composer.f0(remembered);
                 }
                 u3.a_2 onClick = (u3.a_2) remembered;
@@ -2133,7 +2133,7 @@ public abstract class DriverInfoSections {
             x.d_2 buttonShape = x.e_2.a(spacing);
             s.J_2 buttonPadding = G.m_2.a;
             G.r0.b(onFindDriver, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColorsKt.buttonContainer, app.window.AppColorsKt.buttonContent, 0L, 0L, composer, 12), null, null, null,
-                    R.f.b(1003624342, new SubmitLabelLambda(0, enabled), composer), composer, shifted & 0xe | 0x30000030, 480);
+                    R.f.b(1003624342, new ActionButtonContent(0, enabled), composer), composer, shifted & 0xe | 0x30000030, 480);
             // onCall's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
             // argument here. Like the text field, this button is active only while enabled is
             // false.
@@ -2376,13 +2376,13 @@ public abstract class DriverInfoSections {
                 candidate.V(1649583642);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                CarMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new PinLayout(1)), candidate, 0, 0);
+                CarMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0, 0);
                 candidate.q(false);
             } else {
                 candidate.V(1649585919);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                DriverPinMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new PinLayout(1)), candidate, 0);
+                DriverPinMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0);
                 candidate.q(false);
             }
 
@@ -3103,7 +3103,7 @@ public abstract class DriverInfoSections {
             // The indices 0, 1 and 2 choose which part of the dialog each ConsentDialogContent
             // lambda renders. All three share state and host.
             G.r0.a(onClick$iv, R.f.b(-1241393984, new ConsentDialogContent(host, state, 0), composer), null,
-                    R.f.b(-823505282, new ConsentDialogContent(host, state, 1), composer), ConsentDialogSingletons.staticSlot,
+                    R.f.b(-823505282, new ConsentDialogContent(host, state, 1), composer), TipAnimationStyles.activeStyle,
                     R.f.b(1950811419, new ConsentDialogContent(host, state, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
@@ -4595,7 +4595,7 @@ public abstract class DriverInfoSections {
                 boolean editChanged = (0x70000000 & $dirty) == 536870912 | $composer.e(stopIndex);
                 Object L5 = $composer.L();
                 if (editChanged || L5 == emptyMarker) {
-                    L5 = new StopAction(stopIndex, 3, onEditStop);
+                    L5 = new StarClickLambda(stopIndex, 3, onEditStop);
                     $composer.f0(L5);
                 }
                 u3.a_2 onEdit = (u3.a_2) L5;
@@ -4606,7 +4606,7 @@ public abstract class DriverInfoSections {
                 boolean cancelChanged = ($dirty1 & 0xe) == 4 | $composer.e(stopIndex);
                 Object L6 = $composer.L();
                 if (cancelChanged || L6 == emptyMarker) {
-                    L6 = new StopAction(stopIndex, 2, onCancelStop);
+                    L6 = new StarClickLambda(stopIndex, 2, onCancelStop);
                     $composer.f0(L6);
                 }
                 u3.a_2 onCancel = (u3.a_2) L6;
@@ -4972,7 +4972,7 @@ public abstract class DriverInfoSections {
                     // request in progress. Shifting $dirty by 18 moves onApplyPromo's 524288 or
                     // 1048576 down to 2 or 4, the first-parameter group of the button.
                     G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.isPromoBusy(), x.e_2.a(gap12), AppColorsKt.secondaryButtonColors($composer), null, null, null,
-                            R.f.b(-719792822, new RideActionsContent(state, 2), $composer), $composer, $dirty >> 18 & 0xe | 0x30000000, 482);
+                            R.f.b(-719792822, new CardButton(state, 2), $composer), $composer, $dirty >> 18 & 0xe | 0x30000000, 482);
                     $composer.s();
                     String promoMsg = state.getPromoMsg();
                     $composer.V(-948165334);
@@ -6066,7 +6066,7 @@ public abstract class DriverInfoSections {
                 u3.a_2 onClick = (u3.a_2) clickValue;
                 $composer.q(false);
                 G.r0.d(onClick, chipModifier, false, chipShape, chipColors, border, null,
-                        R.f.b(1799944449, new CancelReasonChipContent(label, selected), $composer), $composer,
+                        R.f.b(1799944449, new ButtonLabelContent(label, selected), $composer), $composer,
                         805306416, 420);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             }
@@ -6101,7 +6101,7 @@ public abstract class DriverInfoSections {
                 boolean selectChanged = ($dirty & 0xe000) == 16384;
                 Object cancelValue = $composer.L();
                 if (selectChanged || cancelValue == empty) {
-                    cancelValue = new CallbackActions(12, onSelect);
+                    cancelValue = new PaymentCategoryAction(12, onSelect);
                     $composer.f0(cancelValue);
                 }
                 u3.a_2 onCancel = (u3.a_2) cancelValue;
@@ -6176,7 +6176,7 @@ public abstract class DriverInfoSections {
                     "Saved places",
                     "\u0421\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u043c\u0435\u0441\u0442\u0430"),
                     onBack,
-                    R.f.b(1629156347, new SavedPlacesContent(state, onDelete, onSaveCurrent, hasHome, hasWork),
+                    R.f.b(1629156347, new PlacePageContent(state, onDelete, onSaveCurrent, hasHome, hasWork),
                             $composer),
                     $composer, $dirty & 0x70 | 0x180);
         }
@@ -6472,7 +6472,7 @@ public abstract class DriverInfoSections {
             $composer.q(false);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.a_2.i(fullWidth, dp16, 0.0F, 2), focusRequester);
-            R.a_2 placeholder = R.f.b(1355972647, new ComposeScreenLambda(editingOrigin, editingStop), $composer);
+            R.a_2 placeholder = R.f.b(1355972647, new PickupPromptLambda(editingOrigin, editingStop), $composer);
             x.d_2 fieldShape = x.e_2.a(14);
             G.g0_2.a(state.query, onQuery, fieldModifier, false, null, null, placeholder, null, null, null, null, true,
                     0, 0, fieldShape, null, $composer, $dirty & 0x70 | 0xc00000, 12582912, 6160248);
@@ -6593,7 +6593,7 @@ public abstract class DriverInfoSections {
                             | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(state)) ? 0 : 1);
                     Object savedValue = $composer.rememberedValue();
                     if (savedChanged != 0 || savedValue == empty) {
-                        savedValue = new SubmitLostItemJob(state, onPickSaved, 2);
+                        savedValue = new LazyListContent(state, onPickSaved, 2);
                         $composer.updateRememberedValue(savedValue);
                     }
                     Function1 savedPick = (Function1) savedValue;
@@ -6617,7 +6617,7 @@ public abstract class DriverInfoSections {
                             ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
                     Object resultValue = $composer.rememberedValue();
                     if (resultChanged != 0 || resultValue == empty) {
-                        resultValue = new SubmitLostItemJob(state, onPick, 3);
+                        resultValue = new LazyListContent(state, onPick, 3);
                         $composer.updateRememberedValue(resultValue);
                     }
                     Function1 resultPick = (Function1) resultValue;
@@ -6666,7 +6666,7 @@ public abstract class DriverInfoSections {
             // argument, the content lambda, as static.
             TitleBar(app.common.LocalizedText.of("\u10d1\u10d0\u10e0\u10d0\u10d7\u10d4\u10d1\u10d8", "Cards",
                     "\u041a\u0430\u0440\u0442\u044b"), onBack,
-                    R.f.b(-1370966078, new CardsContent(state, onAddCard, onRemove), $composer), $composer,
+                    R.f.b(-1370966078, new ComposeScreenLambda(state, (u3.a_2) onAddCard, (u3.c_2) onRemove), $composer), $composer,
                     $dirty & 0x70 | 0x180);
         }
         J.u0_2 scope = $composer.endRestartGroup();
@@ -7156,7 +7156,7 @@ public abstract class DriverInfoSections {
                 // Item content is rebuilt only when composer.i reports the message list as
                 // changed.
                 if (messagesChanged || itemsContent == empty) {
-                    itemsContent = new ChatMessageItems(0, messages);
+                    itemsContent = new LazyListContent2(0, messages);
                     composer.f0(itemsContent);
                 }
                 u3.c_2 listContent = (u3.c_2) itemsContent;
@@ -9988,7 +9988,7 @@ public abstract class DriverInfoSections {
             J.X_2 empty = J.m_2.a;
             // The stored object is also rebuilt when the slot still holds J.m_2.a.
             if (invalid != 0 || remembered == empty) {
-                remembered = new TipLoadEffect(callbacks, orderId, null);
+                remembered = new ScrollIndexJob(callbacks, orderId, null);
                 $composer.f0(remembered);
             }
             u3.e_2 loadEffect = (u3.e_2) remembered;

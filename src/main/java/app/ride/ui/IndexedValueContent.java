@@ -20,7 +20,7 @@ public final class IndexedValueContent implements u3.e_2 {
         J.q_2 Composer = (J.q_2) p1;
         ((Integer) p2).getClass();
         // The flags are always exactly 1, whatever was passed to the constructor.
-        DriverInfoSections.IconStat(this.$spec, this.$sw, this.$i, Composer, J.e_2.W(1));
+        DriverInfoSections.StatusIndicator(this.$spec, this.$sw, this.$i, Composer, J.e_2.W(1));
         return i3.A_2.a;
     }
 }

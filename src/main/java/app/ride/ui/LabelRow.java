@@ -30,7 +30,7 @@ public final class LabelRow implements Function2 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Bit 0 is always set on the stored changed value before it is passed on. For example, 4
         // becomes 5. The flags pass through unchanged.
-        DriverInfoSections.DetailRow(this.color, this.text, this.subtitle, this.enabled, composer, J.e_2.W(this.changed | 1), this.flags);
+        DriverInfoSections.showInfoRow(this.color, this.text, this.subtitle, this.enabled, composer, J.e_2.W(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

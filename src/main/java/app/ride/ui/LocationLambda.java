@@ -35,7 +35,7 @@ public final class LocationLambda implements u3.e_2 {
       // Throws if the second argument is not an Integer; the captured changed value is used with
       // its lowest bit set.
       int updated = J.e_2.W(this.changed | 1);
-      DrawHelpers.FeeNoticeDialog(this.amount, this.selected, this.primary, this.secondary, this.onValue, this.onDismiss, composerImpl, updated);
+      DriverInfoSections.CancelReasonContent(this.amount, this.selected, this.primary, this.secondary, this.onValue, this.onDismiss, composerImpl, updated);
       return i3.A_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class PaymentMethodContent implements u3.e_2 {
         int changed = J.e_2.W(1);
         V.o_2 modifier = this.modifier;
         u3.a_2 onClick = this.onClick;
-        DriverInfoSections.PaymentMethodOption(this.title, this.enabled, this.selected, modifier, onClick, composer, changed);
+        DriverInfoSections.paymentOption(this.title, this.enabled, this.selected, modifier, onClick, composer, changed);
         return i3.A_2.a;
     }
 }

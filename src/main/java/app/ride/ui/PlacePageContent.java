@@ -207,7 +207,7 @@ public final class PlacePageContent implements Function3 {
                     "ჯერ არაფერი გაქვს შენახული.\nშენახული მისამართი ძებნის ეკრანზე თავში გამოჩნდება.",
                     "Nothing saved yet.\nSaved places show up at the top of the search screen.",
                     "Пока ничего не сохранено.\nСохранённые места появятся вверху экрана поиска.");
-            DriverInfoSections.labelText(
+            DriverInfoSections.paddedMessage(
                     emptyText, $composer, 0);
             $composer.q(false);
         } else {
@@ -219,7 +219,7 @@ public final class PlacePageContent implements Function3 {
             boolean changedPlace = $composer.i(this.place) | $composer.g(this.onSelect);
             Object rememberedValue3 = $composer.L();
             if (changedPlace || rememberedValue3 == composerCompanion) {
-                rememberedValue3 = new SubmitLostItemJob(this.place, this.onSelect, 1);
+                rememberedValue3 = new LazyListContent(this.place, this.onSelect, 1);
                 $composer.f0(rememberedValue3);
             }
             $composer.q(false);

@@ -169,39 +169,39 @@ public final class ProfileMenuScreen implements u3.f {
             G.r0.c(null, 0.0F, ((G.C_2) composer_.l(localColors)).A, composer_, 0, 3);
             // All rows but log-out pass false, 0 and the trailing 6, 24. Log-out alone passes a
             // null subtitle, true, and 3078, 20.
-            DriverInfoSections.MenuRow("👤", LocalizedText.of("პროფილი", "Profile", "Профиль"),
+            DriverInfoSections.OptionCard("👤", LocalizedText.of("პროფილი", "Profile", "Профиль"),
                     LocalizedText.of("სახელი და ნომერი", "Name and number", "Имя и номер"),
                     false, 0, profileItem, composer_, 6, 24);
-            DriverInfoSections.MenuRow("🕘", LocalizedText.of("ჩემი მგზავრობები", "My rides", "Мои поездки"),
+            DriverInfoSections.OptionCard("🕘", LocalizedText.of("ჩემი მგზავრობები", "My rides", "Мои поездки"),
                     LocalizedText.of("ისტორია და ჩეკები", "History and receipts", "История и чеки"),
                     false, 0, ridesItem, composer_, 6, 24);
-            DriverInfoSections.MenuRow("⭐", LocalizedText.of("შენახული მისამართები", "Saved places", "Сохранённые места"),
+            DriverInfoSections.OptionCard("⭐", LocalizedText.of("შენახული მისამართები", "Saved places", "Сохранённые места"),
                     LocalizedText.of("სახლი, სამსახური", "Home, work", "Дом, работа"),
                     false, 0, savedPlacesItem, composer_, 6, 24);
-            DriverInfoSections.MenuRow("💳", LocalizedText.of("ბარათები", "Cards", "Карты"),
+            DriverInfoSections.OptionCard("💳", LocalizedText.of("ბარათები", "Cards", "Карты"),
                     LocalizedText.of("გადახდის ბარათები", "Payment cards", "Платёжные карты"),
                     false, 0, cardsItem, composer_, 6, 24);
             // Only the "Balance: " prefix is localized. The lari sign always follows the formatted
             // amount, whatever the language.
-            DriverInfoSections.MenuRow("👛", LocalizedText.of("საფულე", "Wallet", "Кошелёк"),
+            DriverInfoSections.OptionCard("👛", LocalizedText.of("საფულე", "Wallet", "Кошелёк"),
                     LocalizedText.of("ბალანსი: ", "Balance: ", "Баланс: ") + DriverInfoSections.formatAmount(user_.walletBalance) + " ₾",
                     false, 0, walletItem, composer_, 6, 24);
-            DriverInfoSections.MenuRow("🎁", LocalizedText.of("მოიწვიე მეგობარი", "Invite friends", "Пригласить друзей"),
+            DriverInfoSections.OptionCard("🎁", LocalizedText.of("მოიწვიე მეგობარი", "Invite friends", "Пригласить друзей"),
                     LocalizedText.of("ორივემ მიიღეთ უფასო მგზავრობა", "You both get a free ride", "Бесплатная поездка вам обоим"),
                     false, 0, inviteItem, composer_, 6, 24);
-            DriverInfoSections.MenuRow("💬", LocalizedText.of("დახმარება", "Support", "Поддержка"),
+            DriverInfoSections.OptionCard("💬", LocalizedText.of("დახმარება", "Support", "Поддержка"),
                     LocalizedText.of("დაგვირეკე ან მოგვწერე", "Call or message us", "Позвоните или напишите нам"),
                     false, 0, supportItem, composer_, 6, 24);
-            DriverInfoSections.MenuRow("📝", LocalizedText.of("შეაფასე აპი", "Rate the app", "Оценить приложение"),
+            DriverInfoSections.OptionCard("📝", LocalizedText.of("შეაფასე აპი", "Rate the app", "Оценить приложение"),
                     LocalizedText.of("გვითხარი, რა გავაუმჯობესოთ", "Tell us what to improve", "Расскажите, что улучшить"),
                     false, 0, rateItem, composer_, 6, 24);
             // The "ენა · Language, " prefix is fixed, so the language row reads the same in every
             // language. Only the word after the comma changes.
-            DriverInfoSections.MenuRow("\u2699\ufe0f", LocalizedText.of("პარამეტრები", "Settings", "Настройки"),
+            DriverInfoSections.OptionCard("\u2699\ufe0f", LocalizedText.of("პარამეტრები", "Settings", "Настройки"),
                     "ენა · Language, ".concat(LocalizedText.of("გარეგნობა", "appearance", "оформление")),
                     false, 0, settingsItem, composer_, 6, 24);
             G.r0.c(null, 0.0F, ((G.C_2) composer_.l(localColors)).A, composer_, 0, 3);
-            DriverInfoSections.MenuRow("⇥", LocalizedText.of("გასვლა", "Log out", "Выйти"),
+            DriverInfoSections.OptionCard("⇥", LocalizedText.of("გასვლა", "Log out", "Выйти"),
                     null, true, 0, logoutItem, composer_, 3078, 20);
             // The spacer after log-out reuses the same 16 as the header row's first padding value.
             s.c_2.b(composer_, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));

@@ -107,7 +107,7 @@ public final class RideContent implements u3.f {
                     // In mode 0, onDismiss drives the header card button, not a dismiss action.
                     G.r0.e(this.onDismiss, null, false, null, null, null, R.f.b(1354775613, new CardButton(appState, 0), composer), composer, 805306368, 510);
                     s.c_2.b(composer, s.P_2.a());
-                    DriverInfoSections.HeaderActions((u3.c_2) this.payload, null, composer, 0);
+                    DriverInfoSections.LanguageSelectorButton((u3.c_2) this.payload, null, composer, 0);
                     // Closes the row opened above. Every node opened with Z() is paired with
                     // q(true).
                     composer.q(true);
@@ -121,7 +121,7 @@ public final class RideContent implements u3.f {
                     J.V0_2 colors = G.E.a;
                     G.T0_2.b(sentBySms, null, ((G.C_2) composer.l(colors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smsStyle, composer, 0, 0, 65530);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
-                    AuthComponents.CodeInput(appState.code, (u3.c_2) this.callback, appState.codeOk, composer, 0);
+                    AuthComponents.CodeInputBoxes(appState.code, (u3.c_2) this.callback, appState.codeOk, composer, 0);
                     View view = (View) composer.l(AndroidCompositionLocals_androidKt.f_2);
                     composer.V(-893965072);
                     // The effect object is rebuilt only when appState or view changes, or when the
@@ -157,7 +157,7 @@ public final class RideContent implements u3.f {
                     u3.a_2 confirmAction = this.onConfirm;
                     boolean codeOk = appState.codeOk;
                     boolean busy = appState.busy;
-                    AuthComponents.ConfirmButton(confirm, codeComplete, busy, confirmAction, codeOk, confirmed, composer, 0, 0);
+                    AuthComponents.ActionButton(confirm, codeComplete, busy, confirmAction, codeOk, confirmed, composer, 0, 0);
                     AuthComponents.ErrorText(appState.error, composer, 0);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
                     int resendIn = appState.resendIn;
@@ -219,7 +219,7 @@ public final class RideContent implements u3.f {
                     D0.K_2 headerStyle = ((G.Z0_2) composer2.l(G.a1_2.a)).k;
                     G.T0_2.b(header, null, ((G.C_2) composer2.l(G.E.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer2, 0, 0, 65530);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 16));
-                    DriverInfoSections.RoutePoint(AppColorsKt.accent, LocalizedText.pick("\u10e1\u10d0\u10d8\u10d3\u10d0\u10dc", "From", "\u041e\u0442\u043a\u0443\u0434\u0430"), historyOrder.getPickup().getAddress(), false, composer2, 0, 8);
+                    DriverInfoSections.showInfoRow(AppColorsKt.accent, LocalizedText.pick("\u10e1\u10d0\u10d8\u10d3\u10d0\u10dc", "From", "\u041e\u0442\u043a\u0443\u0434\u0430"), historyOrder.getPickup().getAddress(), false, composer2, 0, 8);
                     composer2.V(15961183);
                     int index = 0;
                     for (Object stop : historyOrder.getStops()) {
@@ -232,12 +232,12 @@ public final class RideContent implements u3.f {
                         }
                         PlacePoint placePoint = (PlacePoint) stop;
                         s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 10));
-                        DriverInfoSections.RoutePoint(((G.C_2) composer2.l(G.E.a)).s, DriverInfoSections.stopLabel(index), placePoint.getAddress(), true, composer2, 3072, 0);
+                        DriverInfoSections.showInfoRow(((G.C_2) composer2.l(G.E.a)).s, DriverInfoSections.stopLabel(index), placePoint.getAddress(), true, composer2, 3072, 0);
                         index = next;
                     }
                     composer2.q(false);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 10));
-                    DriverInfoSections.RoutePoint(G.r0.g(composer2).q, LocalizedText.pick("\u10e1\u10d0\u10d3", "To", "\u041a\u0443\u0434\u0430"), historyOrder.getDestination().getAddress(), false, composer2, 0, 8);
+                    DriverInfoSections.showInfoRow(G.r0.g(composer2).q, LocalizedText.pick("\u10e1\u10d0\u10d3", "To", "\u041a\u0443\u0434\u0430"), historyOrder.getDestination().getAddress(), false, composer2, 0, 8);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 20));
                     G.r0.c(null, 0.0f, G.r0.g(composer2).A, composer2, 0, 3);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 12));
@@ -245,7 +245,7 @@ public final class RideContent implements u3.f {
                     // The driver row is omitted when no driver name is set. The surrounding V/q
                     // pair runs either way.
                     if (historyOrder.getDriverName() != null) {
-                        DriverInfoSections.InfoRow(LocalizedText.pick("\u10db\u10eb\u10e6\u10dd\u10da\u10d8", "Driver", "\u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c"), historyOrder.getDriverName(), composer2, 0);
+                        DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10db\u10eb\u10e6\u10dd\u10da\u10d8", "Driver", "\u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c"), historyOrder.getDriverName(), composer2, 0);
                     }
                     composer2.q(false);
                     composer2.V(15982160);
@@ -253,17 +253,17 @@ public final class RideContent implements u3.f {
                     // decimal separator on every device locale, so 12.34 renders as "12.3 " before
                     // the unit is appended.
                     if (historyOrder.getDistanceKm() > 0.0d) {
-                        DriverInfoSections.InfoRow(LocalizedText.pick("\u10db\u10d0\u10dc\u10eb\u10d8\u10da\u10d8", "Distance", "\u0420\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0435"), String.format(Locale.ROOT, "%.1f ", Arrays.copyOf(new Object[]{Double.valueOf(historyOrder.getDistanceKm())}, 1)).concat(LocalizedText.pick("\u10d9\u10db", "km", "\u043a\u043c")), composer2, 0);
+                        DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10db\u10d0\u10dc\u10eb\u10d8\u10da\u10d8", "Distance", "\u0420\u0430\u0441\u0441\u0442\u043e\u044f\u043d\u0438\u0435"), String.format(Locale.ROOT, "%.1f ", Arrays.copyOf(new Object[]{Double.valueOf(historyOrder.getDistanceKm())}, 1)).concat(LocalizedText.pick("\u10d9\u10db", "km", "\u043a\u043c")), composer2, 0);
                     }
                     composer2.q(false);
                     composer2.V(15988324);
                     // A duration of 0 or less hides the row. Otherwise, 25 renders as "25 "
                     // followed by the unit.
                     if (historyOrder.getDurationMin() > 0) {
-                        DriverInfoSections.InfoRow(LocalizedText.pick("\u10ee\u10d0\u10dc\u10d2\u10e0\u10eb\u10da\u10d8\u10d5\u10dd\u10d1\u10d0", "Duration", "\u0412\u0440\u0435\u043c\u044f \u0432 \u043f\u0443\u0442\u0438"), historyOrder.getDurationMin() + " " + LocalizedText.pick("\u10ec\u10d7", "min", "\u043c\u0438\u043d"), composer2, 0);
+                        DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10ee\u10d0\u10dc\u10d2\u10e0\u10eb\u10da\u10d8\u10d5\u10dd\u10d1\u10d0", "Duration", "\u0412\u0440\u0435\u043c\u044f \u0432 \u043f\u0443\u0442\u0438"), historyOrder.getDurationMin() + " " + LocalizedText.pick("\u10ec\u10d7", "min", "\u043c\u0438\u043d"), composer2, 0);
                     }
                     composer2.q(false);
-                    DriverInfoSections.InfoRow(LocalizedText.pick("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0", "Payment", "\u041e\u043f\u043b\u0430\u0442\u0430"), DriverInfoSections.paymentLabel(historyOrder.getPaymentMethod()), composer2, 0);
+                    DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0", "Payment", "\u041e\u043f\u043b\u0430\u0442\u0430"), DriverInfoSections.paymentLabel(historyOrder.getPaymentMethod()), composer2, 0);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 12));
                     G.r0.c(null, 0.0f, G.r0.g(composer2).A, composer2, 0, 3);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 12));
@@ -279,20 +279,20 @@ public final class RideContent implements u3.f {
                         // is positive. With discount, waiting and previous fee all at 0, only the
                         // Total row below is shown.
                         if (discount > 0.0d || historyOrder.getWaitingFee() > 0.0d || historyOrder.getPreviousFee() > 0.0d) {
-                            DriverInfoSections.InfoRow(LocalizedText.pick("\u10e4\u10d0\u10e1\u10d8", "Fare", "\u0422\u0430\u0440\u0438\u0444"), DriverInfoSections.formatAmount(historyOrder.getFare()) + " \u20be", composer2, 0);
+                            DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10e4\u10d0\u10e1\u10d8", "Fare", "\u0422\u0430\u0440\u0438\u0444"), DriverInfoSections.formatAmount(historyOrder.getFare()) + " \u20be", composer2, 0);
                             composer2.V(16016892);
                             if (discount > 0.0d) {
-                                DriverInfoSections.InfoRow(LocalizedText.pick("\u10e4\u10d0\u10e1\u10d3\u10d0\u10d9\u10da\u10d4\u10d1\u10d0", "Discount", "\u0421\u043a\u0438\u0434\u043a\u0430"), DriverInfoSections.formatDiscount(discount), composer2, 0);
+                                DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10e4\u10d0\u10e1\u10d3\u10d0\u10d9\u10da\u10d4\u10d1\u10d0", "Discount", "\u0421\u043a\u0438\u0434\u043a\u0430"), DriverInfoSections.formatPrice(discount), composer2, 0);
                             }
                             composer2.q(false);
                             composer2.V(16019631);
                             if (historyOrder.getWaitingFee() > 0.0d) {
-                                DriverInfoSections.InfoRow(LocalizedText.pick("\u10da\u10dd\u10d3\u10d8\u10dc\u10d8", "Waiting", "\u041e\u0436\u0438\u0434\u0430\u043d\u0438\u0435"), DriverInfoSections.formatFee(historyOrder.getWaitingFee()), composer2, 0);
+                                DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10da\u10dd\u10d3\u10d8\u10dc\u10d8", "Waiting", "\u041e\u0436\u0438\u0434\u0430\u043d\u0438\u0435"), DriverInfoSections.formatSignedPrice(historyOrder.getWaitingFee()), composer2, 0);
                             }
                             composer2.q(false);
                             composer2.V(16022939);
                             if (historyOrder.getPreviousFee() > 0.0d) {
-                                DriverInfoSections.InfoRow(LocalizedText.pick("\u10ec\u10d8\u10dc\u10d0 \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8", "Previous fee", "\u041f\u0440\u043e\u0448\u043b\u0430\u044f \u043f\u043b\u0430\u0442\u0430"), DriverInfoSections.formatFee(historyOrder.getPreviousFee()), composer2, 0);
+                                DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10ec\u10d8\u10dc\u10d0 \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8", "Previous fee", "\u041f\u0440\u043e\u0448\u043b\u0430\u044f \u043f\u043b\u0430\u0442\u0430"), DriverInfoSections.formatSignedPrice(historyOrder.getPreviousFee()), composer2, 0);
                             }
                             composer2.q(false);
                             s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 6));
@@ -308,7 +308,7 @@ public final class RideContent implements u3.f {
                             s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 4));
                         }
                         composer2.q(false);
-                        DriverInfoSections.InfoRow(LocalizedText.pick("\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1 \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8", "Cancellation fee", "\u041f\u043b\u0430\u0442\u0430 \u0437\u0430 \u043e\u0442\u043c\u0435\u043d\u0443"), DriverInfoSections.formatAmount(historyOrder.getCancellationFee()) + " \u20be", composer2, 0);
+                        DriverInfoSections.renderTitleAndSubtitle(LocalizedText.pick("\u10d2\u10d0\u10e3\u10e5\u10db\u10d4\u10d1\u10d8\u10e1 \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8", "Cancellation fee", "\u041f\u043b\u0430\u0442\u0430 \u0437\u0430 \u043e\u0442\u043c\u0435\u043d\u0443"), DriverInfoSections.formatAmount(historyOrder.getCancellationFee()) + " \u20be", composer2, 0);
                         composer2.V(16044555);
                         // The "Added to your next ride" note appears only when the payment method
                         // is exactly "cash".

@@ -45,7 +45,7 @@ public final class ScreenContent implements u3.e_2 {
         J.q_2 composer = (J.q_2) obj;
         ((Integer) obj2).intValue();
         // changed | 1 forces the lowest bit on. For example, 0 becomes 1 and 4 becomes 5.
-        DriverInfoSections.MainScreen(this.appState, this.firstAction, this.firstCallback, this.secondCallback, this.secondAction, this.thirdCallback, this.thirdAction, this.fourthAction, this.fifthAction, this.fourthCallback, this.fifthCallback, this.handle, this.sixthAction, composer, J.e_2.W(this.changed | 1));
+        DriverInfoSections.RideScreen(this.appState, this.firstAction, this.firstCallback, this.secondCallback, this.secondAction, this.thirdCallback, this.thirdAction, this.fourthAction, this.fifthAction, this.fourthCallback, this.fifthCallback, this.handle, this.sixthAction, composer, J.e_2.W(this.changed | 1));
         return i3.A_2.a;
     }
 }

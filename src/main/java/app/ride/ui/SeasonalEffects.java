@@ -32,7 +32,7 @@ public abstract class SeasonalEffects {
             // The group opened by V must be closed with q(false) on both branches, so the New Year
             // path closes it before returning early.
             if (NewYearCampaign.isNewYearCampaign()) {
-                DriverInfoSections.newYearEffect(modifier, composer, dirty & 0xe);
+                DriverInfoSections.NewYearGreeting(modifier, composer, dirty & 0xe);
                 composer.q(false);
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
@@ -160,7 +160,7 @@ public abstract class SeasonalEffects {
         } else {
             composer.V(1143159878);
             if (NewYearCampaign.isNewYearCampaign()) {
-                DriverInfoSections.newYearWaveEffect(modifier, composer, dirty & 0xe);
+                DriverInfoSections.ParticleField(modifier, composer, dirty & 0xe);
                 composer.q(false);
                 J.u0_2 scope = composer.u();
                 if (scope != null) {

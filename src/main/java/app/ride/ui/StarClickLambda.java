@@ -3,8 +3,9 @@ package app.ride.ui;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click on one rating star: hands its number to onStars. kind is the id of the screen that built
- * it (0 the trip summary, 1 the feedback sheet); both do the same.
+ * Click on one rating star, or on a stop's cancel (2) or edit (3) action: hands its number to the
+ * callback. kind is the id of the place that built it (0 the trip summary, 1 the feedback sheet);
+ * all do the same.
  */
 public final class StarClickLambda implements u3.a_2, functions.ActionCallback, u3.ActionCallback {
     public final int star;

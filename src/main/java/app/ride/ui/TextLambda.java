@@ -29,7 +29,7 @@ public final class TextLambda implements u3.e_2 {
       ((Integer)o2).getClass();
       int i = J.e_2.W(this.changed | 1);
       // flags is forwarded unchanged after the derived changed value.
-      DrawHelpers.SubtitledText(this.title, this.subtitle, this.emphasized, composer, i, this.flags);
+      DriverInfoSections.SubtitledText(this.title, this.subtitle, this.emphasized, composer, i, this.flags);
       return i3.A_2.a;
    }
 }
