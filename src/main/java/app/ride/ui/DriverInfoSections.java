@@ -10741,4 +10741,165 @@ public abstract class DriverInfoSections {
             scope.d = new ViewActionLambda(changed, 3, modifier);
         }
     }
+
+    /**
+     * The intro over the first screen: the theme's intro video (ThemeEffect makes its view) on a
+     * plain backdrop; once the video has ended or failed, the exit animation runs and onFinished is
+     * called.
+     */
+    public static final void FadeInIntro(boolean dark, u3.a_2 onFinished, J.q_2 composer, int changed) {
+        composer.X(-1583114231);
+        int dirty = changed | (composer.h(dark) ? 4 : 2) | (composer.i(onFinished) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            J.X_2 empty = J.m_2.a;
+            composer.V(-1583110126);
+            Object endedSlot = composer.L();
+            if (endedSlot == empty) {
+                endedSlot = J.e_2.K(Boolean.FALSE, J.X_2.i);
+                composer.f0(endedSlot);
+            }
+            J.d0_2 ended = (J.d0_2) endedSlot;
+            Object exitSlot = composer.L();
+            if (exitSlot == empty) {
+                exitSlot = n.e_2.a(0.0f);
+                composer.f0(exitSlot);
+            }
+            n.d_2 exit = (n.d_2) exitSlot;
+            boolean isEnded = (Boolean) ended.getValue();
+            boolean effectChanged = composer.h(isEnded) | composer.i(onFinished);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new IntroFadeEffect(isEnded, exit, onFinished, null);
+                composer.f0(effect);
+            }
+            boolean factoryChanged = composer.h(dark);
+            Object factory = composer.L();
+            if (factoryChanged || factory == empty) {
+                factory = new app.ride.ThemeEffect(dark, ended);
+                composer.f0(factory);
+            }
+            composer.q(false);
+            J.e_2.e(composer, Boolean.valueOf(isEnded), (u3.e_2) effect);
+            long backdrop = app.canvas.M_2.d(dark ? 4278190080L : 4294967295L);
+            V.o_2 boxModifier = V.a_2.c(composer, androidx.compose.foundation.a_2.b(backdrop, androidx.compose.foundation.layout.c_2.b));
+            s0.H_2 boxPolicy = s.p_2.e(V.b_2.d, false);
+            int boxKeyHash = composer.P;
+            J.o0_2 boxLocals = composer.n();
+            composer.Z();
+            if (composer.O) {
+                composer.m(u0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            J.e_2.S(composer, boxPolicy, u0.i_2.e);
+            J.e_2.S(composer, boxLocals, u0.i_2.d);
+            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                k1.a_2.i(boxKeyHash, composer, boxKeyHash, u0.i_2.f);
+            }
+            J.e_2.S(composer, boxModifier, u0.i_2.c);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((u3.c_2) factory,
+                    androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
+            composer.q(true);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchableContent(dark, onFinished, changed, 0);
+        }
+    }
+
+    /** One language of the picker, under its own name, marked when it is the current one. */
+    public static final void SelectableOption(String code, boolean selected, u3.a_2 onClick, J.q_2 composer, int changed) {
+        composer.X(-1322470416);
+        int dirty = changed | (composer.g(code) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            SelectableOptionRow(AppLanguage.displayName(code), null, selected, onClick, composer, 0);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ClassQuoteLambda(code, selected, onClick, changed, 1);
+        }
+    }
+
+    /** Label of a theme mode ("light", "dark", anything else the system's). */
+    public static final String themeLabel(String mode) {
+        if ("light".equals(mode)) {
+            return common.LocalizedText.pick("ღია", "Light", "Светлая");
+        }
+        if ("dark".equals(mode)) {
+            return common.LocalizedText.pick("მუქი", "Dark", "Тёмная");
+        }
+        return common.LocalizedText.pick("სისტემური", "System", "Как в системе");
+    }
+
+    /**
+     * Label and value on one row, spread across the width; emphasized (a total) sets both in bold.
+     * Bit 4 of defaults leaves emphasized at false.
+     */
+    public static final void SubtitledText(String title, String subtitle, boolean emphasized, J.q_2 composer, int changed, int defaults) {
+        composer.X(1760343005);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composer.h(emphasized) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            if ((defaults & 4) != 0) {
+                emphasized = false;
+            }
+            V.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            s.O_2 rowPolicy = s.N_2.a(s.j_2.e, V.b_2.m, composer, 6);
+            int rowKeyHash = composer.P;
+            J.o0_2 rowLocals = composer.n();
+            V.o_2 rowModifier = V.a_2.c(composer, padded);
+            composer.Z();
+            if (composer.O) {
+                composer.m(u0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            J.e_2.S(composer, rowPolicy, u0.i_2.e);
+            J.e_2.S(composer, rowLocals, u0.i_2.d);
+            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                k1.a_2.i(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
+            }
+            J.e_2.S(composer, rowModifier, u0.i_2.c);
+            I0.k_2 weight = emphasized ? I0.k_2.i : null;
+            long labelColor = emphasized ? 0L : ((G.C_2) composer.l(G.E.a)).s;
+            G.T0_2.b(title, null, labelColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 131066);
+            G.T0_2.b(subtitle, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 131070);
+            composer.q(true);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextLambda(title, subtitle, emphasized, changed, defaults);
+        }
+    }
+
+    /**
+     * The New Year map pin: a fir tree of three tiers on a trunk, a star on top and a few baubles,
+     * drawn on a 60 x 84 grid scaled by scale and shifted down by top (canvas units).
+     */
+    public static final void drawNewYearPin(Canvas canvas, float top, float scale) {
+        Paint paint = new Paint(1);
+        paint.setColor(-9748710);
+        canvas.drawRect(26.0f * scale, 70.0f * scale + top, 34.0f * scale, 84.0f * scale + top, paint);
+        drawTriangle(paint, canvas, scale, top, 36.0f, 4.0f, 74.0f, 56.0f, 74.0f, -14774710);
+        drawTriangle(paint, canvas, scale, top, 22.0f, 9.0f, 54.0f, 51.0f, 54.0f, -14774710);
+        drawTriangle(paint, canvas, scale, top, 8.0f, 14.0f, 36.0f, 46.0f, 36.0f, -14774710);
+        paint.setColor(-10496);
+        canvas.drawPath(createStarPath(30.0f * scale, 8.0f * scale + top, 8.0f * scale, 3.5f * scale), paint);
+        float[][] baubles = {{22.0f, 44.0f}, {38.0f, 50.0f}, {18.0f, 64.0f}, {30.0f, 60.0f}, {42.0f, 68.0f}};
+        int[] colors = {-1755077, -673746, -5720, -1755077, -673746};
+        for (int i = 0; i < baubles.length; i++) {
+            paint.setColor(colors[i]);
+            canvas.drawCircle(baubles[i][0] * scale, baubles[i][1] * scale + top, 2.6f * scale, paint);
+        }
+    }
 }

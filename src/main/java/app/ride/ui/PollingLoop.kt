@@ -13,7 +13,12 @@ internal class PollingLoop {
     suspend operator fun ProduceStateScope<Float>.invoke(): Nothing {
         val startTime: Long = withFrameNanos(FrameTimeCallback(1))
         while (true) {
-            withFrameNanos(ElapsedFrameCallback(this, startTime))
+            withFrameNanos(ElapsedSecondsUpdater(this, startTime))
         }
     }
+}
+
+/** Frame callback that answers the frame time itself; kind is the id of the loop that uses it. */
+internal class FrameTimeCallback(private val kind: Int) : (Long) -> Long {
+    override fun invoke(frameTimeNanos: Long): Long = frameTimeNanos
 }

@@ -45,6 +45,11 @@ public final class RideDialogButtons implements u3.f {
    public static final RideDialogButtons StartConversationButton = new RideDialogButtons(25);
    public static final RideDialogButtons YesButton = new RideDialogButtons(1);
    /**
+    * Read only by HelpComposables.SecondaryLambda, which nothing draws, so nothing tells which label
+    * it stood for: it takes the default branch like any number without a case.
+    */
+   public static final RideDialogButtons Content = new RideDialogButtons(30);
+   /**
     * Read only by the switch in f and never changed after construction.
     */
    public final int variant;

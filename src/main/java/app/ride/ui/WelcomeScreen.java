@@ -23,6 +23,11 @@ public abstract class WelcomeScreen {
     public static final long accentColor = app.canvas.M_2.d(4293214282L);
     public static final n.w_2 particleSpring = new n.w_2(0.2f, 0.8f, 0.2f);
     public static final long subtleColor = app.canvas.M_2.d(4288421155L);
+    /** Ends of the success badge's gradient: the first two confetti reds. */
+    public static final long gradientStartColor = app.canvas.M_2.d(4292944939L);
+    public static final long gradientEndColor = app.canvas.M_2.d(4290061869L);
+    /** Easing of the connector's scale-in: overshoots a little before it settles (an ease-out-back curve). */
+    public static final n.w_2 connectorAlpha = new n.w_2(0.34f, 1.56f, 0.64f);
 
     /**
      * Shows a greeting card over a full-screen backdrop. WelcomeBackEffect animates both alphas
