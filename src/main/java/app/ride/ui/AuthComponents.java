@@ -388,7 +388,7 @@ public abstract class AuthComponents {
             composer.q(false);
             // dirty >> 9 & 0xe shifts onClick's 2048/1024 down to 4/2, the first slot of the call.
             G.r0.b(onClick, modifier, clickable, shape, G.m_2.a(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer, 0), null, null, null,
-                    R.f.b(-52523650, new ActionButtonContent(loading, success, resolvedLabel, label), composer), composer, dirty >> 9 & 0xe | 0x30000030, 480);
+                    R.f.b(-52523650, new ButtonLabelContent2(loading, success, resolvedLabel, label), composer), composer, dirty >> 9 & 0xe | 0x30000030, 480);
         } else {
             composer.Q();
         }

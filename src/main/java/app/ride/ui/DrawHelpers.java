@@ -254,7 +254,7 @@ public abstract class DrawHelpers {
                         null, composer, 199680, 0, 131030);
                 // In the free state, the per-minute rate is shown ahead of time.
                 String rateText = UiSupport.localized("შემდეგ", "Then", "Затем")
-                        + " " + formatAmount(feeRules.getWaitPerMin()) + " ₾/"
+                        + " " + DriverInfoSections.formatAmount(feeRules.getWaitPerMin()) + " ₾/"
                         + UiSupport.localized("წთ", "min", "мин");
                 long smallSize = k2.f.o(12);
                 G.T0_2.b(rateText, null, ((G.C_2) composer.l(colorsLocal)).s, smallSize, null, 0L, null, null, 0L, 0,
@@ -262,10 +262,10 @@ public abstract class DrawHelpers {
                 composer.q(false);
             } else {
                 composer.V(-758014935);
-                G.T0_2.b(UiSupport.localized("ლოდინი", "Waiting", "Ожидание") + ": +" + formatAmount(fee) + " ₾",
+                G.T0_2.b(UiSupport.localized("ლოდინი", "Waiting", "Ожидание") + ": +" + DriverInfoSections.formatAmount(fee) + " ₾",
                         null, 0L, k2.f.o(15), I0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                         131030);
-                String rateText = formatAmount(feeRules.getWaitPerMin()) + " ₾/"
+                String rateText = DriverInfoSections.formatAmount(feeRules.getWaitPerMin()) + " ₾/"
                         + UiSupport.localized("წთ", "min", "мин")
                         + " · " + UiSupport.localized("მაქს.", "max", "макс.") + " "
                         + feeRules.getWaitMaxMin() + " " + UiSupport.localized("წთ", "min", "мин");
@@ -594,7 +594,7 @@ public abstract class DrawHelpers {
                     // onLostRetry from bits 19-27 down to bits 10-18. Those are the groups of the
                     // fourth to sixth arguments, matching where the three callbacks are passed.
                     // lostText, busy and lostError contribute no bits.
-                    LostItemDetails(state.lostText, busy, lostError, onLostSave, onLostDismiss, onLostRetry, composer, ((dirty >> 9) & 0x7FC00));
+                    DriverInfoSections.LostItemDetails(state.lostText, busy, lostError, onLostSave, onLostDismiss, onLostRetry, composer, ((dirty >> 9) & 0x7FC00));
                 }
 
                 composer.q(false);

@@ -286,7 +286,7 @@ public abstract class DriverInfoSections {
             // the form replaces the content instead of reusing mismatched slots.
             if (state.submitted) {
                 composer.V(1698878553);
-                FeedbackThanks(6, composer);
+                feedbackThanks(6, composer);
             } else {
                 composer.V(1698879044);
                 // Masking with 524286 keeps bits 1-18 and drops bit 0. All six argument slots pass
@@ -1049,7 +1049,7 @@ public abstract class DriverInfoSections {
             // CircleIconButton). It also moves onOpenChat's slot from 0x1C00000 to 0x1C00 (fourth
             // parameter of DriverCard).
             int shiftedFlags = flags >> 12;
-            CircleIconButton(menuIcon, menuModifier, onMenu, composer, shiftedFlags & 0x380);
+            RideIconBadge(menuIcon, menuModifier, onMenu, composer, shiftedFlags & 0x380);
             composer.V(404891059);
             J.d0_2 dialogState;
             // The share and badge actions appear only for an assigned driver. dialogState still
@@ -1090,7 +1090,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onShowDialog = (u3.a_2) showDialogSlot;
                 composer.t();
-                RideIconBadge(onShowDialog, composer, 6);
+                SosButton(onShowDialog, composer, 6);
                 i0.f shareIcon = a.a_2.e;
                 if (shareIcon == null) {
                     i0.e_2 iconBuilder = new i0.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1287,7 +1287,7 @@ public abstract class DriverInfoSections {
             composer.V(404952169);
             if (driverAssigned) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, mediumSpacing));
-                ActiveOrderStatusBar(order.getStatus(), composer, 0);
+                RideStatusSteps(order.getStatus(), composer, 0);
             }
             composer.t();
             composer.V(404959306);
@@ -1362,7 +1362,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onCallDriver = (u3.a_2) callSlot;
                 composer.t();
-                DriverCard(driver, unreadMessages, onCallDriver, onOpenChat, composer, shiftedFlags & 0x1c00);
+                driverCard(driver, unreadMessages, onCallDriver, onOpenChat, composer, shiftedFlags & 0x1c00);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
                 String carNumber = currentOrder.getCarNumber();
                 // The order's own car number wins. The driver's is used only when the order has
@@ -1487,7 +1487,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onDismiss = (u3.a_2) dismissSlot;
                 composer.t();
-                ConfirmDialog(onConfirm, onDismiss, composer, 48);
+                ChatScaffold(onConfirm, onDismiss, composer, 48);
             }
             composer.t();
             composer.s();
@@ -3939,7 +3939,7 @@ public abstract class DriverInfoSections {
     public static final String formatDate(String raw) {
         String dateStr;
         // A null timestamp yields an empty string instead of a date.
-        Long millis = parseTimestamp(raw);
+        Long millis = parseUtcMillis(raw);
         if (millis != null) {
             long timeMillis = millis.longValue();
             // Locale.ROOT keeps every field in ASCII digits, so parseInt can read the month; month
@@ -10272,7 +10272,7 @@ public abstract class DriverInfoSections {
                     }
                     u3.a_2 onClick = (u3.a_2) rememberedClick;
                     $composer.q(false);
-                    drawTipOption(presetText, selected, enabled, optionModifier, onClick, $composer, 0);
+                    paymentOption(presetText, enabled, selected, optionModifier, onClick, $composer, 0);
                 }
                 $composer.q(false);
                 String otherText = Localization.pick("\u10e1\u10ee\u10d5\u10d0", "Other", "\u0414\u0440\u0443\u0433\u0430\u044f");
@@ -10288,7 +10288,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onOtherClick = (u3.a_2) rememberedOther;
                 $composer.q(false);
-                drawTipOption(otherText, customSelected, otherEnabled, otherModifier, onOtherClick, $composer, 0);
+                paymentOption(otherText, otherEnabled, customSelected, otherModifier, onOtherClick, $composer, 0);
                 $composer.q(true);
                 $composer.V(1444367687);
                 // The custom amount field appears only with a live state and custom mode switched
@@ -10372,7 +10372,7 @@ public abstract class DriverInfoSections {
                         }
                         u3.a_2 onWalletClick = (u3.a_2) rememberedWallet;
                         $composer.q(false);
-                        drawTipOption(walletText, walletSelected, walletEnabled, walletModifier, onWalletClick, $composer, 0);
+                        paymentOption(walletText, walletEnabled, walletSelected, walletModifier, onWalletClick, $composer, 0);
                     }
                     $composer.q(false);
                     String cardText = "\ud83d\udcb3 "
@@ -10390,7 +10390,7 @@ public abstract class DriverInfoSections {
                     }
                     u3.a_2 onCardClick = (u3.a_2) rememberedCard;
                     $composer.q(false);
-                    drawTipOption(cardText, cardSelected, cardEnabled, cardModifier, onCardClick, $composer, 0);
+                    paymentOption(cardText, cardEnabled, cardSelected, cardModifier, onCardClick, $composer, 0);
                     $composer.q(true);
                     $composer.V(1444431270);
                     // The shortfall note is shown only when the wallet option is visible but
