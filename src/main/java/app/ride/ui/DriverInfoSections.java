@@ -2376,13 +2376,13 @@ public abstract class DriverInfoSections {
                 candidate.V(1649583642);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                CarMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0, 0);
+                showThemedIcon(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0, 0);
                 candidate.q(false);
             } else {
                 candidate.V(1649585919);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                DriverPinMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0);
+                themedContainer(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0);
                 candidate.q(false);
             }
 
@@ -6757,7 +6757,7 @@ public abstract class DriverInfoSections {
                 $composer.q(false);
                 // 48 (3 << 4) reports the second argument, the once-remembered dismiss handler, as
                 // static.
-                PickerSheet(onPickLanguage, onDismissLanguage, $composer, 48);
+                LanguagePickerDialog((u3.c_2) onPickLanguage, (u3.a_2) onDismissLanguage, $composer, 48);
             }
             $composer.q(false);
             if ((Boolean) showTheme.getValue()) {
@@ -8053,7 +8053,7 @@ public abstract class DriverInfoSections {
                     : new H3.d_2(error, 5, placeholder), null, center, contentScale, composer, 1572912, 0);
             composer.q(false);
             composer.q(false);
-            CornerBadge(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(
+            BoundedArea(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(
                     boxScope.a(companion, badgeAlignment), spacing, -3), 0.0F, 0.0F, null, false, 130815), composer, 0);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
@@ -10900,6 +10900,25 @@ public abstract class DriverInfoSections {
         for (int i = 0; i < baubles.length; i++) {
             paint.setColor(colors[i]);
             canvas.drawCircle(baubles[i][0] * scale, baubles[i][1] * scale + top, 2.6f * scale, paint);
+        }
+    }
+
+    /**
+     * The language picker dialog: one option per supported language (a pick goes to onPick), a
+     * Close button and the "Language" title.
+     */
+    public static final void LanguagePickerDialog(u3.c_2 onPick, u3.a_2 onDismiss, J.q_2 composer, int changed) {
+        composer.X(-1945316578);
+        if (((changed | (composer.i(onPick) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)) & 19) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            G.r0.a(onDismiss, R.f.b(1526170449, new IconLambda(onDismiss, 0), composer), null, null, ZoomStyles.zoomOutStyle,
+                    R.f.b(-1086331503, new app.ride.ContentBuilder(4, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    1769472, 16284);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LanguagePickerDialogRestart(onPick, onDismiss, changed);
         }
     }
 }
