@@ -1,7 +1,9 @@
 package app.ride.ui;
 
+import ge.nikadigital.flashpay.passenger.data.ChatMessage;
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder;
 import ge.nikadigital.flashpay.passenger.data.SavedPlace;
+import ge.nikadigital.flashpay.passenger.data.SupportMessage;
 import handlers.ItemClickLambda;
 
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * since List.get throws otherwise.
  */
 public final class ListItemContent extends v3.k_2 implements u3.g_2 {
-    // 0 renders history orders, otherwise saved places.
+    // 0 renders history orders, 2 driver-chat messages, 3 support messages, otherwise saved places.
     public final int kind;
     public final List items;
     public final u3.c_2 onItemClick;
@@ -21,6 +23,11 @@ public final class ListItemContent extends v3.k_2 implements u3.g_2 {
         this.kind = kind;
         this.items = items;
         this.onItemClick = onItemClick;
+    }
+
+    /** Rows of a message list, which have no click: kind 0 driver-chat messages, 1 support messages. */
+    public ListItemContent(int kind, List items) {
+        this(items, null, kind + 2);
     }
 
     @Override
@@ -63,6 +70,21 @@ public final class ListItemContent extends v3.k_2 implements u3.g_2 {
                     composer.q(false);
                 } else {
                     composer.Q();
+                }
+                return i3.A_2.a;
+            }
+            case 2:
+            case 3: {
+                int index = ((Number) comparable).intValue();
+                J.q_2 composer = (J.q_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty = (changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed;
+                if ((dirty & 145) == 144 && composer.C()) {
+                    composer.Q();
+                } else if (this.kind == 2) {
+                    DriverInfoSections.ChatBubble((ChatMessage) this.items.get(index), composer, 0);
+                } else {
+                    DriverInfoSections.renderMessage((SupportMessage) this.items.get(index), composer, 0);
                 }
                 return i3.A_2.a;
             }
