@@ -4196,7 +4196,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowRestart(color, label, value, outlined, changed, defaults);
+            scope.d = new LabelRow(color, label, value, outlined, changed, defaults);
         }
     }
 
@@ -6128,7 +6128,7 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = $composer.u();
         if (scope != null) {
             // Stores the original arguments together with the caller's changed, not dirty.
-            scope.d = new CancelReasonContentRestart(fee, feeEnabled, status, driverName, onSelect, onConfirm, changed);
+            scope.d = new LocationLambda(fee, feeEnabled, status, driverName, onSelect, onConfirm, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import i3.Unit;
 import u3.Function2;
 
 /**
- * This stores the arguments for one DetailRow call so the call can be repeated later with the same
+ * This stores the arguments for one showInfoRow call so the call can be repeated later with the same
  * values.
  */
 public final class LabelRow implements Function2 {

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 /**
- * Restart lambda that calls FeeNoticeDialog again with the captured arguments.
+ * Restart lambda that calls CancelReasonContent again with the captured arguments.
  */
 public final class LocationLambda implements u3.e_2 {
    public final double amount;
