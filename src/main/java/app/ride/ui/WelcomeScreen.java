@@ -283,7 +283,7 @@ public abstract class WelcomeScreen {
             $composer.q(false);
             // Particle content reads particleProgress and the remembered list, and also receives
             // name.
-            s.c_2.a(o0.x_2.a(background$iv2, unit, tapHandler), null, R.f.b(212388283, new Composable(particleProgress, particleList, name, 2), $composer), $composer, 3072);
+            s.c_2.a(o0.x_2.a(background$iv2, unit, tapHandler), null, R.f.b(212388283, new ComposeScreenLambda(particleProgress, particleList, name, 2), $composer), $composer, 3072);
         }
         J.u0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
