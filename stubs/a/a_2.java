@@ -15,7 +15,7 @@ public class a_2 {
 
     /** Random(seed). */
     public static y3.d_2 f(int seed) {
-        return new y3.d_2(kotlin.random.RandomKt.Random(seed));
+        return y3.d_2.seeded(seed);
     }
 
     /** Icons.Filled.CheckCircle. */

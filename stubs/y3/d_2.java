@@ -10,6 +10,20 @@ public class d_2 extends kotlin.random.Random {
     public int v;
     public int addend;
 
+    /** Random(seed): seeded as kotlin.random.Random(seed) seeds this generator. */
+    public static d_2 seeded(int seed) {
+        d_2 random = new d_2();
+        int high = seed >> 31;
+        random.x = seed;
+        random.y = high;
+        random.v = ~seed;
+        random.addend = (seed << 10) ^ (high >>> 4);
+        for (int i = 0; i < 64; i++) {
+            random.nextInt();
+        }
+        return random;
+    }
+
     @Override
     public int nextInt() {
         int t = x;

@@ -286,7 +286,7 @@ public abstract class DriverInfoSections {
             // the form replaces the content instead of reusing mismatched slots.
             if (state.submitted) {
                 composer.V(1698878553);
-                FeedbackThanks(6, composer);
+                feedbackThanks(6, composer);
             } else {
                 composer.V(1698879044);
                 // Masking with 524286 keeps bits 1-18 and drops bit 0. All six argument slots pass
@@ -889,7 +889,7 @@ public abstract class DriverInfoSections {
                 pending = awaitingPayment;
                 effect = effectSlot;
             } else {
-                effect = new PaymentEffect(pending = awaitingPayment, state, onOpenPayment, paymentLaunched, null);
+                effect = new SaveAddressCoroutine(pending = awaitingPayment, state, onOpenPayment, paymentLaunched, null);
                 composer.f0(effect);
             }
             u3.e_2 paymentEffect = (u3.e_2) effect;
@@ -1049,7 +1049,7 @@ public abstract class DriverInfoSections {
             // CircleIconButton). It also moves onOpenChat's slot from 0x1C00000 to 0x1C00 (fourth
             // parameter of DriverCard).
             int shiftedFlags = flags >> 12;
-            CircleIconButton(menuIcon, menuModifier, onMenu, composer, shiftedFlags & 0x380);
+            RideIconBadge(menuIcon, menuModifier, onMenu, composer, shiftedFlags & 0x380);
             composer.V(404891059);
             J.d0_2 dialogState;
             // The share and badge actions appear only for an assigned driver. dialogState still
@@ -1090,7 +1090,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onShowDialog = (u3.a_2) showDialogSlot;
                 composer.t();
-                RideIconBadge(onShowDialog, composer, 6);
+                SosButton(onShowDialog, composer, 6);
                 i0.f shareIcon = a.a_2.e;
                 if (shareIcon == null) {
                     i0.e_2 iconBuilder = new i0.e_2("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1287,7 +1287,7 @@ public abstract class DriverInfoSections {
             composer.V(404952169);
             if (driverAssigned) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, mediumSpacing));
-                ActiveOrderStatusBar(order.getStatus(), composer, 0);
+                RideStatusSteps(order.getStatus(), composer, 0);
             }
             composer.t();
             composer.V(404959306);
@@ -1362,7 +1362,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onCallDriver = (u3.a_2) callSlot;
                 composer.t();
-                DriverCard(driver, unreadMessages, onCallDriver, onOpenChat, composer, shiftedFlags & 0x1c00);
+                driverCard(driver, unreadMessages, onCallDriver, onOpenChat, composer, shiftedFlags & 0x1c00);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
                 String carNumber = currentOrder.getCarNumber();
                 // The order's own car number wins. The driver's is used only when the order has
@@ -1487,7 +1487,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onDismiss = (u3.a_2) dismissSlot;
                 composer.t();
-                ConfirmDialog(onConfirm, onDismiss, composer, 48);
+                ChatScaffold(onConfirm, onDismiss, composer, 48);
             }
             composer.t();
             composer.s();
@@ -1663,7 +1663,7 @@ public abstract class DriverInfoSections {
                 // The pick action captures onPick, so it must be rebuilt when onPick changes.
                 // Reusing the cached one would keep calling a stale callback.
                 if (onPickChanged || pickRemembered == empty) {
-                    pickRemembered = new LanguagePickAction(onPick, showPicker, 1);
+                    pickRemembered = new KeyboardActionHandler(onPick, showPicker, 1);
                     composer.f0(pickRemembered);
                 }
                 u3.c_2 pick = (u3.c_2) pickRemembered;
@@ -1777,7 +1777,7 @@ public abstract class DriverInfoSections {
                 boolean invalid = (dirty & 0xe) == 4 | composer.g(code);
                 Object remembered = composer.L();
                 if (invalid || remembered == J.m_2.a) {
-                    remembered = new ProcessPaymentJob(1, code, onPick);
+                    remembered = new StringInvokeAction(1, code, onPick);
                     composer.f0(remembered);
                 }
                 u3.a_2 onClick = (u3.a_2) remembered;
@@ -2133,7 +2133,7 @@ public abstract class DriverInfoSections {
             x.d_2 buttonShape = x.e_2.a(spacing);
             s.J_2 buttonPadding = G.m_2.a;
             G.r0.b(onFindDriver, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColorsKt.buttonContainer, app.window.AppColorsKt.buttonContent, 0L, 0L, composer, 12), null, null, null,
-                    R.f.b(1003624342, new SubmitLabelLambda(0, enabled), composer), composer, shifted & 0xe | 0x30000030, 480);
+                    R.f.b(1003624342, new ActionButtonContent(0, enabled), composer), composer, shifted & 0xe | 0x30000030, 480);
             // onCall's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
             // argument here. Like the text field, this button is active only while enabled is
             // false.
@@ -2376,13 +2376,13 @@ public abstract class DriverInfoSections {
                 candidate.V(1649583642);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                CarMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new PinLayout(1)), candidate, 0, 0);
+                showThemedIcon(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0, 0);
                 candidate.q(false);
             } else {
                 candidate.V(1649585919);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                DriverPinMarker(androidx.compose.ui.layout.a_2.b(pinModifier, new PinLayout(1)), candidate, 0);
+                themedContainer(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0);
                 candidate.q(false);
             }
 
@@ -3103,7 +3103,7 @@ public abstract class DriverInfoSections {
             // The indices 0, 1 and 2 choose which part of the dialog each ConsentDialogContent
             // lambda renders. All three share state and host.
             G.r0.a(onClick$iv, R.f.b(-1241393984, new ConsentDialogContent(host, state, 0), composer), null,
-                    R.f.b(-823505282, new ConsentDialogContent(host, state, 1), composer), ConsentDialogSingletons.staticSlot,
+                    R.f.b(-823505282, new ConsentDialogContent(host, state, 1), composer), TipAnimationStyles.activeStyle,
                     R.f.b(1950811419, new ConsentDialogContent(host, state, 2), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
         }
@@ -3939,7 +3939,7 @@ public abstract class DriverInfoSections {
     public static final String formatDate(String raw) {
         String dateStr;
         // A null timestamp yields an empty string instead of a date.
-        Long millis = parseTimestamp(raw);
+        Long millis = parseUtcMillis(raw);
         if (millis != null) {
             long timeMillis = millis.longValue();
             // Locale.ROOT keeps every field in ASCII digits, so parseInt can read the month; month
@@ -4196,7 +4196,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoRowRestart(color, label, value, outlined, changed, defaults);
+            scope.d = new LabelRow(color, label, value, outlined, changed, defaults);
         }
     }
 
@@ -4595,7 +4595,7 @@ public abstract class DriverInfoSections {
                 boolean editChanged = (0x70000000 & $dirty) == 536870912 | $composer.e(stopIndex);
                 Object L5 = $composer.L();
                 if (editChanged || L5 == emptyMarker) {
-                    L5 = new StopAction(stopIndex, 3, onEditStop);
+                    L5 = new StarClickLambda(stopIndex, 3, onEditStop);
                     $composer.f0(L5);
                 }
                 u3.a_2 onEdit = (u3.a_2) L5;
@@ -4606,7 +4606,7 @@ public abstract class DriverInfoSections {
                 boolean cancelChanged = ($dirty1 & 0xe) == 4 | $composer.e(stopIndex);
                 Object L6 = $composer.L();
                 if (cancelChanged || L6 == emptyMarker) {
-                    L6 = new StopAction(stopIndex, 2, onCancelStop);
+                    L6 = new StarClickLambda(stopIndex, 2, onCancelStop);
                     $composer.f0(L6);
                 }
                 u3.a_2 onCancel = (u3.a_2) L6;
@@ -4972,7 +4972,7 @@ public abstract class DriverInfoSections {
                     // request in progress. Shifting $dirty by 18 moves onApplyPromo's 524288 or
                     // 1048576 down to 2 or 4, the first-parameter group of the button.
                     G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.isPromoBusy(), x.e_2.a(gap12), AppColorsKt.secondaryButtonColors($composer), null, null, null,
-                            R.f.b(-719792822, new RideActionsContent(state, 2), $composer), $composer, $dirty >> 18 & 0xe | 0x30000000, 482);
+                            R.f.b(-719792822, new CardButton(state, 2), $composer), $composer, $dirty >> 18 & 0xe | 0x30000000, 482);
                     $composer.s();
                     String promoMsg = state.getPromoMsg();
                     $composer.V(-948165334);
@@ -6066,7 +6066,7 @@ public abstract class DriverInfoSections {
                 u3.a_2 onClick = (u3.a_2) clickValue;
                 $composer.q(false);
                 G.r0.d(onClick, chipModifier, false, chipShape, chipColors, border, null,
-                        R.f.b(1799944449, new CancelReasonChipContent(label, selected), $composer), $composer,
+                        R.f.b(1799944449, new ButtonLabelContent(label, selected), $composer), $composer,
                         805306416, 420);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
             }
@@ -6101,7 +6101,7 @@ public abstract class DriverInfoSections {
                 boolean selectChanged = ($dirty & 0xe000) == 16384;
                 Object cancelValue = $composer.L();
                 if (selectChanged || cancelValue == empty) {
-                    cancelValue = new CallbackActions(12, onSelect);
+                    cancelValue = new PaymentCategoryAction(12, onSelect);
                     $composer.f0(cancelValue);
                 }
                 u3.a_2 onCancel = (u3.a_2) cancelValue;
@@ -6128,7 +6128,7 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = $composer.u();
         if (scope != null) {
             // Stores the original arguments together with the caller's changed, not dirty.
-            scope.d = new CancelReasonContentRestart(fee, feeEnabled, status, driverName, onSelect, onConfirm, changed);
+            scope.d = new LocationLambda(fee, feeEnabled, status, driverName, onSelect, onConfirm, changed);
         }
     }
 
@@ -6176,7 +6176,7 @@ public abstract class DriverInfoSections {
                     "Saved places",
                     "\u0421\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u043c\u0435\u0441\u0442\u0430"),
                     onBack,
-                    R.f.b(1629156347, new SavedPlacesContent(state, onDelete, onSaveCurrent, hasHome, hasWork),
+                    R.f.b(1629156347, new PlacePageContent(state, onDelete, onSaveCurrent, hasHome, hasWork),
                             $composer),
                     $composer, $dirty & 0x70 | 0x180);
         }
@@ -6472,7 +6472,7 @@ public abstract class DriverInfoSections {
             $composer.q(false);
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.a_2.i(fullWidth, dp16, 0.0F, 2), focusRequester);
-            R.a_2 placeholder = R.f.b(1355972647, new ComposeScreenLambda(editingOrigin, editingStop), $composer);
+            R.a_2 placeholder = R.f.b(1355972647, new PickupPromptLambda(editingOrigin, editingStop), $composer);
             x.d_2 fieldShape = x.e_2.a(14);
             G.g0_2.a(state.query, onQuery, fieldModifier, false, null, null, placeholder, null, null, null, null, true,
                     0, 0, fieldShape, null, $composer, $dirty & 0x70 | 0xc00000, 12582912, 6160248);
@@ -6593,7 +6593,7 @@ public abstract class DriverInfoSections {
                             | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(state)) ? 0 : 1);
                     Object savedValue = $composer.rememberedValue();
                     if (savedChanged != 0 || savedValue == empty) {
-                        savedValue = new SubmitLostItemJob(state, onPickSaved, 2);
+                        savedValue = new LazyListContent(state, onPickSaved, 2);
                         $composer.updateRememberedValue(savedValue);
                     }
                     Function1 savedPick = (Function1) savedValue;
@@ -6617,7 +6617,7 @@ public abstract class DriverInfoSections {
                             ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
                     Object resultValue = $composer.rememberedValue();
                     if (resultChanged != 0 || resultValue == empty) {
-                        resultValue = new SubmitLostItemJob(state, onPick, 3);
+                        resultValue = new LazyListContent(state, onPick, 3);
                         $composer.updateRememberedValue(resultValue);
                     }
                     Function1 resultPick = (Function1) resultValue;
@@ -6666,7 +6666,7 @@ public abstract class DriverInfoSections {
             // argument, the content lambda, as static.
             TitleBar(app.common.LocalizedText.of("\u10d1\u10d0\u10e0\u10d0\u10d7\u10d4\u10d1\u10d8", "Cards",
                     "\u041a\u0430\u0440\u0442\u044b"), onBack,
-                    R.f.b(-1370966078, new CardsContent(state, onAddCard, onRemove), $composer), $composer,
+                    R.f.b(-1370966078, new ComposeScreenLambda(state, (u3.a_2) onAddCard, (u3.c_2) onRemove), $composer), $composer,
                     $dirty & 0x70 | 0x180);
         }
         J.u0_2 scope = $composer.endRestartGroup();
@@ -6757,7 +6757,7 @@ public abstract class DriverInfoSections {
                 $composer.q(false);
                 // 48 (3 << 4) reports the second argument, the once-remembered dismiss handler, as
                 // static.
-                PickerSheet(onPickLanguage, onDismissLanguage, $composer, 48);
+                LanguagePickerDialog((u3.c_2) onPickLanguage, (u3.a_2) onDismissLanguage, $composer, 48);
             }
             $composer.q(false);
             if ((Boolean) showTheme.getValue()) {
@@ -7156,7 +7156,7 @@ public abstract class DriverInfoSections {
                 // Item content is rebuilt only when composer.i reports the message list as
                 // changed.
                 if (messagesChanged || itemsContent == empty) {
-                    itemsContent = new ChatMessageItems(0, messages);
+                    itemsContent = new LazyListContent2(0, messages);
                     composer.f0(itemsContent);
                 }
                 u3.c_2 listContent = (u3.c_2) itemsContent;
@@ -8053,7 +8053,7 @@ public abstract class DriverInfoSections {
                     : new H3.d_2(error, 5, placeholder), null, center, contentScale, composer, 1572912, 0);
             composer.q(false);
             composer.q(false);
-            CornerBadge(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(
+            BoundedArea(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.a_2.e(
                     boxScope.a(companion, badgeAlignment), spacing, -3), 0.0F, 0.0F, null, false, 130815), composer, 0);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
@@ -9988,7 +9988,7 @@ public abstract class DriverInfoSections {
             J.X_2 empty = J.m_2.a;
             // The stored object is also rebuilt when the slot still holds J.m_2.a.
             if (invalid != 0 || remembered == empty) {
-                remembered = new TipLoadEffect(callbacks, orderId, null);
+                remembered = new ScrollIndexJob(callbacks, orderId, null);
                 $composer.f0(remembered);
             }
             u3.e_2 loadEffect = (u3.e_2) remembered;
@@ -10272,7 +10272,7 @@ public abstract class DriverInfoSections {
                     }
                     u3.a_2 onClick = (u3.a_2) rememberedClick;
                     $composer.q(false);
-                    drawTipOption(presetText, selected, enabled, optionModifier, onClick, $composer, 0);
+                    paymentOption(presetText, enabled, selected, optionModifier, onClick, $composer, 0);
                 }
                 $composer.q(false);
                 String otherText = Localization.pick("\u10e1\u10ee\u10d5\u10d0", "Other", "\u0414\u0440\u0443\u0433\u0430\u044f");
@@ -10288,7 +10288,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onOtherClick = (u3.a_2) rememberedOther;
                 $composer.q(false);
-                drawTipOption(otherText, customSelected, otherEnabled, otherModifier, onOtherClick, $composer, 0);
+                paymentOption(otherText, otherEnabled, customSelected, otherModifier, onOtherClick, $composer, 0);
                 $composer.q(true);
                 $composer.V(1444367687);
                 // The custom amount field appears only with a live state and custom mode switched
@@ -10372,7 +10372,7 @@ public abstract class DriverInfoSections {
                         }
                         u3.a_2 onWalletClick = (u3.a_2) rememberedWallet;
                         $composer.q(false);
-                        drawTipOption(walletText, walletSelected, walletEnabled, walletModifier, onWalletClick, $composer, 0);
+                        paymentOption(walletText, walletEnabled, walletSelected, walletModifier, onWalletClick, $composer, 0);
                     }
                     $composer.q(false);
                     String cardText = "\ud83d\udcb3 "
@@ -10390,7 +10390,7 @@ public abstract class DriverInfoSections {
                     }
                     u3.a_2 onCardClick = (u3.a_2) rememberedCard;
                     $composer.q(false);
-                    drawTipOption(cardText, cardSelected, cardEnabled, cardModifier, onCardClick, $composer, 0);
+                    paymentOption(cardText, cardEnabled, cardSelected, cardModifier, onCardClick, $composer, 0);
                     $composer.q(true);
                     $composer.V(1444431270);
                     // The shortfall note is shown only when the wallet option is visible but
@@ -10739,6 +10739,186 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new ViewActionLambda(changed, 3, modifier);
+        }
+    }
+
+    /**
+     * The intro over the first screen: the theme's intro video (ThemeEffect makes its view) on a
+     * plain backdrop; once the video has ended or failed, the exit animation runs and onFinished is
+     * called.
+     */
+    public static final void FadeInIntro(boolean dark, u3.a_2 onFinished, J.q_2 composer, int changed) {
+        composer.X(-1583114231);
+        int dirty = changed | (composer.h(dark) ? 4 : 2) | (composer.i(onFinished) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            J.X_2 empty = J.m_2.a;
+            composer.V(-1583110126);
+            Object endedSlot = composer.L();
+            if (endedSlot == empty) {
+                endedSlot = J.e_2.K(Boolean.FALSE, J.X_2.i);
+                composer.f0(endedSlot);
+            }
+            J.d0_2 ended = (J.d0_2) endedSlot;
+            Object exitSlot = composer.L();
+            if (exitSlot == empty) {
+                exitSlot = n.e_2.a(0.0f);
+                composer.f0(exitSlot);
+            }
+            n.d_2 exit = (n.d_2) exitSlot;
+            boolean isEnded = (Boolean) ended.getValue();
+            boolean effectChanged = composer.h(isEnded) | composer.i(onFinished);
+            Object effect = composer.L();
+            if (effectChanged || effect == empty) {
+                effect = new IntroFadeEffect(isEnded, exit, onFinished, null);
+                composer.f0(effect);
+            }
+            boolean factoryChanged = composer.h(dark);
+            Object factory = composer.L();
+            if (factoryChanged || factory == empty) {
+                factory = new app.ride.ThemeEffect(dark, ended);
+                composer.f0(factory);
+            }
+            composer.q(false);
+            J.e_2.e(composer, Boolean.valueOf(isEnded), (u3.e_2) effect);
+            long backdrop = app.canvas.M_2.d(dark ? 4278190080L : 4294967295L);
+            V.o_2 boxModifier = V.a_2.c(composer, androidx.compose.foundation.a_2.b(backdrop, androidx.compose.foundation.layout.c_2.b));
+            s0.H_2 boxPolicy = s.p_2.e(V.b_2.d, false);
+            int boxKeyHash = composer.P;
+            J.o0_2 boxLocals = composer.n();
+            composer.Z();
+            if (composer.O) {
+                composer.m(u0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            J.e_2.S(composer, boxPolicy, u0.i_2.e);
+            J.e_2.S(composer, boxLocals, u0.i_2.d);
+            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+                k1.a_2.i(boxKeyHash, composer, boxKeyHash, u0.i_2.f);
+            }
+            J.e_2.S(composer, boxModifier, u0.i_2.c);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((u3.c_2) factory,
+                    androidx.compose.foundation.layout.c_2.b, null, composer, 48, 4);
+            composer.q(true);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchableContent(dark, onFinished, changed, 0);
+        }
+    }
+
+    /** One language of the picker, under its own name, marked when it is the current one. */
+    public static final void SelectableOption(String code, boolean selected, u3.a_2 onClick, J.q_2 composer, int changed) {
+        composer.X(-1322470416);
+        int dirty = changed | (composer.g(code) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            SelectableOptionRow(AppLanguage.displayName(code), null, selected, onClick, composer, 0);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ClassQuoteLambda(code, selected, onClick, changed, 1);
+        }
+    }
+
+    /** Label of a theme mode ("light", "dark", anything else the system's). */
+    public static final String themeLabel(String mode) {
+        if ("light".equals(mode)) {
+            return common.LocalizedText.pick("ღია", "Light", "Светлая");
+        }
+        if ("dark".equals(mode)) {
+            return common.LocalizedText.pick("მუქი", "Dark", "Тёмная");
+        }
+        return common.LocalizedText.pick("სისტემური", "System", "Как в системе");
+    }
+
+    /**
+     * Label and value on one row, spread across the width; emphasized (a total) sets both in bold.
+     * Bit 4 of defaults leaves emphasized at false.
+     */
+    public static final void SubtitledText(String title, String subtitle, boolean emphasized, J.q_2 composer, int changed, int defaults) {
+        composer.X(1760343005);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else {
+            dirty |= composer.h(emphasized) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.C()) {
+            composer.Q();
+        } else {
+            if ((defaults & 4) != 0) {
+                emphasized = false;
+            }
+            V.o_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 0.0F, 4, 1);
+            s.O_2 rowPolicy = s.N_2.a(s.j_2.e, V.b_2.m, composer, 6);
+            int rowKeyHash = composer.P;
+            J.o0_2 rowLocals = composer.n();
+            V.o_2 rowModifier = V.a_2.c(composer, padded);
+            composer.Z();
+            if (composer.O) {
+                composer.m(u0.i_2.b);
+            } else {
+                composer.i0();
+            }
+            J.e_2.S(composer, rowPolicy, u0.i_2.e);
+            J.e_2.S(composer, rowLocals, u0.i_2.d);
+            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+                k1.a_2.i(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
+            }
+            J.e_2.S(composer, rowModifier, u0.i_2.c);
+            I0.k_2 weight = emphasized ? I0.k_2.i : null;
+            long labelColor = emphasized ? 0L : ((G.C_2) composer.l(G.E.a)).s;
+            G.T0_2.b(title, null, labelColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 131066);
+            G.T0_2.b(subtitle, null, 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe, 0, 131070);
+            composer.q(true);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextLambda(title, subtitle, emphasized, changed, defaults);
+        }
+    }
+
+    /**
+     * The New Year map pin: a fir tree of three tiers on a trunk, a star on top and a few baubles,
+     * drawn on a 60 x 84 grid scaled by scale and shifted down by top (canvas units).
+     */
+    public static final void drawNewYearPin(Canvas canvas, float top, float scale) {
+        Paint paint = new Paint(1);
+        paint.setColor(-9748710);
+        canvas.drawRect(26.0f * scale, 70.0f * scale + top, 34.0f * scale, 84.0f * scale + top, paint);
+        drawTriangle(paint, canvas, scale, top, 36.0f, 4.0f, 74.0f, 56.0f, 74.0f, -14774710);
+        drawTriangle(paint, canvas, scale, top, 22.0f, 9.0f, 54.0f, 51.0f, 54.0f, -14774710);
+        drawTriangle(paint, canvas, scale, top, 8.0f, 14.0f, 36.0f, 46.0f, 36.0f, -14774710);
+        paint.setColor(-10496);
+        canvas.drawPath(createStarPath(30.0f * scale, 8.0f * scale + top, 8.0f * scale, 3.5f * scale), paint);
+        float[][] baubles = {{22.0f, 44.0f}, {38.0f, 50.0f}, {18.0f, 64.0f}, {30.0f, 60.0f}, {42.0f, 68.0f}};
+        int[] colors = {-1755077, -673746, -5720, -1755077, -673746};
+        for (int i = 0; i < baubles.length; i++) {
+            paint.setColor(colors[i]);
+            canvas.drawCircle(baubles[i][0] * scale, baubles[i][1] * scale + top, 2.6f * scale, paint);
+        }
+    }
+
+    /**
+     * The language picker dialog: one option per supported language (a pick goes to onPick), a
+     * Close button and the "Language" title.
+     */
+    public static final void LanguagePickerDialog(u3.c_2 onPick, u3.a_2 onDismiss, J.q_2 composer, int changed) {
+        composer.X(-1945316578);
+        if (((changed | (composer.i(onPick) ? 4 : 2) | (composer.i(onDismiss) ? 32 : 16)) & 19) == 18 && composer.C()) {
+            composer.Q();
+        } else {
+            G.r0.a(onDismiss, R.f.b(1526170449, new IconLambda(onDismiss, 0), composer), null, null, ZoomStyles.zoomOutStyle,
+                    R.f.b(-1086331503, new app.ride.ContentBuilder(4, onPick), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    1769472, 16284);
+        }
+        J.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LanguagePickerDialogRestart(onPick, onDismiss, changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 /**
- * Restart lambda that calls FeeNoticeDialog again with the captured arguments.
+ * Restart lambda that calls CancelReasonContent again with the captured arguments.
  */
 public final class LocationLambda implements u3.e_2 {
    public final double amount;
@@ -35,7 +35,7 @@ public final class LocationLambda implements u3.e_2 {
       // Throws if the second argument is not an Integer; the captured changed value is used with
       // its lowest bit set.
       int updated = J.e_2.W(this.changed | 1);
-      DrawHelpers.FeeNoticeDialog(this.amount, this.selected, this.primary, this.secondary, this.onValue, this.onDismiss, composerImpl, updated);
+      DriverInfoSections.CancelReasonContent(this.amount, this.selected, this.primary, this.secondary, this.onValue, this.onDismiss, composerImpl, updated);
       return i3.A_2.a;
    }
 }
