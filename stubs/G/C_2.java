@@ -22,6 +22,32 @@ public class C_2 {
     public long A = argb(0xFF79747E);
     public v_2 N;
 
+    public C_2() {
+    }
+
+    /** ColorScheme's constructor: the 36 roles in Material's order; the roles above are kept. */
+    public C_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint,
+            long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer,
+            long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright,
+            long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
+            long surfaceContainerLowest, long surfaceDim) {
+        c = primaryContainer;
+        d = onPrimaryContainer;
+        n = background;
+        o = onBackground;
+        p = surface;
+        q = onSurface;
+        r = surfaceVariant;
+        s = onSurfaceVariant;
+        v = inverseOnSurface;
+        w = error;
+        x = onError;
+        A = outline;
+    }
+
     static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -4,10 +4,12 @@ import java.util.ArrayList;
 
 /*
  * Stands in for Compose UI's PathBuilder (R8: J.p0_2, a class R8 merged with others; the int is
- * its class id): each call adds one i0 path node to d.
+ * its class id): each call adds one i0 path node to d. Also OkHttp's Headers.Builder, merged into
+ * the same class: b adds a name and value, d() builds the X3.l_2 headers.
  */
 public class p0_2 {
     public final ArrayList d = new ArrayList();
+    public final ArrayList<String> namesAndValues = new ArrayList<>();
 
     public p0_2(int id) {
     }
@@ -65,5 +67,17 @@ public class p0_2 {
             super(args);
             this.command = command;
         }
+    }
+
+    /** Headers.Builder.addLenient: the value is trimmed, as OkHttp does. */
+    public p0_2 b(String name, String value) {
+        namesAndValues.add(name);
+        namesAndValues.add(value.trim());
+        return this;
+    }
+
+    /** Headers.Builder.build. */
+    public X3.l_2 d() {
+        return new X3.l_2(namesAndValues.toArray(new String[0]));
     }
 }

@@ -6,7 +6,8 @@ import mapmodel.MarkerIcon;
 
 /**
  * Stands in for an R8-merged facade; here its E, maps-compose's Marker composable (see
- * mapcompose.Markers). Its other members (X, b0, c0, f0) belong with the Compose UI stand-ins.
+ * mapcompose.Markers). Its other members (X, b0) belong with the Compose UI stand-ins; c0 is
+ * Compose's KeyEvent type and f0 listOf, as the text field's key input calls them.
  */
 public class c_2 {
     public static void E(MarkerState state, Object contentDescription, float alpha, long anchor, boolean flat,
@@ -16,5 +17,16 @@ public class c_2 {
         mapcompose.Markers.marker(state, contentDescription, alpha, anchor, flat, icon, infoWindowAnchor, rotation, title,
                 visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, composer, changed,
                 changed1, defaults);
+    }
+
+    /** listOf(element). */
+    public static java.util.List f0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int c0(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

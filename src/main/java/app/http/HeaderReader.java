@@ -26,7 +26,7 @@ public final class HeaderReader {
         this.headerLimit = 0L;
     }
 
-    public l_2 readHeaders() {
+    public l_2 readHeaders() throws java.io.IOException {
         p0_2 headers = new p0_2(2);
         while (true) {
             String lineString = ((y_2) source).q(this.headerLimit);

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.ride.ui.CarDot;
-import app.ride.ui.SettingsPair;
+import app.ride.ui.BitmapPair;
 import app.ride.ui.DriverInfoSections;
 
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder;
@@ -15,7 +15,7 @@ import java.util.Iterator;
 
 /**
  * kind decides what the three fields hold. Kind 0: Context, AppUpdateInfo and the update state.
- * Kind 1: HistoryOrder, AppState and a D0.q_2. Otherwise: an Iterable of CarDot, a SettingsPair or
+ * Kind 1: HistoryOrder, AppState and a D0.q_2. Otherwise: an Iterable of CarDot, a BitmapPair or
  * null, and the fallback icon.
  */
 public final class ComposeContent implements u3.e_2 {
@@ -66,9 +66,9 @@ public final class ComposeContent implements u3.e_2 {
                     HistoryOrder historyOrder = (HistoryOrder) this.context;
                     int orderId = historyOrder.getId();
                     AppState appState = (AppState) this.input;
-                    TipState tipState = appState.tipState;
+                    TipState tipState = appState.tip;
                     TipInfo tipInfo = historyOrder.getTipInfo();
-                    DriverInfoSections.drawTipSection(orderId, tipState, tipInfo, appState.tipHandler, (D0.q_2) this.callback, composer2, 64);
+                    DriverInfoSections.drawTipSection(orderId, tipState, tipInfo, appState.walletBalance, (actions.CallbackHolder) this.callback, composer2, 64);
                 } else {
                     composer2.Q();
                 }
@@ -84,9 +84,9 @@ public final class ComposeContent implements u3.e_2 {
                         b3.h0_2 markerState = r2.c_2.y(new LatLng(carDot.lat, carDot.lng));
                         float headingOrDefault = 90.0f;
                         Float headingValue = null;
-                        SettingsPair icons = (SettingsPair) this.input;
+                        BitmapPair icons = (BitmapPair) this.input;
                         Double heading = carDot.heading;
-                        t2.b_2 icon;
+                        mapmodel.MarkerIcon icon;
                         // with side icons, pick the left- or right-facing one by heading
                         if (icons != null) {
                             Float iconHeading;
@@ -99,7 +99,7 @@ public final class ComposeContent implements u3.e_2 {
                             // left icon. For example, -90 → 270 → left and 450 → 90 → right. A
                             // null heading counts as 90, which gives right.
                             icon = ((iconHeading != null ? iconHeading : 90.0f) % 360.0f + 360.0f) % 360.0f > 180.0f
-                                    ? icons.leftIcon : icons.rightIcon;
+                                    ? icons.facingLeft : icons.facingRight;
                         } else {
                             icon = (t2.b_2) this.callback;
                         }

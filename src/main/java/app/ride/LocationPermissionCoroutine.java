@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // On the pickup screen: requests location permission when neither location
 // permission is held, otherwise loads the bootstrap data if not started yet.
-public final class LocationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class LocationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AccountViewModel viewModel;
     public final ActivityResultLauncher permissionLauncher;

@@ -26,7 +26,7 @@ public final class MapClickHandler implements u3.e_2 {
                 int zoom = (Integer) second;
                 v3.j_2.e(at, "at");
                 AccountViewModel accountViewModel = this.viewModel;
-                PinnedPoint pinnedPoint = ((AppState) accountViewModel.stateFlow.getValue()).mapPick;
+                MapPickState pinnedPoint = ((AppState) accountViewModel.stateFlow.getValue()).mapPick;
                 // With no pinned point, the tap is ignored.
                 if (pinnedPoint != null) {
                     double pinnedLat = pinnedPoint.lat;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // On the waiting screen: requests POST_NOTIFICATIONS on API 33+ and
 // registers the push token when notifications may be shown.
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final Context context;
     public final ActivityResultLauncher permissionLauncher;

@@ -11,11 +11,11 @@ public final class PaymentUpdate implements u3.c_2 {
         // passed through as given, null included.
         switch (this.mode) {
             case 0:
-                return TipState.copy(tipState, null, 0.0, 0.0, null, null, null, false, null, "paid", this.amount, 383);
+                return TipState.copy$default(tipState, null, 0.0, 0.0, null, null, null, false, null, "paid", this.amount, 383);
             case 1:
-                return TipState.copy(tipState, null, 0.0, 0.0, null, null, null, false, null, "pending", this.amount, 383);
+                return TipState.copy$default(tipState, null, 0.0, 0.0, null, null, null, false, null, "pending", this.amount, 383);
             default:
-                return TipState.copy(tipState, null, 0.0, 0.0, null, null, null, false, null, "pending", this.amount, 383);
+                return TipState.copy$default(tipState, null, 0.0, 0.0, null, null, null, false, null, "pending", this.amount, 383);
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 // Starts or stops the waiting poll and the pickup-screen job as the screen
 // changes.
-public final class RideJobsCoroutine extends SuspendLambda implements Function2 {
+public final class RideJobsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
     public final MutableState stateFlow;
 

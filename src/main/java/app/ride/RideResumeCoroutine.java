@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Clears the error in the view model.
-public final class RideResumeCoroutine extends SuspendLambda implements Function2 {
+public final class RideResumeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountViewModel viewModel;
 
     public RideResumeCoroutine(AccountViewModel viewModel, Continuation continuation) {

@@ -14,7 +14,7 @@ import locale.LocalizedText;
 
 // Opens the share chooser with the ride's share link and a localized
 // message, then updates the view-model state.
-public final class ShareRideCoroutine extends SuspendLambda implements Function2 {
+public final class ShareRideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final AccountViewModel viewModel;
     public final MutableState stateFlow;

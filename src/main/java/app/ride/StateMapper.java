@@ -18,10 +18,10 @@ public final class StateMapper implements u3.c_2 {
                 ConsentState consentState = (ConsentState) obj;
                 // Both kinds copy params.message into the state, so params must be non-null. Mask
                 // 7 keeps the first three fields.
-                return ConsentState.copy(consentState, false, false, false, this.params.message, 7);
+                return ConsentState.copy$default(consentState, false, false, false, this.params.message, 7);
             default:
                 TipState tipState = (TipState) obj;
-                return TipState.copy(tipState, null, 0.0, 0.0, null, null, null, false, this.params.message, null, 0.0, 1663);
+                return TipState.copy$default(tipState, null, 0.0, 0.0, null, null, null, false, this.params.message, null, 0.0, 1663);
         }
     }
 }

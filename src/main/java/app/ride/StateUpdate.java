@@ -58,7 +58,7 @@ public final class StateUpdate implements u3.c_2 {
                     }
                 }
                 String strH12 = D3.j_2.h1(sb.toString(), 5);
-                return TipState.copy(tipState, null, 0.0, 0.0, null, strH12, null, false, null, null, 0.0, 1743);
+                return TipState.copy$default(tipState, null, 0.0, 0.0, null, strH12, null, false, null, null, 0.0, 1743);
             }
             case 3: {
                 TipState tipState2 = (TipState) obj;
@@ -66,7 +66,7 @@ public final class StateUpdate implements u3.c_2 {
                 String str3 = this.arg;
                 // Any value other than exactly "wallet" becomes "card".
                 String str4 = v3.j_2.a(str3, "wallet") ? "wallet" : "card";
-                return TipState.copy(tipState2, null, 0.0, 0.0, null, null, str4, false, null, null, 0.0, 1727);
+                return TipState.copy$default(tipState2, null, 0.0, 0.0, null, null, str4, false, null, null, 0.0, 1727);
             }
             default: {
                 // Drawing depends on the language code in arg. "en" and "ru" have their own

@@ -1,14 +1,14 @@
 package app.ride;
 
 /**
- * The field ends up holding the table indexed by ScreenMode ordinal: ordinal 1 maps to 1, ordinal
+ * The field ends up holding the table indexed by WelcomeStep ordinal: ordinal 1 maps to 1, ordinal
  * 0 maps to 2, and any further ordinal stays 0.
  */
 public abstract class SwitchMaps {
     public static final int[] $SwitchMap$app$ride$AccountTab;
 
     static {
-        // Indexes up to 20 are written, so Screen needs at least 21 constants and ScreenMode
+        // Indexes up to 20 are written, so Screen needs at least 21 constants and WelcomeStep
         // needs at least 2. A shorter enum throws ArrayIndexOutOfBoundsException during class
         // initialization, which the NoSuchFieldError handlers do not catch.
         int[] tabs = new int[Screen.values().length];
@@ -75,7 +75,7 @@ public abstract class SwitchMaps {
         try {
             tabs[11] = 21;
         } catch (NoSuchFieldError e) {}
-        int[] modes = new int[ScreenMode.values().length];
+        int[] modes = new int[WelcomeStep.values().length];
         try {
             modes[1] = 1;
         } catch (NoSuchFieldError e) {}

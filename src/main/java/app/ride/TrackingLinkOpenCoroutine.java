@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Opens the URL held in the state, then updates the view-model state.
-public final class TrackingLinkOpenCoroutine extends SuspendLambda implements Function2 {
+public final class TrackingLinkOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final AccountViewModel viewModel;
     public final MutableState stateFlow;

@@ -14,6 +14,6 @@ public final class ValueUpdate implements u3.c_2 {
         double d = this.value;
         // Passes the picked value and an empty string in the slot that case 2 of StateUpdate fills
         // with typed text.
-        return TipState.copy(tipState, null, 0.0, 0.0, d, "", null, false, null, null, 0.0, 1743);
+        return TipState.copy$default(tipState, null, 0.0, 0.0, d, "", null, false, null, null, 0.0, 1743);
     }
 }

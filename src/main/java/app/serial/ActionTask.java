@@ -197,7 +197,7 @@ public final class ActionTask implements Function0
             // The flag is set before the text is cleared through the job's change callback.
             case 10:
                 ((d0_2) arg).setValue(Boolean.TRUE);
-                ((Function1) ((DeleteAccountJob) owner).onTextChange).invoke("");
+                ((Function1) ((DeleteAccountJob) owner).onCustomTextChange).invoke("");
                 return Unit.INSTANCE;
         }
         String phone = ((DriverInfo) owner).getPhone();

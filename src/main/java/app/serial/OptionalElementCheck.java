@@ -36,7 +36,7 @@ public final class OptionalElementCheck extends h_2 implements Function2
                 SerialDescriptor descriptor = (SerialDescriptor) arg1;
                 int index = ((Number) arg2).intValue();
                 OptionalElementHolder holder = (OptionalElementHolder) e;
-                boolean optional = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).f();
+                boolean optional = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 // The result is stored on the holder as well as returned, so the last checked
                 // element's answer stays readable.
                 holder.optional = optional;

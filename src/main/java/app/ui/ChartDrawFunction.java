@@ -94,7 +94,7 @@ public final class ChartDrawFunction implements UnaryCallback {
                 TipState capTip = (TipState) captured;
                 ((RideViewModel) owner).getClass();
                 String fmt = label + " " + RideViewModel.formatPrice(capTip.min) + "–" + RideViewModel.formatPrice(capTip.max) + " ₾";
-                return TipState.copy(tipState, null, 0.0, 0.0, null, null, null, false, fmt, null, 0.0, 1791);
+                return TipState.copy$default(tipState, null, 0.0, 0.0, null, null, null, false, fmt, null, 0.0, 1791);
             }
 
             case 3: {
@@ -176,7 +176,7 @@ public final class ChartDrawFunction implements UnaryCallback {
                             paint.setColor(color);
                             CanvasUtils.toAndroidCanvas(canvas).drawPath(sparkPath, paint);
                         } finally {
-                            ComposeHelpersKt.restore(ctx, savePoint);
+                            k1.ComposeHelpersKt.restore(ctx, savePoint);
                         }
                     }
                 }

@@ -72,7 +72,7 @@ public abstract class AppColorsKt {
             composer.Q();
         } else {
             AppColors palette = dark ? AppColors.dark : AppColors.light;
-            J.e_2.CompositionLocalProvider(new J.q_2.ProvidedValue[]{LocalAppColors.a(palette)},
+            J.e_2.CompositionLocalProvider(new J.q_2.ProvidedValue[]{LocalAppColors.provides(palette)},
                     R.f.b(-1537129350, new app.ride.ThemeContent(2, content, dark), composer), composer, 48);
         }
         J.u0_2 scope = composer.u();

@@ -1,7 +1,7 @@
 package com.google.android.play.core.review;
 
 /** Stands in for Play's ReviewManager: no store here, so a review flow shows nothing. */
-public final class ReviewManager {
-    ReviewManager() {
+public class ReviewManager {
+    protected ReviewManager() {
     }
 }
