@@ -21,7 +21,7 @@ import components.DependencySpec
 import components.QualifiedType
 import composables.ComposableBlock
 import concurrency.CancellableWaiter
-import concurrency.HandlerRef
+import app.coroutine.PassengerActionRef as HandlerRef
 import contracts.ResultContract
 import density.ScreenDensity
 import drawing.TypographyHolder
@@ -68,27 +68,27 @@ import pointer.PointerPass
 import pointer.PointerScope
 import pointer.PointerTarget
 import randoms.XorWowState
-import references.CallRef
+import app.ui.search.SearchActionSuspendLambda as CallRef
 import registry.LauncherRegistry
 import ride.ContentRestart
-import ride.ContextCallback
-import ride.InputRef
+import app.ride.LinkDialLauncher as ContextCallback
+import app.ride.HistoryActionHandler as InputRef
 import ride.InstantCelebrationEffect
-import ride.LinkEffect
-import ride.MenuActionRef
-import ride.PermissionEffect
+import app.ride.TrackingLinkOpenCoroutine as LinkEffect
+import app.ride.ViewModelAction as MenuActionRef
+import app.ride.CheckLocationPermission as PermissionEffect
 import ride.QuickCelebrationEffect
-import ride.RideAction
+import app.ride.NavigationAction as RideAction
 import ride.RideLambda
-import ride.RideState
-import app.ride.RideViewModel
-import ride.ScreenActionRef
-import ride.ScreenChangeEffect
-import ride.ScreenFollowUpEffect
-import ride.ScreenStateEffect
-import ride.ShareEffect
-import ride.StatusEffect
-import ride.ViewModelCallback
+import app.ride.AppState as RideState
+import app.ride.AccountViewModel as RideViewModel
+import app.ride.OrderActionRef as ScreenActionRef
+import app.ride.LocationPermissionCoroutine as ScreenChangeEffect
+import app.ride.NotificationPermissionCoroutine as ScreenFollowUpEffect
+import app.ride.RideJobsCoroutine as ScreenStateEffect
+import app.ride.ShareRideCoroutine as ShareEffect
+import app.ride.ResetAfterDelay as StatusEffect
+import app.ride.RideActionLambda as ViewModelCallback
 import app.ride.WelcomeStep
 import runtime.ComposerConstants
 import runtime.Effects
@@ -381,10 +381,10 @@ abstract class AppHelpers {
             if ((dirty and 3) == 2 && composer.isSkipping()) {
                 composer.skipGroup()
             } else {
-                val stateStream = viewModel.uiState
+                val stateStream = viewModel.state
                 val lifecycleOwner = composer.consume(LifecycleOwnerLocal.local) as androidx.lifecycle.t_2
                 val stateHolder = LifecycleCollect.collectAsState(
-                    stateStream, stateStream.current.value, lifecycleOwner.d(), o_2.STARTED,
+                    stateStream, stateStream.value, lifecycleOwner.d(), o_2.STARTED,
                     EmptyCoroutineContext, composer
                 )
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -421,7 +421,7 @@ abstract class AppHelpers {
                 val followUpLauncher = LauncherRegistry.rememberLauncher(followUpContract, followUpResult as (Any?) -> Unit, composer)
 
                 val screen = (stateHolder.value as RideState).screen
-                val celebration = (stateHolder.value as RideState).celebration
+                val celebration = (stateHolder.value as RideState).celebrate
                 composer.startReplace(-834635660)
                 val screenChanged = composer.changed(stateHolder) or composer.changedInstance(context) or
                     composer.changedInstance(viewModel) or composer.changedInstance(screenLauncher)
@@ -462,7 +462,7 @@ abstract class AppHelpers {
                 // it captures no context or launcher.
                 Effects.launchedEffect(composer, stateScreen, stateEffect as Function2<Any?, Any?, Any?>)
 
-                val pendingLink = (stateHolder.value as RideState).pendingLink
+                val pendingLink = (stateHolder.value as RideState).openUrl
                 composer.startReplace(-834572725)
                 val linkChanged = composer.changed(stateHolder) or composer.changedInstance(context) or
                     composer.changedInstance(viewModel)
@@ -475,7 +475,7 @@ abstract class AppHelpers {
                 // Keyed on pendingLink, so a new pending link value restarts this effect.
                 Effects.launchedEffect(composer, pendingLink, linkEffect as Function2<Any?, Any?, Any?>)
 
-                val pendingShare = (stateHolder.value as RideState).pendingShare
+                val pendingShare = (stateHolder.value as RideState).shareLink
                 composer.startReplace(-834561894)
                 val shareChanged = composer.changed(stateHolder) or composer.changedInstance(context) or
                     composer.changedInstance(viewModel)
@@ -489,7 +489,7 @@ abstract class AppHelpers {
                 // it.
                 Effects.launchedEffect(composer, pendingShare, shareEffect as Function2<Any?, Any?, Any?>)
 
-                val pendingStatus = (stateHolder.value as RideState).pendingStatus
+                val pendingStatus = (stateHolder.value as RideState).notice
                 composer.startReplace(-834539124)
                 val statusChanged = composer.changed(stateHolder) or composer.changedInstance(viewModel)
                 var statusEffect = composer.rememberedValue()
@@ -501,7 +501,7 @@ abstract class AppHelpers {
                 // Keyed on pendingStatus. It captures only viewModel and stateHolder.
                 Effects.launchedEffect(composer, pendingStatus, statusEffect as Function2<Any?, Any?, Any?>)
 
-                val permissionPrompt = (stateHolder.value as RideState).permissionPrompt
+                val permissionPrompt = (stateHolder.value as RideState).storeReview
                 composer.startReplace(-834526582)
                 val permissionChanged = composer.changed(stateHolder) or composer.changedInstance(context) or
                     composer.changedInstance(viewModel)
@@ -745,7 +745,7 @@ abstract class AppHelpers {
                 composer.endGroup(false)
 
                 // Celebration overlay, or an immediate callback when animations are off
-                val celebrationKind = (stateHolder.value as RideState).celebration
+                val celebrationKind = (stateHolder.value as RideState).celebrate
                 // Null shows nothing, Welcome gets the banner, and every other kind gets the
                 // burst. With animations off no overlay is drawn; a launched effect takes its
                 // place.
@@ -758,7 +758,7 @@ abstract class AppHelpers {
                         composer.startReplace(932690605)
                         if (animationsEnabled) {
                             composer.startReplace(932690931)
-                            val celebrationText = (stateHolder.value as RideState).celebrationText
+                            val celebrationText = (stateHolder.value as RideState).name
                             composer.startReplace(932691643)
                             val vmChanged = composer.changedInstance(viewModel)
                             var remembered = composer.rememberedValue()
@@ -787,7 +787,7 @@ abstract class AppHelpers {
                         composer.startReplace(932694766)
                         if (animationsEnabled) {
                             composer.startReplace(932695092)
-                            val celebrationText = (stateHolder.value as RideState).celebrationText
+                            val celebrationText = (stateHolder.value as RideState).name
                             composer.startReplace(932695835)
                             val vmChanged = composer.changedInstance(viewModel)
                             var remembered = composer.rememberedValue()
@@ -993,11 +993,11 @@ abstract class AppHelpers {
             if ((dirty and 0x493) == 1170 && composer.isSkipping()) {
                 composer.skipGroup()
             } else {
-                // Branches are picked by the ordinal of contentScreen(), so the enum order must
+                // Branches are picked by the ordinal of screen, so the enum order must
                 // match the numbers below. Each branch closes every group it opens. Where
                 // enterGroups opens a branch, one endReplace follows the first remembered callback
                 // and another ends the branch.
-                val screenIndex = state.contentScreen().ordinal
+                val screenIndex = state.screen.ordinal
                 val empty = ComposerConstants.empty
                 when (screenIndex) {
                     0 -> {
@@ -1213,7 +1213,7 @@ abstract class AppHelpers {
                         // type is Welcome, matching the case where rideScreen draws the banner.
                         RideScreens.RideMapSheet(
                             state, onPair, onInput, onSearch, onLocate, onAction, onMenu, onOrder, remembered as () -> Unit,
-                            animationsEnabled && state.celebrationType() == WelcomeStep.Welcome, composer, dirty and 0xe
+                            animationsEnabled && state.celebrate == WelcomeStep.Welcome, composer, dirty and 0xe
                         )
                         composer.endReplace()
                     }
@@ -1486,7 +1486,7 @@ abstract class AppHelpers {
                         composer.startReplace(1673612108)
                         // The ride screen needs activeRide. Until it is set, a loading screen is
                         // shown in its own group.
-                        if (state.activeRide == null) {
+                        if (state.order == null) {
                             composer.startReplace(1673612264)
                             DrawHelpers.PlaceholderBox(0, composer)
                             composer.endReplace()
