@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-class StartObserver(private val waiter: G3.h_2<*>) : LifecycleEventObserver {
+class StartObserver(private val waiter: G3.h_2<*>) : androidx.lifecycle.s_2 {
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         if (source.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && waiter.isActive) waiter.p(Unit)
     }

@@ -70,7 +70,7 @@ import pointer.PointerTarget
 import randoms.XorWowState
 import app.ui.search.SearchActionSuspendLambda as CallRef
 import registry.LauncherRegistry
-import ride.ContentRestart
+import app.ride.RideContentLambda as ContentRestart
 import app.ride.LinkDialLauncher as ContextCallback
 import app.ride.HistoryActionHandler as InputRef
 import ride.InstantCelebrationEffect
@@ -79,7 +79,7 @@ import app.ride.ViewModelAction as MenuActionRef
 import app.ride.CheckLocationPermission as PermissionEffect
 import ride.QuickCelebrationEffect
 import app.ride.NavigationAction as RideAction
-import ride.RideLambda
+import app.ride.MapClickHandler as RideLambda
 import app.ride.AppState as RideState
 import app.ride.AccountViewModel as RideViewModel
 import app.ride.OrderActionRef as ScreenActionRef
@@ -494,7 +494,7 @@ abstract class AppHelpers {
                 val statusChanged = composer.changed(stateHolder) or composer.changedInstance(viewModel)
                 var statusEffect = composer.rememberedValue()
                 if (statusChanged || statusEffect === empty) {
-                    statusEffect = StatusEffect(viewModel, stateHolder, null)
+                    statusEffect = StatusEffect(viewModel, stateHolder as androidx.compose.runtime.State<RideState>, null)
                     composer.updateRemembered(statusEffect)
                 }
                 composer.endGroup(false)
@@ -507,7 +507,7 @@ abstract class AppHelpers {
                     composer.changedInstance(viewModel)
                 var permissionEffect = composer.rememberedValue()
                 if (permissionChanged || permissionEffect === empty) {
-                    permissionEffect = PermissionEffect(stateHolder, context, viewModel, null)
+                    permissionEffect = PermissionEffect(stateHolder as androidx.compose.runtime.State<RideState>, context, viewModel, null)
                     composer.updateRemembered(permissionEffect)
                 }
                 composer.endGroup(false)
@@ -591,10 +591,10 @@ abstract class AppHelpers {
                     14 -> {
                         composer.startReplace(-834499179)
                         val historyBack: Any?
-                        if ((stateHolder.value as RideState).openHistoryItem != null) {
+                        if ((stateHolder.value as RideState).historyOpen != null) {
                             // On this page, back first closes an open history item, and returns to
                             // the menu only once none is open. The choice is made again on each
-                            // composition from openHistoryItem.
+                            // composition from historyOpen.
                             val vmChanged = SharedHelpers.enterGroups(composer, -99641600, -834498238, viewModel)
                             var remembered = composer.rememberedValue()
                             if (vmChanged || remembered === empty) {
@@ -740,7 +740,7 @@ abstract class AppHelpers {
                         composer.updateRemembered(remembered)
                     }
                     composer.endGroup(false)
-                    DriverInfoSections.FeedbackSheet(feedback, onStars, onTag, onComment, onSend, remembered as () -> Unit, composer, 0)
+                    DriverInfoSections.FeedbackSheet(feedback, onStars as (Any?) -> Any?, onTag as (Any?) -> Any?, onComment as (Any?) -> Any?, onSend, remembered as () -> Unit, composer, 0)
                 }
                 composer.endGroup(false)
 
