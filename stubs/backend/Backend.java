@@ -694,13 +694,19 @@ public final class Backend {
         List<Object> orders = new ArrayList<>();
         for (Order o : p.history) {
             Map<String, Object> m = order(o);
-            m.put("tip", o.tip);
-            m.put("can_tip", o.status.equals("done") && (o.tip == null || !"paid".equals(o.tip.get("status"))));
-            m.put("lost_item", o.lostItem);
-            m.put("no_show", o.noShow);
-            m.put("needs_rating", o.status.equals("done") && o.stars == 0);
-            m.put("stars", o.stars);
+            boolean done = o.status.equals("done");
             m.put("finished_at", o.finishedAt);
+            m.put("previous_fee", o.debt);
+            m.put("amount_due", o.paymentStatus.equals("pending") ? total(o) : 0.0);
+            m.put("tip", o.tip);
+            m.put("can_tip", done && (o.tip == null || !"paid".equals(o.tip.get("status"))));
+            m.put("lost_item", o.lostItem);
+            m.put("can_report_lost_item", done && o.lostItem == null);
+            m.put("needs_rating", done && o.stars == 0);
+            m.put("rated", o.stars > 0);
+            m.put("can_rate", done && o.stars == 0);
+            m.put("no_show", o.noShow);
+            m.put("can_repeat", true);
             orders.add(m);
         }
         return obj("orders", orders);
