@@ -1,12 +1,13 @@
 // Stands in for kotlin's SuspendLambda (kotlin.coroutines.jvm.internal, obfuscated name): l is invokeSuspend,
-// j is create.
+// j is create. Built on ContinuationImpl: SuspendLambda's Function<Object> would clash in Java with the raw u3
+// function types its subclasses implement.
 package o3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements m3.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements m3.c_2 {
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract Object l(Object result);

@@ -7,13 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Launched effect of the route map: RouteBoundsJob fits the camera to the route once both ends
  * are known.
  */
-public final class MarkerEffect extends SuspendLambda implements u3.e_2 {
+public final class MarkerEffect extends ContinuationImpl implements u3.e_2 {
     public final RouteBoundsJob job;
     public Object receiver;
     public int label;
@@ -23,7 +23,7 @@ public final class MarkerEffect extends SuspendLambda implements u3.e_2 {
     }
 
     private MarkerEffect(RouteBoundsJob job, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.job = job;
     }
 

@@ -7,13 +7,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect of the pickup map: CameraMoveJob moves the camera to a new target or zoom.
  */
-public final class PositionEffect extends SuspendLambda implements u3.e_2 {
+public final class PositionEffect extends ContinuationImpl implements u3.e_2 {
     public final CameraMoveJob job;
     public Object receiver;
     public int label;
@@ -23,7 +23,7 @@ public final class PositionEffect extends SuspendLambda implements u3.e_2 {
     }
 
     private PositionEffect(CameraMoveJob job, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.job = job;
     }
 

@@ -5,12 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Launched effect of the Halloween particles: WhiteBalanceJob runs their progress up to 1.
  */
-public final class ProgressAnimationEffect extends SuspendLambda implements u3.e_2 {
+public final class ProgressAnimationEffect extends ContinuationImpl implements u3.e_2 {
     public final WhiteBalanceJob job;
     public Object receiver;
     public int label;
@@ -20,7 +20,7 @@ public final class ProgressAnimationEffect extends SuspendLambda implements u3.e
     }
 
     private ProgressAnimationEffect(WhiteBalanceJob job, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.job = job;
     }
 

@@ -6,14 +6,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect of the pickup map: CameraSyncJob follows the camera and reports where it settles.
  */
-public final class StateEffect extends SuspendLambda implements u3.e_2 {
+public final class StateEffect extends ContinuationImpl implements u3.e_2 {
     public final CameraSyncJob job;
     public Object receiver;
     public int label;
@@ -23,7 +23,7 @@ public final class StateEffect extends SuspendLambda implements u3.e_2 {
     }
 
     private StateEffect(CameraSyncJob job, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.job = job;
     }
 

@@ -5,18 +5,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Producer of rememberSwipeOffset's state: PollingLoop feeds it the time since the first frame on
  * every frame, until the producing coroutine is cancelled. arity is the lambda's arity (2).
  */
-public final class SwipeOffsetProducer extends SuspendLambda implements u3.e_2 {
+public final class SwipeOffsetProducer extends ContinuationImpl implements u3.e_2 {
     public Object receiver;
     public int label;
 
     public SwipeOffsetProducer(int arity, Continuation continuation) {
-        super(arity, continuation);
+        super(continuation);
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Launched effect of the waiting-fee notice: ClockTickJob publishes the time every second.
  */
-public final class TickerEffect extends SuspendLambda implements u3.e_2 {
+public final class TickerEffect extends ContinuationImpl implements u3.e_2 {
     public final ClockTickJob job;
     public Object receiver;
     public int label;
@@ -20,7 +20,7 @@ public final class TickerEffect extends SuspendLambda implements u3.e_2 {
     }
 
     private TickerEffect(ClockTickJob job, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.job = job;
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that calls viewModel.b() once and completes. It has no suspension points.
  */
-public final class ViewModelClearJob extends SuspendLambda implements Function2 {
+public final class ViewModelClearJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a0.p_2 viewModel;
 
     public ViewModelClearJob(a0.p_2 p, Continuation c) {

@@ -5,14 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect of the welcome-back card: SequenceJob runs its fade in and out, then calls onDone.
  */
-public final class WelcomeBackEffect extends SuspendLambda implements u3.e_2 {
+public final class WelcomeBackEffect extends ContinuationImpl implements u3.e_2 {
     public final SequenceJob job;
     public Object receiver;
     public int label;
@@ -22,7 +22,7 @@ public final class WelcomeBackEffect extends SuspendLambda implements u3.e_2 {
     }
 
     private WelcomeBackEffect(SequenceJob job, Continuation continuation) {
-        super(2, continuation);
+        super(continuation);
         this.job = job;
     }
 
