@@ -20,4 +20,20 @@ public class LocalizedText {
     public static String choose(String ka, String en, String ru) {
         return pick(ka, en, ru);
     }
+
+    public static String of(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String localized(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String select(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String localize(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.coroutine.BuildersKt;
-import jobs.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import mapsdk.MapView;
 
@@ -26,7 +26,7 @@ public final class MapLifecycleLauncher implements callbacks.ValueCallback {
         checks.Intrinsics.checkNotNullParameter(mapView, "mapView");
         // A stored job means the lifecycle block has already started, so later calls do nothing
         // and at most one job is launched per mapRef.
-        if (((CoroutineJob) this.mapRef.getValue()) == null) {
+        if (((Job) this.mapRef.getValue()) == null) {
             TaskScope scope = this.scope;
             Object content = this.mapStateRef.getValue();
             // mapStateRef must hold a BinaryLambda or null here, or the cast throws.
