@@ -33,6 +33,13 @@ public class e_2 {
         return random.nextFloat() * scale + offset;
     }
 
+    /** Compose outline: closes the open replace group, starts the next and reads its slot. */
+    public static Object e(int key, J.q_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
     /** (hash + list.hashCode()) * mul. */
     public static int d(java.util.List value, int hash, int mul) {
         return (hash + value.hashCode()) * mul;

@@ -218,7 +218,7 @@ public abstract class RideScreens {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             }
             composer.t();
-            DriverInfoSections.showThemedIcon(null, composer, 0, 1);
+            DriverInfoSections.showThemedIcon(null, (runtime.Composer) composer, 0, 1);
             composer.s();
 
             // Menu and locate buttons

@@ -70,12 +70,12 @@ public final class MarkerContentLambda implements u3.e_2 {
                 u3.c_2 valueCallback2 = this.onUpdate;
                 u3.a_2 actionCallback2 = this.onClose;
                 u3.c_2 valueCallback3 = (u3.c_2) this.onAction;
-                DriverInfoSections.settingsScreen(changedFlags, composer, appState, actionCallback, actionCallback2, valueCallback, valueCallback2, valueCallback3);
+                DriverInfoSections.settingsScreen(changedFlags, (androidx.compose.runtime.ComposerImpl) composer, appState, actionCallback, actionCallback2, valueCallback, valueCallback2, valueCallback3);
                 return i3.A_2.a;
             case 1:
                 J.q_2 composer2 = (J.q_2) obj;
                 int changedFlags2 = J.e_2.W(this.mask1 | 1);
-                DriverInfoSections.ChatContent(changedFlags2, composer2, this.content, this.callback, this.onClose, this.onLoad, this.onUpdate, (u3.c_2) this.onAction);
+                DriverInfoSections.ChatContent(changedFlags2, (runtime.UiComposer) composer2, this.content, this.callback, this.onClose, this.onLoad, this.onUpdate, (u3.c_2) this.onAction);
                 return i3.A_2.a;
             default:
                 J.q_2 composer3 = (J.q_2) obj;

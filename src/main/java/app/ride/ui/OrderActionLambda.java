@@ -108,7 +108,7 @@ public final class OrderActionLambda implements u3.e_2 {
                 J.q_2 mapContainer = (J.q_2) screenWidth;
                 ((Integer) screenHeight).intValue();
                 int screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.routeScreen((AppState)first, (u3.c_2) second, (u3.c_2)sixth, (u3.a_2) third, (u3.a_2)fourth, (u3.c_2) seventh, (u3.a_2)fifth, mapContainer, screenHeightPx);
+                DriverInfoSections.routeScreen((AppState)first, (u3.c_2) second, (u3.c_2)sixth, (u3.a_2) third, (u3.a_2)fourth, (u3.c_2) seventh, (u3.a_2)fifth, (androidx.compose.runtime.ComposerImpl) mapContainer, screenHeightPx);
                 return i3.A_2.a;
             }
         }

@@ -14,7 +14,7 @@ public final class PreviewWrapper implements u3.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int changed$iv = J.e_2.W(1);
-        DriverInfoSections.PriceTip(this.value, (J.q_2) obj, changed$iv);
+        DriverInfoSections.PriceTip(this.value, (J.Composer) obj, changed$iv);
         return i3.A_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class RideContentRestart implements u3.e_2 {
             case 0:
                 ((Integer) obj2).intValue();
                 // changed | 1 sets the lowest bit. For example, 6 becomes 7 and 7 stays 7.
-                DriverInfoSections.cardsScreen(J.e_2.W(this.changed | 1), (J.q_2) obj, this.appState, this.action, this.otherAction, this.callback);
+                DriverInfoSections.cardsScreen(J.e_2.W(this.changed | 1), (androidx.compose.runtime.ComposerImpl) obj, this.appState, this.action, this.otherAction, this.callback);
                 break;
             default:
                 ((Integer) obj2).intValue();

@@ -32,7 +32,7 @@ public abstract class SeasonalEffects {
             // The group opened by V must be closed with q(false) on both branches, so the New Year
             // path closes it before returning early.
             if (NewYearCampaign.isNewYearCampaign()) {
-                DriverInfoSections.NewYearGreeting(modifier, composer, dirty & 0xe);
+                DriverInfoSections.NewYearGreeting((ui.Modifier2) modifier, (runtime.Composer) composer, dirty & 0xe);
                 composer.q(false);
                 J.u0_2 scope = composer.u();
                 if (scope != null) {

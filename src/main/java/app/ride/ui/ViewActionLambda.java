@@ -36,8 +36,8 @@ public final class ViewActionLambda implements u3.e_2 {
                 // showThemedIcon separately.
                 int screenHeightPx = J.e_2.W(1);
                 DriverInfoSections.showThemedIcon(
-                        (V.o_2) view,
-                        mapContainer,
+                        (ui.Modifier) view,
+                        (runtime.Composer) mapContainer,
                         screenHeightPx,
                         flags
                 );
@@ -52,7 +52,7 @@ public final class ViewActionLambda implements u3.e_2 {
                 mapContainer = (J.q_2)screenWidth;
                 ((Integer)screenHeight).getClass();
                 screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.NewYearGreeting((V.o_2)view, mapContainer, screenHeightPx);
+                DriverInfoSections.NewYearGreeting((ui.Modifier2)view, (runtime.Composer) mapContainer, screenHeightPx);
                 return i3.A_2.a;
             case 3:
                 mapContainer = (J.q_2)screenWidth;
@@ -64,14 +64,14 @@ public final class ViewActionLambda implements u3.e_2 {
                 mapContainer = (J.q_2)screenWidth;
                 ((Integer)screenHeight).getClass();
                 screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.CloseButton((V.o_2)view, mapContainer, screenHeightPx);
+                DriverInfoSections.CloseButton((V.Modifier2)view, (J.Composer) mapContainer, screenHeightPx);
                 return i3.A_2.a;
             // Any branch other than 0 to 4 lands here, and view must then be a String.
             default:
                 mapContainer = (J.q_2)screenWidth;
                 ((Integer)screenHeight).intValue();
                 screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.CurrencyLabel((String) view, mapContainer, screenHeightPx);
+                DriverInfoSections.CurrencyLabel((String) view, (J.Composer) mapContainer, screenHeightPx);
                 return i3.A_2.a;
         }
 	}
