@@ -111,7 +111,7 @@ public final class VideoBackgroundView extends TextureView implements TextureVie
             player.prepareAsync();
         } catch (Exception e) {
             this.release();
-            this.listener.onVideoFailed();
+            this.listener.invoke();
         }
     }
 

@@ -3,7 +3,7 @@ package app.ride.ui;
 import android.media.MediaPlayer;
 
 /**
- * Forwards each new width and height reported by MediaPlayer unchanged to the view's setVideoSize.
+ * Forwards each new width and height reported by MediaPlayer unchanged to the view's updateTransform.
  */
 public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedListener {
     public final VideoBackgroundView view;
@@ -14,6 +14,6 @@ public final class VideoSizeListener implements MediaPlayer.OnVideoSizeChangedLi
 
     @Override
     public final void onVideoSizeChanged(MediaPlayer mediaPlayer, int i2, int i3) {
-        this.view.setVideoSize(i2, i3);
+        this.view.updateTransform(i2, i3);
     }
 }
