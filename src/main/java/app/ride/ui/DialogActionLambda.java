@@ -1,7 +1,6 @@
 package app.ride.ui;
 
 import core.Unit;
-import functions.ActionCallback;
 import functions.BinaryLambda;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -13,9 +12,9 @@ import runtime.ComposerKt;
 public final class DialogActionLambda implements BinaryLambda {
    public final int variant;
    public final String message$inlined;
-   public final ActionCallback onAction$inlined;
+   public final u3.a_2 onAction$inlined;
 
-   public DialogActionLambda(String message, ActionCallback onAction, int flags, int variant) {
+   public DialogActionLambda(String message, u3.a_2 onAction, int flags, int variant) {
       this.variant = variant;
       this.message$inlined = message;
       this.onAction$inlined = onAction;

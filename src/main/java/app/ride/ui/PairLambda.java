@@ -12,23 +12,23 @@ public final class PairLambda implements u3.e_2 {
 
    public final FeedbackState state;
 
-   public final u3.c_2 onFirst;
+   public final u3.ValueCallback onFirst;
 
-   public final u3.c_2 onSecond;
+   public final u3.ValueCallback onSecond;
 
-   public final u3.c_2 onThird;
+   public final u3.ValueCallback onThird;
 
-   public final u3.a_2 onFourth;
+   public final u3.ActionCallback onFourth;
 
-   public final u3.a_2 onFifth;
+   public final u3.ActionCallback onFifth;
 
    public PairLambda(
       FeedbackState state,
-      u3.c_2 onFirst,
-      u3.c_2 onSecond,
-      u3.c_2 onThird,
-      u3.a_2 onFourth,
-      u3.a_2 onFifth,
+      u3.ValueCallback onFirst,
+      u3.ValueCallback onSecond,
+      u3.ValueCallback onThird,
+      u3.ActionCallback onFourth,
+      u3.ActionCallback onFifth,
       int p6,
       int kind
    ) {
@@ -50,9 +50,9 @@ public final class PairLambda implements u3.e_2 {
             J.q_2 composer = (J.q_2)o1;
             ((Integer)o2).getClass();
             int i = J.e_2.W(1);
-            u3.a_2 onFourth = this.onFourth;
-            u3.a_2 onFifth = this.onFifth;
-            DriverInfoSections.FeedbackSheet(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, i);
+            u3.ActionCallback onFourth = this.onFourth;
+            u3.ActionCallback onFifth = this.onFifth;
+            DriverInfoSections.FeedbackSheet(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, (J.Composer) composer, i);
             return i3.A_2.a;
          }
 
@@ -60,9 +60,9 @@ public final class PairLambda implements u3.e_2 {
             J.q_2 composer = (J.q_2)o1;
             ((Integer)o2).getClass();
             int i = J.e_2.W(1);
-            u3.a_2 onFourth = this.onFourth;
-            u3.a_2 onFifth = this.onFifth;
-            DriverInfoSections.FeedbackContent(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, composer, i);
+            u3.ActionCallback onFourth = this.onFourth;
+            u3.ActionCallback onFifth = this.onFifth;
+            DriverInfoSections.FeedbackContent(this.state, this.onFirst, this.onSecond, this.onThird, onFourth, onFifth, (J.Composer) composer, i);
             return i3.A_2.a;
          }
       }

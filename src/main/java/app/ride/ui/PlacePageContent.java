@@ -17,13 +17,13 @@ import kotlin.text.StringsKt;
  * then either the saved list or a hint when the list is empty.
  */
 public final class PlacePageContent implements Function3 {
-    public final Function1 onSave;
-    public final Function1 onSelect;
+    public final u3.c_2 onSave;
+    public final u3.c_2 onSelect;
     public final AppState place;
     public final boolean showSave;
     public final boolean showDelete;
 
-    public PlacePageContent(AppState place, Function1 onSelect, Function1 onSave, boolean showSave, boolean showDelete) {
+    public PlacePageContent(AppState place, u3.c_2 onSelect, u3.c_2 onSave, boolean showSave, boolean showDelete) {
         this.place = place;
         this.onSelect = onSelect;
         this.onSave = onSave;

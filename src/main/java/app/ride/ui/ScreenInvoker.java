@@ -1,16 +1,15 @@
 package app.ride.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenInvoker implements Function2 {
     public final i0.f modifier;
     public final int flags;
-    public final Function0 onDone;
+    public final u3.a_2 onDone;
     public final int kind;
 
-    public ScreenInvoker(i0.f modifier, Function0 onDone, int flags, int kind) {
+    public ScreenInvoker(i0.f modifier, u3.a_2 onDone, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onDone = onDone;
@@ -33,7 +32,7 @@ public final class ScreenInvoker implements Function2 {
                 DriverInfoSections.renderClickable(this.modifier, this.onDone, comp, newFlags);
                 return Unit.INSTANCE;
             default:
-                DriverInfoSections.showStatusIcon(this.modifier, this.onDone, comp, newFlags);
+                DriverInfoSections.showStatusIcon((vector.ImageVector) this.modifier, (functions.ActionCallback) this.onDone, (runtime.Composer) comp, newFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -23,4 +23,9 @@ public final class StarClickLambda implements u3.a_2, functions.ActionCallback, 
         this.onStars.invoke(Integer.valueOf(this.star));
         return i3.A_2.a;
     }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }
