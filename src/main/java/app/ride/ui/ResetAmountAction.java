@@ -4,14 +4,14 @@ import core.Unit;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import runtime.MutableState;
-import text.StateHolder;
+import text.CallbackGroup;
 
 public final class ResetAmountAction implements ActionCallback {
-   public final StateHolder $holder;
+   public final CallbackGroup $holder;
    public final double $amount;
    public final MutableState $flagState;
 
-   public ResetAmountAction(StateHolder holder, double amount, MutableState flagState) {
+   public ResetAmountAction(CallbackGroup holder, double amount, MutableState flagState) {
       this.$holder = holder;
       this.$amount = amount;
       this.$flagState = flagState;
@@ -23,7 +23,7 @@ public final class ResetAmountAction implements ActionCallback {
       MutableState flagState = this.$flagState;
       Boolean hidden = false;
       flagState.setValue(hidden);
-      StateHolder holder = this.$holder;
+      CallbackGroup holder = this.$holder;
       // The amount is boxed to Double. holder.callback must be a ValueCallback, or the cast
       // throws.
       Double amount = this.$amount;

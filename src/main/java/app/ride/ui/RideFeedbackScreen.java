@@ -73,7 +73,7 @@ import shapes.PaddingValuesKt;
 
 import style.ArityLambda;
 
-import text.StateHolder;
+import text.CallbackGroup;
 import text.TextStyle;
 
 import app.window.AppColorsKt;
@@ -107,7 +107,7 @@ public abstract class RideFeedbackScreen {
      * bits per parameter in call order (state in 0b110, onStars in 0b110000, and so on), with bit
      * 1 reserved below the first slot; within a slot, 2 means unchanged and 4 means changed.
      */
-    public static final void drawFeedback(AppState state, ValueCallback onStars, ValueCallback onTag, ValueCallback onComment, ActionCallback onSubmit, ActionCallback onSkip, StateHolder tip, Composer composer, int changed) {
+    public static final void drawFeedback(AppState state, ValueCallback onStars, ValueCallback onTag, ValueCallback onComment, ActionCallback onSubmit, ActionCallback onSkip, CallbackGroup tip, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onStars, "onStars");
         Intrinsics.checkNotNullParameter(onTag, "onTag");

@@ -4,7 +4,7 @@ import app.ride.AppState;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import runtime.Composer;
-import text.StateHolder;
+import text.CallbackGroup;
 
 /**
  * Restart scope of RideFeedbackScreen.drawFeedback: recomposes it with the captured arguments
@@ -17,11 +17,11 @@ public final class ScreenUpdateLambda implements u3.e_2 {
     public final ValueCallback onComment;
     public final ActionCallback onSubmit;
     public final ActionCallback onSkip;
-    public final StateHolder tip;
+    public final CallbackGroup tip;
     public final int changed;
     public final int kind;
 
-    public ScreenUpdateLambda(AppState state, ValueCallback onStars, ValueCallback onTag, ValueCallback onComment, ActionCallback onSubmit, ActionCallback onSkip, StateHolder tip, int changed, int kind) {
+    public ScreenUpdateLambda(AppState state, ValueCallback onStars, ValueCallback onTag, ValueCallback onComment, ActionCallback onSubmit, ActionCallback onSkip, CallbackGroup tip, int changed, int kind) {
         this.state = state;
         this.onStars = onStars;
         this.onTag = onTag;

@@ -1,16 +1,16 @@
 package app.ride.ui;
 
-import D0.TabHolder;
+import text.CallbackGroup;
 
 /**
- * Kind 0 passes "wallet" to tabHolder.onSelect, and any other kind passes "card". onSelect must be
+ * Kind 0 passes "wallet" to tabHolder.onConfirm, and any other kind passes "card". onConfirm must be
  * a u3.c_2, or the cast throws.
  */
 public final class WalletCardSelectLambda implements u3.a_2 {
     public final int kind;
-    public final TabHolder tabHolder;
+    public final CallbackGroup tabHolder;
 
-    public WalletCardSelectLambda(TabHolder tabHolder, int i) {
+    public WalletCardSelectLambda(CallbackGroup tabHolder, int i) {
         this.kind = i;
         this.tabHolder = tabHolder;
     }
@@ -19,10 +19,10 @@ public final class WalletCardSelectLambda implements u3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((u3.c_2) this.tabHolder.onSelect).i("wallet");
+                ((u3.c_2) this.tabHolder.onConfirm).i("wallet");
                 return i3.A_2.a;
             default:
-                ((u3.c_2) this.tabHolder.onSelect).i("card");
+                ((u3.c_2) this.tabHolder.onConfirm).i("card");
                 return i3.A_2.a;
         }
     }
