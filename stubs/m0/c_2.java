@@ -17,4 +17,9 @@ public class c_2 {
                 visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, composer, changed,
                 changed1, defaults);
     }
+
+    /** FontWeight.Bold, read where a text is set in bold. */
+    public static I0.k_2 X() {
+        return I0.k_2.i;
+    }
 }

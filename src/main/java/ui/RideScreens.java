@@ -14,7 +14,7 @@ import ge.nikadigital.flashpay.passenger.data.Car;
 import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 import i18n.Strings;
 import java.util.ArrayList;
-import model.RideState;
+import app.ride.AppState;
 import app.window.AppColorsKt;
 
 public abstract class RideScreens {
@@ -26,7 +26,7 @@ public abstract class RideScreens {
      * groups.
      */
     public static final void RideMapSheet(
-            RideState state,
+            AppState state,
             u3.e_2 onSettled,
             u3.c_2 onZoom,
             u3.a_2 onLocate,
@@ -408,11 +408,11 @@ public abstract class RideScreens {
                     G.T0_2.b(title, null, G.r0.g(composer).c(), 0L, titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
                             3120, 120794);
                     composer.V(160229264);
-                    String subtitle = banner.getSubtitle();
+                    String subtitle = banner.getDescription();
                     // A null subtitle, or one T0 reports true for, leaves only the title in the
                     // column.
                     if ((subtitle != null && !D3.j_2.T0(subtitle) ? 0 : 1) == 0) {
-                        String subtitleText = banner.getSubtitle();
+                        String subtitleText = banner.getDescription();
                         v3.j_2.b(subtitleText);
                         long subtitleSize = k2.f.o(12);
                         G.T0_2.b(subtitleText, null, G.r0.g(composer).d(), subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072,

@@ -1,19 +1,19 @@
 package app.ride.ui;
 
-import account.AccountState;
+import app.ride.AppState;
 
 /**
  * Restart scope of DriverInfoSections.SavedPlacesScreen: recomposes it with the captured arguments
  * and the caller's change flags with bit 0 set.
  */
 public final class SavedPlacesScreenRestart implements u3.e_2 {
-    public final AccountState state;
+    public final AppState state;
     public final u3.a_2 onBack;
     public final u3.c_2 onSaveCurrent;
     public final u3.c_2 onDelete;
     public final int changed;
 
-    public SavedPlacesScreenRestart(AccountState state, u3.a_2 onBack, u3.c_2 onSaveCurrent, u3.c_2 onDelete, int changed) {
+    public SavedPlacesScreenRestart(AppState state, u3.a_2 onBack, u3.c_2 onSaveCurrent, u3.c_2 onDelete, int changed) {
         this.state = state;
         this.onBack = onBack;
         this.onSaveCurrent = onSaveCurrent;

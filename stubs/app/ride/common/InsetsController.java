@@ -1,0 +1,16 @@
+package app.ride.common;
+
+/* Stands in for LazyColumn (f4.d_2.a) under the name app.ride.common.InsetsController: render and list. */
+public class InsetsController extends f4.InsetsController {
+    public static void render(int changed, int defaults, J.q_2 composer, Object flingBehavior, V.o_2 modifier, V.e_2 horizontalAlignment,
+            s.d_2 verticalArrangement, s.J_2 contentPadding, t.u_2 state, kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
+        LazyList(changed, defaults, composer, flingBehavior, modifier, horizontalAlignment, verticalArrangement, contentPadding, state,
+                content, reverseLayout);
+    }
+
+    public static void list(int changed, int defaults, J.q_2 composer, Object flingBehavior, V.o_2 modifier, V.e_2 horizontalAlignment,
+            s.d_2 verticalArrangement, s.J_2 contentPadding, t.u_2 state, kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
+        LazyList(changed, defaults, composer, flingBehavior, modifier, horizontalAlignment, verticalArrangement, contentPadding, state,
+                content, reverseLayout);
+    }
+}
