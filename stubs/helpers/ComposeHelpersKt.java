@@ -1,8 +1,8 @@
 // Stands in for an R8 outline class; only its hash-step and message members for data and OkHttp classes live here.
-// Its Compose members (applyCompositeKeyHash, applyKeyHash, restore) belong to the Compose stand-ins.
+// Its Compose members (applyCompositeKeyHash, applyKeyHash, restore) come from the Compose stand-ins it extends.
 package helpers;
 
-public class ComposeHelpersKt {
+public class ComposeHelpersKt extends compose.ComposeHelpersKt {
     public static int mixBoolean(int hash, int mul, boolean value) {
         return (hash + Boolean.hashCode(value)) * mul;
     }

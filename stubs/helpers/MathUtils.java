@@ -7,6 +7,10 @@ public class MathUtils {
         return i2.a_2.A(composer);
     }
 
+    /** maps-compose's MapClickListenerUpdater: this map keeps no listeners (see app.map.LifecycleHolder). */
+    public static void updateExtras(int changed, J.q_2 composer) {
+    }
+
     /** verticalScroll(state). */
     public static V.Modifier2 verticalScroll(V.o_2 modifier, androidx.compose.foundation.ScrollState state) {
         return i2.a_2.K(modifier, state);

@@ -141,7 +141,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, mapMaterialized, u0.i_2.d());
             // The car markers are rebuilt from state.getCars() on every pass. An empty car list
             // still draws the map and pin, just with no markers.
-            LatLng center = new LatLng(state.latitude, state.longitude);
+            LatLng center = new LatLng(state.pickLat, state.pickLng);
             Iterable cars = state.getCars();
             ArrayList markers = new ArrayList<>(j3.n_2.D0(cars, 10));
             for (Car car : (Iterable<Car>) cars) {
@@ -149,7 +149,7 @@ public abstract class RideScreens {
             }
             V.l_2 base = V.l_2.a;
             V.o_2 mapFill = androidx.compose.foundation.layout.c_2.b();
-            MapMarkersKt.MarkerOverlay(center, state.zoomLevel, markers, onSettled, mapFill, isMapDragging, composer,
+            MapMarkersKt.MarkerOverlay(center, state.zoom, markers, onSettled, mapFill, isMapDragging, composer,
                     dirty << 6 & 0x1c00 | 0x6000 | dirty >> 12 & 0x70000, 0);
             DriverInfoSections.themedContainer(boxScope.b(), composer, 0);
             composer.s();
@@ -180,7 +180,7 @@ public abstract class RideScreens {
             }
             J.e_2.S(composer, topMaterialized, u0.i_2.d());
             composer.V(-2116835739);
-            Integer etaMinutes = state.etaMinutes;
+            Integer etaMinutes = state.etaMin;
             // The chip and its 4-unit spacer appear only when etaMinutes is non-null. A value of 0
             // still shows, for example "0 min".
             if (etaMinutes != null) {
@@ -333,7 +333,7 @@ public abstract class RideScreens {
             composer.V(-2116747898);
             // The banner row is skipped entirely once bannerDismissed is set. The ✕ box below
             // calls onToggleBanner.
-            if (!state.bannerDismissed) {
+            if (!state.bannerHidden) {
                 // Only one banner is drawn. When J0 yields null, no row, image or close box is
                 // emitted.
                 Banner banner = (Banner) j3.l_2.J0(state.banners);
@@ -509,16 +509,16 @@ public abstract class RideScreens {
             String fromLabel = Strings.localized("\u10e1\u10d0\u10d8\u10d3\u10d0\u10dc", "From", "\u041e\u0442\u043a\u0443\u0434\u0430");
             long labelSize = k2.f.o(11);
             G.T0_2.b(fromLabel, null, G.r0.g(composer).d(), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-            boolean resolving = state.resolving;
+            boolean resolving = state.addressBusy;
             // Checks run in this order. If resolving and T0 is true for the address, the searching
             // text shows. Otherwise, if T0 is false, the address itself shows. Otherwise
             // manualPickup picks the "drag the map" hint over "Address not found". A known address
             // therefore still shows while resolving.
-            G.T0_2.b(resolving && D3.j_2.T0(state.getAddress())
+            G.T0_2.b(resolving && D3.j_2.T0(state.getPickAddress())
                     ? Strings.localized("\u10d5\u10d4\u10eb\u10d4\u10d1\u2026", "Searching\u2026",
                     "\u0418\u0449\u0435\u043c\u2026")
-                    : !D3.j_2.T0(state.getAddress()) ? state.getAddress()
-                    : state.manualPickup
+                    : !D3.j_2.T0(state.getPickAddress()) ? state.getPickAddress()
+                    : state.noFix
                     ? Strings.localized("\u10db\u10dd\u10dc\u10d8\u10e8\u10dc\u10d4 \u10ee\u10d4\u10da\u10d8\u10d7 \u2014 \u10e0\u10e3\u10d9\u10d0 \u10d2\u10d0\u10d3\u10db\u10dd\u10e1\u10ec\u10d8\u10d4",
                     "Set it manually \u2014 drag the map",
                     "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0432\u0440\u0443\u0447\u043d\u0443\u044e \u2014 \u043f\u0435\u0440\u0435\u0434\u0432\u0438\u043d\u044c\u0442\u0435 \u043a\u0430\u0440\u0442\u0443")
@@ -560,9 +560,9 @@ public abstract class RideScreens {
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(base, smallPadding));
 
             // Status line: snap notice, poor accuracy warning or nearby cars
-            Float accuracy = state.accuracy;
-            PlacePoint snapPoint = state.snapPoint;
-            boolean submitting = state.submitting;
+            Float accuracy = state.accuracyM;
+            PlacePoint snapPoint = state.snapTo;
+            boolean submitting = state.pickBlocked;
             // A non-null result from pickupPointNotice replaces every other status message below.
             String pointNotice = DriverInfoSections.getUnavailableMessage(snapPoint, submitting);
             // Status checks run in this order: point notice, then accuracy strictly above 200 m,
@@ -609,7 +609,7 @@ public abstract class RideScreens {
             // The button is disabled while submitting. While resolving, it stays enabled only if
             // T0 reports false for the current address, the same test that decides whether the
             // address text shows.
-            boolean buttonEnabled = !submitting && (!resolving || !D3.j_2.T0(state.getAddress()));
+            boolean buttonEnabled = !submitting && (!resolving || !D3.j_2.T0(state.getPickAddress()));
             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base), 54);
             x.d_2 buttonShape = x.e_2.a(14);
             s.J_2 contentPadding = G.m_2.a;

@@ -417,12 +417,12 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                             ComposeHelpersKt.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
                         }
                         ComposerKt.set($composer, combined, ComposeUiNodeSetters.setModifier);
-                        Text.render(order.getOrigin() + " \u2192 " + order.getDestination(), null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 3072, 3072, 122870);
-                        String comment = order.getComment();
+                        Text.render(order.getFrom() + " \u2192 " + order.getTo(), null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 1, 0, null, $composer, 3072, 3072, 122870);
+                        String comment = order.getOtherName();
                         // The suffix appears only for a non-null, non-blank comment; otherwise it
                         // is empty.
-                        String suffix = comment != null && !StringChecks.isBlank(comment) ? " \u00b7 " + order.getComment() : "";
-                        int number = order.getNumber();
+                        String suffix = comment != null && !StringChecks.isBlank(comment) ? " \u00b7 " + order.getOtherName() : "";
+                        int number = order.getId();
                         // Always two decimals, e.g. 7.5 gives 7.50. String.format uses the default
                         // locale, so the separator can be a comma.
                         String price = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(order.getPrice())}, 1));

@@ -159,7 +159,7 @@ public final class ProfileMenuScreen implements u3.f {
             J.V0_2 localTextStyle = G.a1_2.a;
             G.T0_2.b(displayName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((G.Z0_2) composer_.l(localTextStyle)).h, composer_, 0, 0, 65534);
-            String fullPhone = user_.fullPhone();
+            String fullPhone = user_.getFullPhone();
             D0.K_2 textStyleValue = ((G.Z0_2) composer_.l(localTextStyle)).k;
             G.T0_2.b(fullPhone, null, ((G.C_2) composer_.l(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer_, 0, 0, 65530);
             composer_.q(true);

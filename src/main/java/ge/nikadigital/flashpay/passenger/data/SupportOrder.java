@@ -140,6 +140,7 @@ public final class SupportOrder {
         if ((seen & 128) == 0) { this.other_name = null; } else { this.other_name = other_name; }
     }
 
+    public final String getDate() { return date; }
     public final String getFrom() { return from; }
     public final int getId() { return id; }
     public final String getOtherName() { return other_name; }
