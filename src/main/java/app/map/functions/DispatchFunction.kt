@@ -16,6 +16,7 @@ import app.mapview.MapHostView
 import app.ride.ConsentState
 import app.ride.MapPickState
 import app.ride.TipState
+import app.ride.copy
 import app.ride.ui.DriverInfoSections
 import app.ride.ui.SeasonalEffects
 import app.ride.ui.VideoBackgroundView
@@ -93,9 +94,9 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         16 -> (o as TipState).copy(busy = true)
 
         17 -> { val mp=o as MapPickState; val s=mp.snap
-            // With no snapshot the state comes back unchanged, and busy and pending are left as
+            // With no snapshot the state comes back unchanged, and busy and blocked are left as
             // they were.
-            if(s!=null) mp.copy(latText=s.lat, lngText=s.lng, address=s.address, busy=false, snap=null, pending=false) else mp }
+            if(s!=null) mp.copy(lat=s.lat, lng=s.lng, address=s.address, busy=false, snap=null, blocked=false) else mp }
 
         18 -> (o as ConsentState).let { it.copy(adult = !it.adult) }
 

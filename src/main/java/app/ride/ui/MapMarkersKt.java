@@ -132,7 +132,7 @@ public abstract class MapMarkersKt {
             boolean z6 = composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
             Object objL5 = composer.L();
             if (z6 || objL5 == composerEmpty) {
-                objL5 = new CameraFollowEffect(cameraPositionHolder, onSettled, enabledState, null);
+                objL5 = new CameraFollowEffect((app.map.CameraPositionHolder) cameraPositionHolder, onSettled, enabledState, null);
                 composer.f0(objL5);
             }
             kotlin.jvm.functions.Function2 binaryLambda4 = (kotlin.jvm.functions.Function2) objL5;
