@@ -252,7 +252,7 @@ public abstract class WelcomeScreen {
             boolean sign$iv = changed | onDoneBits == 32;
             Object object$iv5 = $composer.L();
             if (sign$iv || object$iv5 == empty) {
-                object$iv5 = new StartupSequenceJob(particleProgress, view, coroutineScope, overlayAlpha, onDone, null);
+                object$iv5 = new StartupSequenceEffect(particleProgress, view, coroutineScope, overlayAlpha, onDone, null);
                 $composer.f0(object$iv5);
             }
             u3.e_2 effect = (u3.e_2) object$iv5;
