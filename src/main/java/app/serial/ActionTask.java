@@ -50,7 +50,7 @@ import v3.Intrinsics;
 /**
  * Zero-argument action; kind selects what is done with the two captured values.
  */
-public final class ActionTask implements Function0
+public final class ActionTask implements Function0, callbacks.ActionCallback
 {
     public final int kind;
     

@@ -32,8 +32,10 @@ import ge.nikadigital.flashpay.passenger.data.SavedPlace
 import ge.nikadigital.flashpay.passenger.data.Suggestion
 import kotlin.random.Random
 
-/** Single-argument function whose behaviour is selected by [kind]. */
-class DispatchFunction(val kind: Int) : (Any?) -> Any? {
+/** Single-argument function whose behaviour is selected by [kind]; Java callers hold it under the u3 names. */
+class DispatchFunction(val kind: Int) : (Any?) -> Any?, u3.ValueCallback, functions.ValueCallback {
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(o: Any?): Any? = when (kind) {
 
         // Int addition wraps, so any draw above Int.MAX_VALUE - 65536 comes out negative. The
