@@ -29,4 +29,9 @@ public class c_2 {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
+
+    /** FontWeight.Bold, read where a text is set in bold. */
+    public static I0.k_2 X() {
+        return I0.k_2.i;
+    }
 }

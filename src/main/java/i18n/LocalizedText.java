@@ -25,7 +25,15 @@ public class LocalizedText {
         return pick(ka, en, ru);
     }
 
+    public static String localized(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
     public static String select(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String localize(String ka, String en, String ru) {
         return pick(ka, en, ru);
     }
 }

@@ -16,6 +16,7 @@ import app.mapview.MapHostView
 import app.ride.ConsentState
 import app.ride.MapPickState
 import app.ride.TipState
+import app.ride.copy
 import app.ride.ui.DriverInfoSections
 import app.ride.ui.SeasonalEffects
 import app.ride.ui.VideoBackgroundView
@@ -31,8 +32,10 @@ import ge.nikadigital.flashpay.passenger.data.SavedPlace
 import ge.nikadigital.flashpay.passenger.data.Suggestion
 import kotlin.random.Random
 
-/** Single-argument function whose behaviour is selected by [kind]. */
-class DispatchFunction(val kind: Int) : (Any?) -> Any? {
+/** Single-argument function whose behaviour is selected by [kind]; Java callers hold it under the u3 names. */
+class DispatchFunction(val kind: Int) : (Any?) -> Any?, u3.ValueCallback, functions.ValueCallback {
+    override fun i(p1: Any?): Any? = invoke(p1)
+
     override fun invoke(o: Any?): Any? = when (kind) {
 
         // Int addition wraps, so any draw above Int.MAX_VALUE - 65536 comes out negative. The
@@ -93,9 +96,9 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         16 -> (o as TipState).copy(busy = true)
 
         17 -> { val mp=o as MapPickState; val s=mp.snap
-            // With no snapshot the state comes back unchanged, and busy and pending are left as
+            // With no snapshot the state comes back unchanged, and busy and blocked are left as
             // they were.
-            if(s!=null) mp.copy(latText=s.lat, lngText=s.lng, address=s.address, busy=false, snap=null, pending=false) else mp }
+            if(s!=null) mp.copy(lat=s.lat, lng=s.lng, address=s.address, busy=false, snap=null, blocked=false) else mp }
 
         18 -> (o as ConsentState).let { it.copy(adult = !it.adult) }
 
