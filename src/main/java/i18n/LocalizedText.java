@@ -20,4 +20,12 @@ public class LocalizedText {
     public static String choose(String ka, String en, String ru) {
         return pick(ka, en, ru);
     }
+
+    public static String of(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String text(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
 }

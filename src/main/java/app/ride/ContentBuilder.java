@@ -15,7 +15,7 @@ import ge.nikadigital.flashpay.passenger.MainActivity;
 import java.util.List;
 
 /**
- * target depends on kind: 0 the activity, 1 a SettingsState, 2 a FeedbackState, 3 a String, 4 the
+ * target depends on kind: 0 the activity, 1 an AppUpdateInfo, 2 a FeedbackState, 3 a String, 4 the
  * language-select callback. Any other kind expects a PaymentMethod. A mismatched target fails at
  * the cast.
  */
@@ -50,10 +50,10 @@ public final class ContentBuilder implements u3.e_2 {
                 J.q_2 composer = (J.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     String title = LocalizedText.of("ახალი ვერსია", "New version", "Новая версия");
-                    SettingsState settingsState = (SettingsState) target;
+                    AppUpdateInfo settingsState = (AppUpdateInfo) target;
                     // The version follows the localized title after one space, for example "New
                     // version 3".
-                    G.T0_2.b(title + " " + settingsState.version, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    G.T0_2.b(title + " " + settingsState.versionName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.Q();

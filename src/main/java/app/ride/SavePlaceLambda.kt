@@ -44,7 +44,7 @@ internal suspend fun savePlaceLambda(
                 )
             )
 
-            is ApiError -> current.copy(error = response.message)
+            else -> current.copy(error = (response as ApiError).message)
         }
     }
 

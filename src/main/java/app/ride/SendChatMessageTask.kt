@@ -29,7 +29,7 @@ internal suspend fun AccountViewModel.sendChatMessageTask(
                     chatBusy = false,
                 )
             }
-            is ApiError -> it.copy(error = result.message, chatBusy = false)
+            else -> it.copy(error = (result as ApiError).message, chatBusy = false)
         }
     }
     // keep pollCount in sync

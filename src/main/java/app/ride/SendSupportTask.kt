@@ -23,7 +23,7 @@ internal suspend fun AccountViewModel.sendSupportTask(
     viewModel.stateFlow.update {
         when (result) {
             is ApiSuccess -> viewModel.withSupportThread(it, result.data).copy(supportBusy = false)
-            is ApiError -> it.copy(error = result.message, supportBusy = false)
+            else -> it.copy(error = (result as ApiError).message, supportBusy = false)
         }
     }
 }

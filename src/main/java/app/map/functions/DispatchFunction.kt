@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
-import app.coroutine.SuspendResult
 import app.i18n.LocalizedText
 import app.map.CameraPositionHolder
 import app.map.MapMarkerState
@@ -16,6 +15,7 @@ import app.mapview.MapHostView
 import app.ride.ConsentState
 import app.ride.MapPickState
 import app.ride.TipState
+import app.ride.copy
 import app.ride.ui.DriverInfoSections
 import app.ride.ui.SeasonalEffects
 import app.ride.ui.VideoBackgroundView
@@ -41,7 +41,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
 
         1 -> o == null
 
-        2 -> o as? SuspendResult.Failure
+        2 -> o.takeIf { Result.success(o).isFailure }
 
         // Each ElementDescriptorSupplier index equals the element's position, 0 to 4, so
         // reordering one means reordering the other.
@@ -93,9 +93,9 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any? {
         16 -> (o as TipState).copy(busy = true)
 
         17 -> { val mp=o as MapPickState; val s=mp.snap
-            // With no snapshot the state comes back unchanged, and busy and pending are left as
+            // With no snapshot the state comes back unchanged, and busy and blocked are left as
             // they were.
-            if(s!=null) mp.copy(latText=s.lat, lngText=s.lng, address=s.address, busy=false, snap=null, pending=false) else mp }
+            if(s!=null) mp.copy(lat=s.lat, lng=s.lng, address=s.address, busy=false, snap=null, blocked=false) else mp }
 
         18 -> (o as ConsentState).let { it.copy(adult = !it.adult) }
 

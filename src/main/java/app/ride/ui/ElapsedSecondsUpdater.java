@@ -2,15 +2,15 @@ package app.ride.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import runtime.FloatStateHolder;
+import androidx.compose.runtime.MutableState;
 
 // Stores the seconds elapsed since startNanos for each frame time it receives.
 public final class ElapsedSecondsUpdater implements Function1 {
 
-    public final FloatStateHolder state;
+    public final MutableState state;
     public final long startNanos;
 
-    public ElapsedSecondsUpdater(FloatStateHolder floatState, long startNanos) {
+    public ElapsedSecondsUpdater(MutableState floatState, long startNanos) {
         this.state = floatState;
         this.startNanos = startNanos;
     }

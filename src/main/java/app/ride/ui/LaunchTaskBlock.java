@@ -1,11 +1,11 @@
 package app.ride.ui;
 
-import animation.Animatable;
+import androidx.compose.animation.core.Animatable;
 import app.coroutine.BuildersKt;
 import core.Unit;
-import coroutines.CoroutineScope;
-import functions.ActionCallback;
 import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call launches a new animation job in the captured scope and ignores its argument. Repeated
@@ -14,9 +14,9 @@ import functions.ValueCallback;
 public final class LaunchTaskBlock implements ValueCallback {
    public final CoroutineScope scope$inlined;
    public final Animatable valueState$inlined;
-   public final ActionCallback onDone$inlined;
+   public final Function0 onDone$inlined;
 
-   public LaunchTaskBlock(CoroutineScope scope, Animatable valueState, ActionCallback onDone) {
+   public LaunchTaskBlock(CoroutineScope scope, Animatable valueState, Function0 onDone) {
       this.scope$inlined = scope;
       this.valueState$inlined = valueState;
       this.onDone$inlined = onDone;

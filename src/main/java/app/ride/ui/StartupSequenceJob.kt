@@ -26,7 +26,7 @@ internal class StartupSequenceJob(
         // This starts only after animator reaches 2600. Its lifetime follows launchScope, not the
         // receiver scope.
         launchScope.launch {
-            with(CompletionJob(fadeAnimator, onFinished)) { invoke() }
+            AnimateValueJob(fadeAnimator, onFinished).run()
         }
     }
 }

@@ -33,7 +33,6 @@ class PassengerMessagingService : FirebaseMessagingService() {
 
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannels.init()
             manager.createNotificationChannel(
                 NotificationChannels.build(
                     localized(

@@ -179,7 +179,7 @@ public final class AppFeedbackInfo {
         return this.prompt;
     }
 
-    public final List getTags() {
+    public final List<String> getTags() {
         return this.tags;
     }
 

@@ -43,7 +43,7 @@ public final class BannersResponse {
         return $childSerializers;
     }
 
-    public final List getBanners() {
+    public final List<Banner> getBanners() {
         return banners;
     }
 

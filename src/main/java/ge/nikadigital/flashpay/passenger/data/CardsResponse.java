@@ -42,7 +42,7 @@ public final class CardsResponse {
         return $childSerializers;
     }
 
-    public final List getCards() {
+    public final List<SavedCard> getCards() {
         return cards;
     }
 

@@ -235,9 +235,9 @@ public final class HistoryOrder {
         return this.can_repeat;
     }
 
-    /** The same order with another tip and canTip, as AccountViewModel.applyTip sets them. */
-    public final HistoryOrder withTip(TipInfo tip, boolean canTip) {
-        return new HistoryOrder(0xfffffff, this.id, this.status, this.from, this.to, this.stops, this.created_at, this.finished_at, this.distance_km, this.duration_min, this.price, this.discount, this.total, this.debt, this.waiting_fee, this.previous_fee, this.cancel_fee, this.amount_due, this.payment, this.driver_name, tip, canTip, this.lost_item, this.can_report_lost_item, this.needs_rating, this.rated, this.can_rate, this.no_show, this.can_repeat);
+    /** The same order with another tip, canTip and lost item, as AccountViewModel.applyTip and the lost-item report set them. */
+    public final HistoryOrder withTip(TipInfo tip, boolean canTip, LostItem lostItem) {
+        return new HistoryOrder(0xfffffff, this.id, this.status, this.from, this.to, this.stops, this.created_at, this.finished_at, this.distance_km, this.duration_min, this.price, this.discount, this.total, this.debt, this.waiting_fee, this.previous_fee, this.cancel_fee, this.amount_due, this.payment, this.driver_name, tip, canTip, lostItem, this.can_report_lost_item, this.needs_rating, this.rated, this.can_rate, this.no_show, this.can_repeat);
     }
 
     @Override

@@ -40,6 +40,10 @@ public final class PromoValidateResponse {
     private final boolean ok;
     private final String reason;
 
+    public static KSerializer<PromoValidateResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         /**
          * Returns the single shared $serializer instance every time.

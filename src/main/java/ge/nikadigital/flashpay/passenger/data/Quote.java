@@ -50,6 +50,10 @@ public final class Quote {
      */
     private final double price;
 
+    public static KSerializer<Quote> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return Quote.$serializer.INSTANCE;

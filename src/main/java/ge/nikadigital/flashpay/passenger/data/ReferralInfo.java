@@ -41,6 +41,10 @@ public final class ReferralInfo {
     private final String invite_link;
     private final double reward_gel;
 
+    public static KSerializer<ReferralInfo> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

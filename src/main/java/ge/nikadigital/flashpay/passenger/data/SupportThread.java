@@ -202,7 +202,7 @@ public final class SupportThread {
         return $childSerializers;
     }
 
-    public final List getMessages() {
+    public final List<SupportMessage> getMessages() {
         return this.messages;
     }
 
@@ -210,7 +210,7 @@ public final class SupportThread {
         return this.order_id;
     }
 
-    public final List getRecentOrders() {
+    public final List<SupportOrder> getRecentOrders() {
         return this.recent_orders;
     }
 

@@ -153,6 +153,10 @@ public final class WalletTopupResponse {
             $stable = 8;
         }
     }
+    public static KSerializer<WalletTopupResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
 
         public final KSerializer<WalletTopupResponse> serializer() {
