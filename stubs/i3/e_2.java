@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function (obfuscated name).
 package i3;
 
-public interface e_2 extends Function {
+public interface e_2<R> extends Function<R> {
 }

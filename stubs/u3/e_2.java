@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function2 (obfuscated name): g is invoke.
+// Stands in for kotlin.jvm.functions.Function2 (obfuscated name): g is invoke. Typed with Object, as
+// SuspendLambda's own Function is, so a suspend lambda can implement it.
 package u3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2, i3.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, i3.e_2<Object> {
     Object g(Object p1, Object p2);
 
     @Override

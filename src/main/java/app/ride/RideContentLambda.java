@@ -23,7 +23,7 @@ public final class RideContentLambda implements Function2 {
      */
     public final int changed;
 
-    public RideContentLambda(AppState state, RideViewModel vm, Context context,
+    public RideContentLambda(AppState state, AccountViewModel vm, Context context,
                               boolean idle, int changed) {
         this.kind = 0;
         this.arg1 = state;
@@ -54,7 +54,7 @@ public final class RideContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting bit 0 forces the restarted composable to recompose rather than skip.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AppHelpers.screenContent((AppState) arg1, (RideViewModel) arg2,
+                AppHelpers.screenContent((AppState) arg1, (AccountViewModel) arg2,
                     (Context) arg3, flag, composer, $changed);
                 return Unit.INSTANCE;
             }

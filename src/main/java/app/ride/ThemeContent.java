@@ -65,15 +65,15 @@ public final class ThemeContent implements u3.e_2 {
                     if (rememberedFlow == empty) {
                         int overlay = MainActivity.OVERLAY_LIGHT;
                         AccountViewModel model = (AccountViewModel) viewModel.getValue();
-                        rememberedFlow = J3.y_2.d(new J3.u_2(model.state));
+                        rememberedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.map(model.getState(), (kotlin.jvm.functions.Function2) (state, c) -> ((AppState) state).themeMode));
                         composer.f0(rememberedFlow);
                     }
-                    J3.e_2 themeFlow = (J3.e_2) rememberedFlow;
+                    kotlinx.coroutines.flow.Flow themeFlow = (kotlinx.coroutines.flow.Flow) rememberedFlow;
                     composer.q(false);
                     int overlay = MainActivity.OVERLAY_LIGHT;
                     // The current themeMode is read directly and passed as the starting value, so
                     // the first frame does not wait for the flow.
-                    String initialMode = ((AppState) ((AccountViewModel) viewModel.getValue()).state.d.getValue()).themeMode;
+                    String initialMode = ((AppState) ((AccountViewModel) viewModel.getValue()).getState().getValue()).themeMode;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.l(m1.f.a);
                     Lifecycle.State minState = Lifecycle.State.STARTED;
                     m3.i_2 context = m3.i_2.d;

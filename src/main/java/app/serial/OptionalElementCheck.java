@@ -6,7 +6,7 @@ import b0.d_2;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u3.Function2;
+import kotlin.jvm.functions.Function2;
 
 import v0.t_2;
 

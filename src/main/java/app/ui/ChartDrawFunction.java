@@ -41,7 +41,7 @@ import providers.IconProvider;
 
 import render.ConsentResult;
 
-import app.ride.RideViewModel;
+import app.ride.AccountViewModel;
 import app.ride.TipState;
 
 import state.StateCell;
@@ -92,8 +92,7 @@ public final class ChartDrawFunction implements UnaryCallback {
                 // Picks one of three localized labels.
                 String label = LocalizedText.pick("თანხა", "Amount", "Сумма");
                 TipState capTip = (TipState) captured;
-                ((RideViewModel) owner).getClass();
-                String fmt = label + " " + RideViewModel.formatPrice(capTip.min) + "–" + RideViewModel.formatPrice(capTip.max) + " ₾";
+                                String fmt = label + " " + ((AccountViewModel) owner).formatPrice(capTip.min) + "–" + ((AccountViewModel) owner).formatPrice(capTip.max) + " ₾";
                 return TipState.copy(tipState, null, 0.0, 0.0, null, null, null, false, fmt, null, 0.0, 1791);
             }
 

@@ -30,7 +30,7 @@ import java.util.Locale;
 import language.AppLanguage;
 
 import app.ride.AppState;
-import app.ride.RideViewModel;
+import app.ride.AccountViewModel;
 import app.ride.Screen;
 import app.ride.ThemeContent;
 
@@ -49,7 +49,7 @@ import viewtree.InsetsController;
  * constructor.
  */
 public final class MainActivity extends BaseActivity {
-    public final DeleteAccountJob viewModel = new DeleteAccountJob(ClassLookup.kotlinClassOf(RideViewModel.class), new ActivityLambda(this, 5), new ActivityLambda(this, 4), new ActivityLambda(this, 6));
+    public final DeleteAccountJob viewModel = new DeleteAccountJob(ClassLookup.kotlinClassOf(AccountViewModel.class), new ActivityLambda(this, 5), new ActivityLambda(this, 4), new ActivityLambda(this, 6));
 
     /**
      * 230/255 is about 90% opaque white. The dark value is 128/255, about 50% opaque gray (27, 27,
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         // twice. An unknown type, or an order_id that is missing or not numeric, is dropped after
         // this point.
         intent.removeExtra("type");
-        RideViewModel model = (RideViewModel)this.viewModel.getValue();
+        AccountViewModel model = (AccountViewModel)this.viewModel.getValue();
         if (!type.equals("lost_item") || orderId == null) {
             return;
         }
