@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiSuccess
 import app.text.LocalizedText
 import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
@@ -14,7 +15,10 @@ class PlaceDetailLoader(
     private val token: String,
     private val suggestion: Suggestion,
     private val viewModel: AccountViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val result = PassengerApi.request(
             "/places/detail?id=${URLEncoder.encode(suggestion.placeId, "UTF-8")}" +

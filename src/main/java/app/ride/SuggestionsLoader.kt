@@ -1,5 +1,6 @@
 package app.ride
 
+import kotlinx.coroutines.CoroutineScope
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import ge.nikadigital.flashpay.passenger.data.SuggestionsResponse
@@ -11,7 +12,10 @@ class SuggestionsLoader(
     private val viewModel: AccountViewModel,
     private val token: String,
     private val query: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // Debounce before querying the autocomplete endpoint.
         delay(300L)

@@ -2,6 +2,7 @@ package app.ride.ui
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -13,8 +14,11 @@ class LoadBitmapJob(
     private val latitude: Double,
     private val longitude: Double,
     private val zoom: Int,
-    private val bitmapState: MutableState<Bitmap?>
-) {
+    private val bitmapState: MutableState<Bitmap?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // A cache hit is applied at once, skipping both the delay and the download.
         val cached = MapComposables.imageCache.get(cacheKey)

@@ -83,12 +83,12 @@ public abstract class MapComposables {
          boolean loaderChanged = zoomBits == 2048 | (composer.g(mapUrl) | latBits == 32 | lngBits == 256) | (flags & 0xe) == 4;
          Object loaderValue = composer.L();
          if (loaderChanged || loaderValue == empty) {
-            LoadBitmapJob job = new LoadBitmapJob(mapUrl, token, loading, lat, lng, zoom, bitmapState, null);
+            LoadBitmapJob job = new LoadBitmapJob(mapUrl, token, (kotlin.jvm.functions.Function3) loading, lat, lng, zoom, bitmapState, null);
             composer.f0(job);
             loaderValue = job;
          }
 
-         u3.e_2 loader = (u3.e_2) loaderValue;
+         kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderValue;
          composer.q(false);
          J.e_2.g(mapUrl, token, loader, composer);
          V.o_2 background = androidx.compose.foundation.a_2.a(modifier, ((G.C_2) composer.l(G.E.a)).r, app.canvas.M_2.a);

@@ -12,9 +12,10 @@ internal class StartupSequenceJob(
     private val view: View,
     private val launchScope: CoroutineScope,
     private val fadeAnimator: Animatable<Float, AnimationVector1D>,
-    private val onFinished: () -> Unit
-) {
-    suspend operator fun CoroutineScope.invoke() {
+    private val onFinished: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(scope) {
         // The haptic runs concurrently and fires 260 ms into the 2600 ms animation.
         launch { with(HapticFeedbackJob(view)) { invoke() } }
 

@@ -255,7 +255,7 @@ public abstract class WelcomeScreen {
                 object$iv5 = new StartupSequenceJob(particleProgress, view, coroutineScope, overlayAlpha, onDone, null);
                 $composer.f0(object$iv5);
             }
-            u3.e_2 effect = (u3.e_2) object$iv5;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) object$iv5;
             $composer.q(false);
             J.e_2.e($composer, unit, effect);
             long background$iv = ((G.C_2) $composer.l(G.E.a)).n;
