@@ -1,7 +1,8 @@
-// Stands in for kotlin.jvm.functions.Function1 under another name; passes as u3.c_2 too.
+// Stands in for kotlin.jvm.functions.Function1 under another name; passes as functions.ValueCallback
+// and u3.c_2 too.
 package u3;
 
-public interface ValueCallback extends u3.c_2 {
+public interface ValueCallback extends functions.ValueCallback {
     @Override
     Object invoke(Object p1);
 

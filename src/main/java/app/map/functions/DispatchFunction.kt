@@ -32,7 +32,7 @@ import ge.nikadigital.flashpay.passenger.data.Suggestion
 import kotlin.random.Random
 
 /** Single-argument function whose behaviour is selected by [kind]. */
-class DispatchFunction(val kind: Int) : (Any?) -> Any? {
+class DispatchFunction(val kind: Int) : u3.ValueCallback {
     override fun invoke(o: Any?): Any? = when (kind) {
 
         // Int addition wraps, so any draw above Int.MAX_VALUE - 65536 comes out negative. The
