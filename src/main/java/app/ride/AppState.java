@@ -525,15 +525,15 @@ public final class AppState {
   /** The quote for the chosen car class, else the first quote, else null. */
   public ClassQuote findSelectedQuote() {
     Quote q = quote;
-    List classes = q != null ? q.b() : j3.t_2.d;
+    List classes = q != null ? q.getClassesOrDefault() : j3.t_2.d;
     ClassQuote found = null;
-    // The first class whose c() matches carClass wins, so with duplicate class codes the earlier
+    // The first class whose id matches carClass wins, so with duplicate class codes the earlier
     // entry is returned.
     for (Object _e : classes) {
       // Each element is cast to ClassQuote, and any other element type throws ClassCastException
       // here.
       ClassQuote cq = (ClassQuote) _e;
-      if (v3.j_2.a(cq.c(), carClass)) {
+      if (v3.j_2.a(cq.getId(), carClass)) {
         found = cq;
         break;
       }
