@@ -262,7 +262,8 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     // Locale.ROOT keeps the uppercasing independent of the device language, so the
                     // same input gives the same code everywhere.
                     String upperCase = str.toUpperCase(Locale.ROOT);
-                    stringBuilder = B.e_2.m(upperCase, "toUpperCase(...)");
+                    B.e_2.m(upperCase, "toUpperCase(...)");
+                    stringBuilder = new StringBuilder();
                     int length = upperCase.length();
                     for (int i5 = 0; i5 < length; i5++) {
                         char charAt = upperCase.charAt(i5);

@@ -27,8 +27,8 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
      * before owner, and receiver comes after owner.
      */
     public HistoryActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -596,8 +596,8 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
      * referenceSignature cover kinds 1 to 8; kind 0 and every kind above 8 get the onName pair.
      */
     public HistoryActionHandler(AccountViewModel accountViewModel, int kind) {
-        this.kind = kind;
         super(1, 0, AccountViewModel.class, accountViewModel, referenceName(kind), referenceSignature(kind));
+        this.kind = kind;
     }
 
     private static String referenceName(int kind) {
