@@ -6,7 +6,8 @@ import mapmodel.MarkerIcon;
 
 /**
  * Stands in for an R8-merged facade; here its E, maps-compose's Marker composable (see
- * mapcompose.Markers). Its other members (X, b0, c0, f0) belong with the Compose UI stand-ins.
+ * mapcompose.Markers), and key-event helpers f0 (listOf) and c0 (KeyEvent.type). Its other members (X, b0)
+ * belong with the Compose UI stand-ins.
  */
 public class c_2 {
     public static void E(MarkerState state, Object contentDescription, float alpha, long anchor, boolean flat,
@@ -16,5 +17,15 @@ public class c_2 {
         mapcompose.Markers.marker(state, contentDescription, alpha, anchor, flat, icon, infoWindowAnchor, rotation, title,
                 visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, composer, changed,
                 changed1, defaults);
+    }
+
+    /** listOf(command), as the text field hands one edit command on. */
+    public static java.util.List f0(Object command) {
+        return java.util.Collections.singletonList(command);
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int c0(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 }

@@ -28,4 +28,8 @@ public class LocalizedText {
     public static String text(String ka, String en, String ru) {
         return pick(ka, en, ru);
     }
+
+    public static String select(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
 }

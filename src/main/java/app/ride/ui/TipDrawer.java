@@ -225,11 +225,11 @@ public final class TipDrawer implements Function1 {
             default: {
                 TipState current = (TipState) obj;
                 TipResponse response = (TipResponse) source;
-                List list = response.getOptions();
-                // An empty option list in the response keeps the current options. Fare and tip
+                List list = response.getPresets();
+                // An empty preset list in the response keeps the current presets. Min and max
                 // always come from the response.
-                TipState updated = TipState.copy(current, list.isEmpty() ? current.options : list, response.getFare(),
-                        response.getTip(), null, null, null, false, null, null, 0.0, 2033);
+                TipState updated = TipState.copy$default(current, list.isEmpty() ? current.presets : list, response.getMin(),
+                        response.getMax(), null, null, null, false, null, null, 0.0, 2033);
                 TipInfo info = (TipInfo) state;
                 String status;
                 if (info != null) {
@@ -241,20 +241,20 @@ public final class TipDrawer implements Function1 {
                 // or any other status leaves the response-based update as is.
                 if (status != null) {
                     if (status.equals("paid")) {
-                        updated = TipState.copy(updated, null, 0.0, 0.0, null, null, null, false, null, "paid",
+                        updated = TipState.copy$default(updated, null, 0.0, 0.0, null, null, null, false, null, "paid",
                                 info.getAmount(), 127);
                     } else if (status.equals("pending")) {
-                        updated = TipState.copy(updated, null, 0.0, 0.0, null, null, null, false, null, "pending",
+                        updated = TipState.copy$default(updated, null, 0.0, 0.0, null, null, null, false, null, "pending",
                                 info.getAmount(), 511);
                     } else if (status.equals("failed")) {
                         // On failure, the message is the localized text when flag is set.
-                        // Otherwise the current message is kept.
-                        updated = TipState.copy(updated, null, 0.0, 0.0, null, null, null, false,
+                        // Otherwise the current error is kept.
+                        updated = TipState.copy$default(updated, null, 0.0, 0.0, null, null, null, false,
                                 flag
                                 ? LocalizedText.select("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d0 \u10d0\u10e0 \u10e8\u10d4\u10e1\u10e0\u10e3\u10da\u10d3\u10d0 \u2014 \u10e1\u10ea\u10d0\u10d3\u10d4 \u10d7\u10d0\u10d5\u10d8\u10d3\u10d0\u10dc",
                                 "Payment failed \u2014 please try again",
                                 "\u041e\u043f\u043b\u0430\u0442\u0430 \u043d\u0435 \u043f\u0440\u043e\u0448\u043b\u0430 \u2014 \u043f\u043e\u043f\u0440\u043e\u0431\u0443\u0439\u0442\u0435 \u0441\u043d\u043e\u0432\u0430")
-                                : current.message, null, 0.0, 1279);
+                                : current.error, null, 0.0, 1279);
                     }
                 }
                 return updated;
