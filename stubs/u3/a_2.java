@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function0 (obfuscated name): a is invoke.
 package u3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0, i3.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, i3.e_2 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 (obfuscated name): i is invoke.
 package u3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, i3.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, i3.e_2 {
     Object i(Object p1);
 
     @Override

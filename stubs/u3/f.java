@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 (obfuscated name): f is invoke.
 package u3;
 
-public interface f extends kotlin.jvm.functions.Function3, i3.e_2 {
+public interface f extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, i3.e_2 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

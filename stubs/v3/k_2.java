@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda (obfuscated name).
 package v3;
 
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
+public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {
     public k_2(int arity) {
         super(arity);
     }

@@ -20,4 +20,25 @@ public class LocalizedText {
     public static String choose(String ka, String en, String ru) {
         return pick(ka, en, ru);
     }
+
+    // The same pick under the other names the screens call it by.
+    public static String of(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String select(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String localize(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String localized(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String text(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
 }

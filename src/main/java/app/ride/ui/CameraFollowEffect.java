@@ -12,7 +12,7 @@ import app.map.CameraPositionHolder;
 import runtime.MutableValue;
 
 // Reports the camera target and zoom when neither the camera nor the tracked state is moving.
-public final class CameraFollowEffect extends SuspendLambda implements Function2 {
+public final class CameraFollowEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CameraPositionHolder cameraState;
     public final Function2 onCameraMove;

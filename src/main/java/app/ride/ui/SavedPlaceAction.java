@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SavedPlaceAction implements Function0, u3.a_2 {
+public final class SavedPlaceAction implements u3.a_2 {
     public final Function1 callback;
     public final int kind;
     public final SavedPlace place;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
-public final class SubmitAction implements Function0, u3.a_2 {
+public final class SubmitAction implements u3.a_2 {
     public final Function1 callback;
     public final int kind;
     public final J.d0_2 state;

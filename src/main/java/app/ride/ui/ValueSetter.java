@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * Single-argument callback whose behaviour depends on kind; every branch writes into state and
  * returns Unit.
  */
-public final class ValueSetter implements Function1, u3.c_2 {
+public final class ValueSetter implements u3.c_2 {
     public final int kind;
     public final J.d0_2 state;
 
