@@ -13,8 +13,6 @@ import J.ComposerImpl;
 import V.Modifier;
 import i3.Function;
 import i3.Unit;
-import u3.Function0;
-import u3.Function1;
 import u3.Function3;
 import v3.Intrinsics;
 
@@ -26,16 +24,16 @@ import v3.Intrinsics;
 public final class AuthScreenContent implements Function3 {
     public final AppState state;
     public final Function onPhoneChange;
-    public final Function0 onClick;
+    public final u3.a_2 onClick;
     // 0: phone sign-in screen, 1: profile page
     public final int mode;
-    public final Function1 onValueChange;
+    public final u3.c_2 onValueChange;
 
     /**
      * This overload sets mode 0. It takes onPhoneChange as a Function1, because the phone field
      * calls it with the new text. Passing a Function0 here would fail at the cast in invoke.
      */
-    public AuthScreenContent(AppState state, Function0 onClick, Function1 onValueChange, Function1 onPhoneChange) {
+    public AuthScreenContent(AppState state, u3.a_2 onClick, u3.c_2 onValueChange, u3.c_2 onPhoneChange) {
         this.mode = 0;
         this.state = state;
         this.onClick = onClick;
@@ -184,7 +182,7 @@ public final class AuthScreenContent implements Function3 {
                     x.d_2 fieldShape = x.e_2.a(corner);
                     y.T_2 keyboardOptions = new y.T_2(4, 123);
                     R.a_2 phoneHint = HelpComposables.PlaceholderLambda;
-                    G.g0_2.a(phone, (Function1) callback, fieldModifier, false, null, null, phoneHint, null, null, keyboardOptions, null, true, 0, 0, fieldShape,
+                    G.g0_2.a(phone, (u3.c_2) callback, fieldModifier, false, null, null, phoneHint, null, null, keyboardOptions, null, true, 0, 0, fieldShape,
                             null, composer, 12582912, 12779520, 6127480);
                     // This closes the phone row. The button and the notes after it lie outside the
                     // row.
@@ -195,7 +193,7 @@ public final class AuthScreenContent implements Function3 {
                     // separately.
                     AuthComponents.ActionButton(LocalizedText.localized("\u10d9\u10dd\u10d3\u10d8\u10e1 \u10db\u10d8\u10e6\u10d4\u10d1\u10d0",
                             "Get code", "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434"),
-                            appState.phone.length() == 9, appState.loading, (u3.a_2) onClick, false, null, composer, 0, 48);
+                            appState.phone.length() == 9, appState.busy, (u3.a_2) onClick, false, null, composer, 0, 48);
                     // The error is passed even when it is null. The profile branch checks for null
                     // itself instead.
                     AuthComponents.ErrorText(appState.error, composer, 0);
@@ -258,10 +256,10 @@ public final class AuthScreenContent implements Function3 {
                     long phoneLabelSize = k2.f.o(11);
                     G.T0_2.b(phoneLabel, null, G.r0.g(composer).s, phoneLabelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                             0, 131058);
-                    // The phone appears here only as text, using displayPhone() rather than the
+                    // The phone appears here only as text, using getFullPhone() rather than the
                     // raw phone string. This screen has no way to edit it, which matches the note
                     // below.
-                    G.T0_2.b(appState.displayPhone(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, G.r0.h(composer).j, composer, 0, 0,
+                    G.T0_2.b(appState.getFullPhone(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, G.r0.h(composer).j, composer, 0, 0,
                             65534);
                     String changeNote = LocalizedText.localized("\u10dc\u10dd\u10db\u10e0\u10d8\u10e1 \u10e8\u10d4\u10e1\u10d0\u10ea\u10d5\u10da\u10d4\u10da\u10d0\u10d3 \u10d3\u10d0\u10d2\u10d5\u10d8\u10e0\u10d4\u10d9\u10d4 \u2014 \u10d8\u10e1 \u10d0\u10dc\u10d2\u10d0\u10e0\u10d8\u10e8\u10d8\u10e1 \u10d2\u10d0\u10e1\u10d0\u10e6\u10d4\u10d1\u10d8\u10d0",
                             "To change your number, call us \u2014 it's your account key",
@@ -281,10 +279,10 @@ public final class AuthScreenContent implements Function3 {
                     composer.q(false);
                     float section = 20;
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, section));
-                    // Precedence makes this equal to (!loading && hasChanges()). It is true only
-                    // when nothing is loading and there are changes. Loading with changes gives
-                    // false, and idle with no changes gives false.
-                    boolean canSave = !appState.loading && appState.hasChanges() ? true : otherwise;
+                    // Precedence makes this equal to (!busy && getNameValid()). It is true only
+                    // when nothing is loading and the name is valid. Loading with a valid name gives
+                    // false, and idle with an invalid name gives false.
+                    boolean canSave = !appState.busy && appState.getNameValid() ? true : otherwise;
                     Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
                     x.d_2 buttonShape = x.e_2.a(corner);
                     s.J_2 buttonPadding = G.m_2.a;
@@ -298,7 +296,7 @@ public final class AuthScreenContent implements Function3 {
                     R.a_2 deleteContent = IconStyles.pinIconStyle;
                     // Here the stored callback must be a Function0, as set by the mode 1
                     // constructor.
-                    G.r0.e((Function0) callback, fillWidth, false, null, null, null, deleteContent, composer, 805306416, 508);
+                    G.r0.e((u3.a_2) callback, fillWidth, false, null, null, null, deleteContent, composer, 805306416, 508);
                     String deletionNote = LocalizedText.localized("\u10ec\u10d0\u10e8\u10da\u10d8\u10e1 \u10e8\u10d4\u10db\u10d3\u10d4\u10d2 \u10e1\u10d0\u10ee\u10d4\u10da\u10d8, \u10dc\u10dd\u10db\u10d4\u10e0\u10d8 \u10d3\u10d0 \u10e8\u10d4\u10dc\u10d0\u10ee\u10e3\u10da\u10d8 \u10db\u10d8\u10e1\u10d0\u10db\u10d0\u10e0\u10d7\u10d4\u10d1\u10d8 \u10e5\u10e0\u10d4\u10d1\u10d0. \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8\u10e1 \u10e9\u10d0\u10dc\u10d0\u10ec\u10d4\u10e0\u10d8 \u10d1\u10e3\u10e6\u10d0\u10da\u10e2\u10d4\u10e0\u10d8\u10d8\u10e1\u10d7\u10d5\u10d8\u10e1 \u10e0\u10e9\u10d4\u10d1\u10d0, \u10db\u10d0\u10d2\u10e0\u10d0\u10db \u10e8\u10d4\u10dc\u10d6\u10d4 \u10db\u10d8\u10d7\u10d8\u10d7\u10d4\u10d1\u10d8\u10e1 \u10d2\u10d0\u10e0\u10d4\u10e8\u10d4.",
                             "After deletion, your name, number and saved places are erased. Ride records stay for accounting, but without any link to you.",
                             "\u041f\u043e\u0441\u043b\u0435 \u0443\u0434\u0430\u043b\u0435\u043d\u0438\u044f \u0438\u043c\u044f, \u043d\u043e\u043c\u0435\u0440 \u0438 \u0441\u043e\u0445\u0440\u0430\u043d\u0451\u043d\u043d\u044b\u0435 \u043c\u0435\u0441\u0442\u0430 \u0441\u0442\u0438\u0440\u0430\u044e\u0442\u0441\u044f. \u0417\u0430\u043f\u0438\u0441\u0438 \u043e \u043f\u043e\u0435\u0437\u0434\u043a\u0430\u0445 \u043e\u0441\u0442\u0430\u044e\u0442\u0441\u044f \u0434\u043b\u044f \u0431\u0443\u0445\u0433\u0430\u043b\u0442\u0435\u0440\u0438\u0438, \u043d\u043e \u0431\u0435\u0437 \u043f\u0440\u0438\u0432\u044f\u0437\u043a\u0438 \u043a \u0432\u0430\u043c.");
@@ -319,7 +317,7 @@ public final class AuthScreenContent implements Function3 {
      * This overload sets mode 1. It takes onPhoneChange as a Function0, because the delete action
      * calls it with no argument.
      */
-    public AuthScreenContent(AppState state, Function1 onValueChange, Function0 onClick, Function0 onPhoneChange) {
+    public AuthScreenContent(AppState state, u3.c_2 onValueChange, u3.a_2 onClick, u3.a_2 onPhoneChange) {
         this.mode = 1;
         this.state = state;
         this.onValueChange = onValueChange;

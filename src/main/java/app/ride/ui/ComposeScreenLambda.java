@@ -128,9 +128,9 @@ public final class ComposeScreenLambda implements u3.f {
                         "Continue",
                         "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c"
                 );
-                // Continue is enabled only while state.isNameValid() holds, and state.busy is
+                // Continue is enabled only while state.getNameValid() holds, and state.busy is
                 // passed along with it.
-                AuthComponents.ActionButton(continueText, state.isNameValid(), state.busy, (u3.a_2) secondCapture,
+                AuthComponents.ActionButton(continueText, state.getNameValid(), state.busy, (u3.a_2) secondCapture,
                         false, null, composer, 0, 48);
                 // state.error is shown directly under the button, ahead of the footnote.
                 AuthComponents.ErrorText(state.error, composer, 0);

@@ -321,10 +321,10 @@ public abstract class DrawHelpers {
         if ((0x92493 & allDirty) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            TitleBar(UiSupport.localized("მგზავრობა", "Ride", "Поездка") + " #" + order.getId(), onBack,
+            DriverInfoSections.TitleBar(UiSupport.localized("მგზავრობა", "Ride", "Поездка") + " #" + order.getId(), onBack,
                     R.f.b(1747670488, new RideContent(order, footer, onPrimaryAction, lostItem, onTertiaryAction,
                             onSecondaryAction), composer),
-                    composer, allDirty >> 3 & 0x70 | 0x180);
+                    (runtime.Composer) composer, allDirty >> 3 & 0x70 | 0x180);
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
@@ -618,11 +618,11 @@ public abstract class DrawHelpers {
 
             // In the last argument, dirty & 0x70 keeps onBack's group at bits 4-6, which is also
             // TitleBar's second argument. 0x180 fills bits 7-8 of the third argument's group.
-            TitleBar(
+            DriverInfoSections.TitleBar(
                     LocalizedText.text("\u10e9\u10d4\u10db\u10d8 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8", "My rides", "\u041c\u043e\u0438 \u043f\u043e\u0435\u0437\u0434\u043a\u0438"),
                     onBack,
                     R.f.b(1168777000, new RideListPage(state, 0, onOpen), composer),
-                    composer,
+                    (runtime.Composer) composer,
                     (dirty & 0x70) | 0x180
             );
         }
@@ -767,7 +767,7 @@ public abstract class DrawHelpers {
                     null,
                     null,
                     null,
-                    CancelButtonSingletons.backIcon,
+                    CancelButtonSingletons.backButtonLambda,
                     composer,
                     (outerMask >> 3) & 0xE | 0x30000000,
                     510
@@ -1162,7 +1162,7 @@ public abstract class DrawHelpers {
                     false,
                     null,
                     null,
-                    CancelButtonSingletons.amountLabel,
+                    CancelButtonSingletons.otherAmountLabelLambda,
                     null,
                     null,
                     keyboardOptions,

@@ -3319,7 +3319,7 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void TitleBar(String title, functions.ActionCallback onBack, composable.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void TitleBar(String title, u3.a_2 onBack, R.a_2 content, runtime.Composer composer, int changed) {
         int dirty;
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(onBack, "onBack");

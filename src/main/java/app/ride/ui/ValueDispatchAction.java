@@ -8,10 +8,10 @@ import u3.Function1;
  * Each invocation passes the same stored value to the callback as a boxed Double.
  */
 public final class ValueDispatchAction implements Function0 {
-    public final Function1 callback;
+    public final u3.c_2 callback;
     public final double value;
 
-    public ValueDispatchAction(Function1 callback, double value) {
+    public ValueDispatchAction(u3.c_2 callback, double value) {
         this.callback = callback;
         this.value = value;
     }
