@@ -45,7 +45,7 @@ public final class DispatchLambda implements u3.e_2 {
             responded.getClass();
             updated = J.e_2.W(this.changed | 1);
             R.a_2 resumeWith = (R.a_2)this.callback;
-            DriverInfoSections.TitleBar((String)this.first, (u3.a_2)this.second, resumeWith, composer, updated);
+            DriverInfoSections.TitleBar((String)this.first, (u3.a_2)this.second, resumeWith, (runtime.Composer)composer, updated);
             return i3.A_2.a;
 
          default:

@@ -139,7 +139,6 @@ import shape.CornerShapes;
 import ui.Modifier;
 import vector.ImageVector;
 import i18n.Lang;
-import model.ProfileUiState;
 import android.content.res.Configuration;
 import callbacks.CardSelectAction;
 import app.map.MapViewFactory;
@@ -151,7 +150,6 @@ import ge.nikadigital.flashpay.passenger.data.ReferralInfo;
 import app.chat.ChatRestartLambda;
 import app.map.SavedPlaceLambda;
 import ge.nikadigital.flashpay.passenger.data.ChatMessage;
-import account.AccountState;
 import callbacks.IndexedActions;
 import common.ResourcePainters;
 import androidx.compose.runtime.ComposerImpl;
@@ -821,7 +819,7 @@ public abstract class DriverInfoSections {
             composer.Q();
         } else {
             J.X_2 empty = J.m_2.a;
-            OrderDto order = state.activeOrder;
+            OrderDto order = state.order;
             // Without an active order nothing is emitted. Returning here also skips the restart
             // registration at the end of the method, so the same lambda (variant 0) is attached to
             // the scope directly before leaving.
@@ -1124,7 +1122,7 @@ public abstract class DriverInfoSections {
                     a.a_2.e = shareIcon;
                 }
                 LabeledIconButton(shareIcon, I18n.pick("\u10d2\u10d0\u10d6\u10d8\u10d0\u10e0\u10d4\u10d1\u10d0", "Share",
-                        "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"), state.sharing, onShare, composer,
+                        "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"), state.shareBusy, onShare, composer,
                         extraFlags << 9 & 0x1c00);
                 composer.s();
             } else {
@@ -1372,7 +1370,7 @@ public abstract class DriverInfoSections {
             }
             composer.t();
             composer.V(405027955);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // The error text comes straight from state and is shown for any status, including
             // while awaiting payment.
             if (errorMessage != null) {
@@ -1392,7 +1390,7 @@ public abstract class DriverInfoSections {
                 composer.V(-328615665);
                 if (currentOrder.getCanCancel()) {
                     // Cancel stays visible but disabled while a cancellation is in progress.
-                    boolean cancelEnabled = !state.isCancelling();
+                    boolean cancelEnabled = !state.getBusy();
                     // flags >> 3 & 0xe moves onAskCancel's slot from bits 4-6 to bits 1-3.
                     G.r0.d(onAskCancel,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier), 50),
@@ -1423,7 +1421,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S(composer, buttonsNodeModifier, u0.i_2.d());
                 composer.V(653253803);
                 if (currentOrder.getCanCancel()) {
-                    boolean cancelEnabled = !state.isCancelling();
+                    boolean cancelEnabled = !state.getBusy();
                     G.r0.d(onAskCancel, androidx.compose.foundation.layout.c_2.d(s.P_2.a(), 50), cancelEnabled,
                             x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null, ComposableSingletons.cancelOutlinedLambda,
                             composer, flags >> 3 & 0xe | 0x30000000, 480);
@@ -1443,7 +1441,7 @@ public abstract class DriverInfoSections {
             composer.s();
             composer.s();
             composer.V(130228327);
-            if (state.showDetails) {
+            if (state.detailsOpen) {
                 // flags >> 24 & 0x70 moves onCloseDetails's slot from bits 28-30 to bits 4-6, its
                 // second-argument position.
                 rideDetails(currentOrder, onCloseDetails, composer, OrderDto.$stable | flags >> 24 & 0x70);
@@ -1453,10 +1451,10 @@ public abstract class DriverInfoSections {
             // The cancel dialog needs both the state flag and canCancel. If the order stops being
             // cancellable while the flag is set, the dialog disappears without onDismissCancel
             // being called.
-            if (state.showCancelDialog && currentOrder.getCanCancel()) {
+            if (state.cancelAsking && currentOrder.getCanCancel()) {
                 // flags << 6 & 0x7e000 moves onCancelWith (bits 7-9) and onDismissCancel (bits
                 // 10-12) to bits 13-15 and 16-18, the fifth and sixth arguments.
-                CancelReasonContent(state.cancelFee, state.cancelFeeLoading, currentOrder.getStatus(),
+                CancelReasonContent(state.cancelFee, state.cancelFeeChanged, currentOrder.getStatus(),
                         currentOrder.getPayment(), onCancelWith, onDismissCancel, composer, flags << 6 & 0x7e000);
             }
             composer.t();
@@ -2319,14 +2317,14 @@ public abstract class DriverInfoSections {
                 return;
             }
             PointKind originKind = PointKind.Origin;
-            PointKind kind = state.pickKind;
+            PointKind kind = state.searchFor;
             boolean pickingOrigin = kind == originKind;
             boolean pickingStop = kind == PointKind.Stop;
             // Snap suggestions and blocking only apply to the origin. For a stop or the
             // destination, snapPoint stays null and snapBlocked false, so the button always
             // confirms.
-            PlacePoint snapPoint = pickingOrigin ? pick.snapPoint : null;
-            boolean snapBlocked = pickingOrigin && pick.snapBlocked;
+            PlacePoint snapPoint = pickingOrigin ? pick.snap : null;
+            boolean snapBlocked = pickingOrigin && pick.blocked;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             long background = ((G.C_2) candidate.l(G.E.a)).n;
             Z1.h_2 rectangle = app.canvas.M_2.a;
@@ -2441,7 +2439,7 @@ public abstract class DriverInfoSections {
                 k1.a_2.i(titleHash, candidate, titleHash, setHash);
             }
             J.e_2.S(candidate, titleMaterialized, setModifier);
-            int stopIndex = state.stopIndex;
+            int stopIndex = state.stopSlot;
             // Stops are titled with stopLabel(stopIndex) followed by the localized "pick on the
             // map". Origin and destination each have a full string of their own.
             G.T0_2.b(pickingOrigin
@@ -2594,7 +2592,7 @@ public abstract class DriverInfoSections {
             long labelSize = k2.f.o(11);
             G.T0_2.b(pointLabel, null, G.r0.g(candidate).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     candidate, 3072, 0, 131058);
-            boolean resolving = pick.resolving;
+            boolean resolving = pick.busy;
             String address;
             // While the address is resolving, "Searching…" replaces the address. When T0 is true
             // for the resolved address, the not-found text is shown instead.
@@ -4056,7 +4054,7 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void EditScreen(ProfileUiState state, u3.c_2 onNameChange, u3.a_2 onSave, u3.a_2 onBack, u3.a_2 onAskDelete, u3.a_2 onConfirmDelete, u3.a_2 onDismissDelete, J.q_2 composer, int changed) {
+    public static final void EditScreen(AppState state, u3.c_2 onNameChange, u3.a_2 onSave, u3.a_2 onBack, u3.a_2 onAskDelete, u3.a_2 onConfirmDelete, u3.a_2 onDismissDelete, J.q_2 composer, int changed) {
         int stateBits;
         int dirty;
         v3.j_2.e(state, "state");
@@ -4105,11 +4103,11 @@ public abstract class DriverInfoSections {
             // which is onBack's position in TitleBar. 384 fills the third slot, the content
             // argument.
             TitleBar(Lang.pick("პროფილი", "Profile", "Профиль"), onBack, R.f.b(-407321932, new AuthScreenContent(state, onNameChange, onSave, onAskDelete), composer), composer, ((dirty >> 6) & 112) | 384);
-            if (state.showDeleteConfirm) {
+            if (state.deleteAsking) {
                 // Shifting by 12 turns onConfirmDelete's slot (65536 or 131072) into 16 or 32, and
                 // onDismissDelete's slot (524288 or 1048576) into 128 or 256. Mask 1008 keeps just
                 // those two slots and leaves the isLoading slot at 0.
-                ScaffoldFrame(state.isLoading, onConfirmDelete, onDismissDelete, composer, (dirty >> 12) & 1008);
+                ScaffoldFrame(state.busy, onConfirmDelete, onDismissDelete, composer, (dirty >> 12) & 1008);
             }
         } else {
             composer.Q();
@@ -4587,7 +4585,7 @@ public abstract class DriverInfoSections {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 String stopTitle = stopLabel(stopIndex);
                 String stopName = stop.getName();
-                boolean stopEnabled = !state.isBusy();
+                boolean stopEnabled = !state.getBusy();
                 $composer.V(860659055);
                 // The edit action is rebuilt when onEditStop's group (bits 28 to 30) reads 4, or
                 // when the stop index differs from the one remembered here. Otherwise the stored
@@ -4633,7 +4631,7 @@ public abstract class DriverInfoSections {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, gap4));
                 // Shifting $dirty by 21 moves onAddStop's bits 25 and 26 to 16 or 32, the group of
                 // showAddStop's second parameter.
-                showAddStop(!state.isBusy(), onAddStop, $composer, $dirty >> 21 & 0x70);
+                showAddStop(!state.getBusy(), onAddStop, $composer, $dirty >> 21 & 0x70);
             }
             $composer.t();
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
@@ -4809,7 +4807,7 @@ public abstract class DriverInfoSections {
                 // The card button's label follows this priority: "adding" while a card is being
                 // added, then the card's title (with a generic card label if the title is null),
                 // then the add-card prompt.
-                if (state.isAddingCard()) {
+                if (state.getAddingCard()) {
                     cardLabel = i18n.LocalizedText.of("\u10d4\u10db\u10d0\u10e2\u10d4\u10d1\u10d0\u2026", "Adding\u2026",
                             "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u043c\u2026");
                 } else if (currentCard != null) {
@@ -4971,7 +4969,7 @@ public abstract class DriverInfoSections {
                     // The enabled flag needs promo input that T0 does not reject and no promo
                     // request in progress. Shifting $dirty by 18 moves onApplyPromo's 524288 or
                     // 1048576 down to 2 or 4, the first-parameter group of the button.
-                    G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.isPromoBusy(), x.e_2.a(gap12), AppColorsKt.secondaryButtonColors($composer), null, null, null,
+                    G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.getPromoBusy(), x.e_2.a(gap12), AppColorsKt.secondaryButtonColors($composer), null, null, null,
                             R.f.b(-719792822, new CardButton(state, 2), $composer), $composer, $dirty >> 18 & 0xe | 0x30000000, 482);
                     $composer.s();
                     String promoMsg = state.getPromoMsg();
@@ -5018,7 +5016,7 @@ public abstract class DriverInfoSections {
                             k1.a_2.i(keyHash10, $composer, keyHash10, setCompositeKeyHash10);
                         }
                         J.e_2.S($composer, materialized10, u0.i_2.d());
-                        boolean isUseBonus = state.isUseBonus();
+                        boolean isUseBonus = state.getUseBonus();
                         $composer.V(860909457);
                         // 8388608 in bits 22 to 24 means onToggleBonus changed. Only then is the
                         // switch callback rebuilt.
@@ -5058,7 +5056,7 @@ public abstract class DriverInfoSections {
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             // Ordering is possible only once a quote exists and nothing is in progress. A selected
             // class is not required here.
-            boolean canOrder = quote != null && !state.isBusy();
+            boolean canOrder = quote != null && !state.getBusy();
             V.o_2 orderSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion), 54);
             x.d_2 orderShape = x.e_2.a(14);
             s.J_2 buttonDefaults = G.m_2.a;
@@ -6133,7 +6131,7 @@ public abstract class DriverInfoSections {
     }
 
     /** Saved places screen; the content is told whether a home and a work place already exist. */
-    public static final void SavedPlacesScreen(int changed, J.q_2 $composer, AccountState state, u3.a_2 onBack,
+    public static final void SavedPlacesScreen(int changed, J.q_2 $composer, AppState state, u3.a_2 onBack,
             u3.c_2 onSaveCurrent, u3.c_2 onDelete) {
         $composer.X(-1516971671);
         int flags;
@@ -6155,7 +6153,7 @@ public abstract class DriverInfoSections {
         if (($dirty & 0x493) == 1170 && $composer.C()) {
             $composer.Q();
         } else {
-            List places = state.savedPlaces;
+            List places = state.saved;
             // With an empty list, hasHome and hasWork both stay false. Each loop stops at the
             // first place whose kind matches.
             boolean hasHome = false;
@@ -6350,7 +6348,7 @@ public abstract class DriverInfoSections {
             // Runs once to move focus into the search field
             J.e_2.e($composer, effectKey, focusEffect);
             PointKind originKind = PointKind.Origin;
-            PointKind editing = state.editingPoint;
+            PointKind editing = state.searchFor;
             boolean editingOrigin = editing == originKind;
             boolean editingStop = editing == PointKind.Stop;
             V.l_2 modifierCompanion = V.l_2.a;
@@ -6416,7 +6414,7 @@ public abstract class DriverInfoSections {
             G.T0_2.b(editingOrigin
                     ? app.common.LocalizedText.of("\u10e1\u10d0\u10d8\u10d3\u10d0\u10dc \u10db\u10d8\u10d3\u10d8\u10ee\u10d0\u10e0?",
                     "Where are you leaving from?", "\u041e\u0442\u043a\u0443\u0434\u0430 \u0435\u0434\u0435\u043c?")
-                    : editingStop ? stopLabel(state.stopIndex)
+                    : editingStop ? stopLabel(state.stopSlot)
                     : app.common.LocalizedText.of("\u10e1\u10d0\u10d3 \u10db\u10d8\u10d3\u10d8\u10ee\u10d0\u10e0?", "Where to?",
                     "\u041a\u0443\u0434\u0430 \u0435\u0434\u0435\u043c?"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, G.r0.h($composer).h, $composer, 0, 0, 65534);
@@ -6572,7 +6570,7 @@ public abstract class DriverInfoSections {
                     $composer, 3078, 0, 131058);
             $composer.q(true);
             G.r0.c(null, 0.0F, G.r0.g($composer).A, $composer, 0, 3);
-            List results = state.results;
+            List results = state.suggestions;
             // The loading content appears only while a search runs with nothing to show yet.
             // Results that are already present stay visible during a new search.
             if (state.searching && results.isEmpty()) {
@@ -6582,7 +6580,7 @@ public abstract class DriverInfoSections {
             } else {
                 String query = state.query;
                 // Short queries show the saved places instead of search results
-                if (StringsKt.trim(query).toString().length() < 3 && !state.savedPlaces.isEmpty()) {
+                if (StringsKt.trim(query).toString().length() < 3 && !state.saved.isEmpty()) {
                     $composer.V(1108100922);
                     $composer.V(1108102007);
                     // The pick handler is rebuilt when onPickSaved is flagged "different"
@@ -8961,12 +8959,12 @@ public abstract class DriverInfoSections {
     public static final void ChatContent(
             int i,
             runtime.UiComposer composer,
-            support.SupportChatState uiState,
-            functions.Callback0 onBack,
-            functions.Callback0 onClose,
-            functions.Callback1 onSend,
-            functions.Callback1 onCall,
-            functions.Callback1 onNewChat) {
+            AppState uiState,
+            u3.a_2 onBack,
+            u3.a_2 onClose,
+            u3.c_2 onSend,
+            u3.c_2 onCall,
+            u3.c_2 onNewChat) {
         lang.Checks.checkParam(uiState, "state");
         lang.Checks.checkParam(onBack, "onBack");
         lang.Checks.checkParam(onSend, "onSend");
@@ -9036,7 +9034,7 @@ public abstract class DriverInfoSections {
             runtime.MutableValue showConversations = (runtime.MutableValue) rememberedValue2;
             composer.end(false);
             lazylist.ListScrollState scroll = lazylist.ListScrollStates.remember(composer);
-            List messages = uiState.messages;
+            List messages = uiState.supportMessages;
             Integer valueOf = Integer.valueOf(messages.size());
             // The effect block is rebuilt only when the message list instance or the scroll state
             // changes. It is keyed on the message count, so it relaunches each time a message is
@@ -9047,11 +9045,11 @@ public abstract class DriverInfoSections {
             boolean dirtyChanged7 = composed | b;
             Object rememberedValue3 = composer.rememberedValue();
             if (dirtyChanged7 || rememberedValue3 == empty) {
-                functions.Callback2 rememberedValue4 = new PagerTrimJob(messages, scroll, null);
+                u3.e_2 rememberedValue4 = new PagerTrimJob(messages, scroll, null);
                 composer.updateRememberedValue(rememberedValue4);
                 rememberedValue3 = rememberedValue4;
             }
-            functions.Callback2 scrollEffect = (functions.Callback2) rememberedValue3;
+            u3.e_2 scrollEffect = (u3.e_2) rememberedValue3;
             composer.end(false);
             runtime.ComposeRuntime.launchedEffect(composer, valueOf, scrollEffect);
             composer.startReplaceGroup(2051832454);
@@ -9064,22 +9062,22 @@ public abstract class DriverInfoSections {
                 boolean composed2 = (dirty & 0xe000) == 16384;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (composed2 || rememberedValue5 == empty) {
-                    functions.Callback1 rememberedValue6 = new KeyboardActionHandler(onNewChat, showConversations, 4);
+                    u3.c_2 rememberedValue6 = new KeyboardActionHandler(onNewChat, showConversations, 4);
                     composer.updateRememberedValue(rememberedValue6);
                     rememberedValue5 = rememberedValue6;
                 }
-                functions.Callback1 onNewConversation = (functions.Callback1) rememberedValue5;
+                u3.c_2 onNewConversation = (u3.c_2) rememberedValue5;
                 // This lambda captures only the remembered state, so it has no keys and is created
                 // once.
                 Object rememberedValue7 = groups.Groups.nextRemembered(2051837738, composer, false);
                 if (rememberedValue7 == empty) {
-                    functions.Callback0 rememberedValue8 = new app.ride.StateSetter(showConversations, 12);
+                    u3.a_2 rememberedValue8 = new app.ride.StateSetter(showConversations, 12);
                     composer.updateRememberedValue(rememberedValue8);
                     rememberedValue7 = rememberedValue8;
                 }
-                functions.Callback0 closeConversations = (functions.Callback0) rememberedValue7;
+                u3.a_2 closeConversations = (u3.a_2) rememberedValue7;
                 composer.end(false);
-                ListScaffold(uiState.conversations, onNewConversation, closeConversations, composer, 384);
+                ListScaffold(uiState.supportOrders, onNewConversation, closeConversations, composer, 384);
             }
             composer.end(false);
             uikit.ModifierRoot modifier2 = uikit.ModifierRoot.INSTANCE;
@@ -9230,7 +9228,7 @@ public abstract class DriverInfoSections {
                 rememberedValue9 = new PendingCheckAction(uiState, onNewChat, showConversations, 0);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            functions.Callback0 onNewTicket = (functions.Callback0) rememberedValue9;
+            u3.a_2 onNewTicket = (u3.a_2) rememberedValue9;
             composer.end(false);
             renderClickable(addIcon, onNewTicket, composer, 0);
             composer.startReplaceGroup(-688478715);
@@ -9248,7 +9246,7 @@ public abstract class DriverInfoSections {
                     rememberedValue11 = new app.serial.ActionTask(onCall, 7, uiState);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                functions.Callback0 onTrailingTap = (functions.Callback0) rememberedValue11;
+                u3.a_2 onTrailingTap = (u3.a_2) rememberedValue11;
                 composer.end(false);
                 renderClickable(trailingIcon, onTrailingTap, composer, 0);
             }
@@ -9256,7 +9254,7 @@ public abstract class DriverInfoSections {
             // Closes the header row.
             composer.end(true);
             composer.startReplaceGroup(1875282251);
-            Integer orderId = uiState.orderId;
+            Integer orderId = uiState.supportOrderId;
             // The order badge appears only when an order id is present. For example, 42 gives
             // "Ride #42" in English.
             if (orderId != null) {
@@ -9296,7 +9294,7 @@ public abstract class DriverInfoSections {
             uikit.BoxAlign centerAlign = uikit.Alignments.CENTER;
             // While loading with no messages, a centred spinner is shown. Once messages exist, the
             // list is shown even if loading is still true.
-            if (uiState.loading && messages.isEmpty()) {
+            if (uiState.supportLoading && messages.isEmpty()) {
                 composer.startReplaceGroup(-688449892);
                 uikit.UiModifier boxAlignedModifier = boxScope.a(modifier2, centerAlign);
                 material.Progress.circular(boxAlignedModifier, AppColorsKt.accent, 0.0F, 0L, 0, composer, 0, 28);
@@ -9326,11 +9324,11 @@ public abstract class DriverInfoSections {
                 boolean dirtyChanged10 = composer.changedInstance(messages);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (dirtyChanged10 || rememberedValue12 == empty) {
-                    functions.Callback1 rememberedValue13 = new LazyListContent2(1, messages);
+                    u3.c_2 rememberedValue13 = new LazyListContent2(1, messages);
                     composer.updateRememberedValue(rememberedValue13);
                     rememberedValue12 = rememberedValue13;
                 }
-                functions.Callback1 content = (functions.Callback1) rememberedValue12;
+                u3.c_2 content = (u3.c_2) rememberedValue12;
                 composer.end(false);
                 common.Widgets.lazyColumn(24966, 232, composer, null, modifier, null, verticalArrangement, contentPadding, scroll, content, false);
                 composer.end(false);
@@ -9339,7 +9337,7 @@ public abstract class DriverInfoSections {
             composer.end(true);
             // Only a status exactly equal to "closed" replaces the input row with the notice and a
             // new-chat button.
-            if (lang.Checks.areEqual(uiState.status, "closed")) {
+            if (lang.Checks.areEqual(uiState.supportStatus, "closed")) {
                 composer.startReplaceGroup(-1993899873);
                 long surface1 = material.Material.colorScheme(composer).surface;
                 uikit.UiModifier modifier11 = androidx.compose.foundation.a_2.a(modifier4, surface1, shape);
@@ -9378,7 +9376,7 @@ public abstract class DriverInfoSections {
                     rememberedValue14 = new PendingCheckAction(uiState, onNewChat, showConversations, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                functions.Callback0 onNewTicket2 = (functions.Callback0) rememberedValue14;
+                u3.a_2 onNewTicket2 = (u3.a_2) rememberedValue14;
                 composer.end(false);
                 shapes.RoundedShape buttonShape = shapes.Corners.rounded(12);
                 layout.Paddings buttonPadding = material.ButtonStyle.CONTENT_PADDING;
@@ -9424,7 +9422,7 @@ public abstract class DriverInfoSections {
                         rememberedValue16 = new app.serial.ActionTask(uiState, 8, onClose);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    functions.Callback0 onCloseChat = (functions.Callback0) rememberedValue16;
+                    u3.a_2 onCloseChat = (u3.a_2) rememberedValue16;
                     composer.end(false);
                     material.Material.textButton(onCloseChat, null, false, null, null, null, ListLambdas.secondListItem, composer, 805306368, 510);
                     composer.end(true);
@@ -9469,11 +9467,11 @@ public abstract class DriverInfoSections {
                 boolean sendChanged = sendBits == 256;
                 Object rememberedValue18 = composer.rememberedValue();
                 if (sendChanged || rememberedValue18 == empty) {
-                    functions.Callback1 rememberedValue19 = new KeyboardActionHandler(onSend, draft, 5);
+                    u3.c_2 rememberedValue19 = new KeyboardActionHandler(onSend, draft, 5);
                     composer.updateRememberedValue(rememberedValue19);
                     rememberedValue18 = rememberedValue19;
                 }
-                functions.Callback1 onImeSend = (functions.Callback1) rememberedValue18;
+                u3.c_2 onImeSend = (u3.c_2) rememberedValue18;
                 composer.end(false);
                 keyboard.KeyboardCallbacks keyboardActions = new keyboard.KeyboardCallbacks(31, onImeSend);
                 composer.startReplaceGroup(-688342112);
@@ -9481,11 +9479,11 @@ public abstract class DriverInfoSections {
                 // once with no keys.
                 Object rememberedValue20 = composer.rememberedValue();
                 if (rememberedValue20 == empty) {
-                    functions.Callback1 rememberedValue21 = new ValueSetter(draft, 3);
+                    u3.c_2 rememberedValue21 = new ValueSetter(draft, 3);
                     composer.updateRememberedValue(rememberedValue21);
                     rememberedValue20 = rememberedValue21;
                 }
-                functions.Callback1 onValueChange = (functions.Callback1) rememberedValue20;
+                u3.c_2 onValueChange = (u3.c_2) rememberedValue20;
                 composer.end(false);
                 material.Fields.textField(text, onValueChange, fieldModifier, false, null, ListLambdas.thirdListItem, null, keyboardOptions, keyboardActions, 4, 0, fieldShape, fieldColors, composer, 12582960);
                 layout.LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier2, spacing));
@@ -9493,7 +9491,7 @@ public abstract class DriverInfoSections {
                         androidx.compose.foundation.layout.c_2.j(modifier2, 48), accent, shapes.Corners.CIRCLE);
                 // While a send is in progress, the send button's click is disabled and its icon is
                 // replaced by a spinner.
-                boolean sending = uiState.sending;
+                boolean sending = uiState.supportBusy;
                 boolean enabled = !sending;
                 composer.startReplaceGroup(-688301857);
                 int sendTapChanged = sendBits == 256 ? 1 : 0;
@@ -9502,7 +9500,7 @@ public abstract class DriverInfoSections {
                     rememberedValue24 = new SubmitAction(onSend, draft, 1);
                     composer.updateRememberedValue(rememberedValue24);
                 }
-                functions.Callback0 onSendTap = (functions.Callback0) rememberedValue24;
+                u3.a_2 onSendTap = (u3.a_2) rememberedValue24;
                 composer.end(false);
                 uikit.UiModifier sendClickable = androidx.compose.foundation.a_2.e(sendModifier, enabled, null, onSendTap, 6);
                 measure.LayoutPolicy sendBoxPolicy = layout.Boxes.measurePolicy(centerAlign, false);

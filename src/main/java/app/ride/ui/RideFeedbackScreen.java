@@ -430,7 +430,7 @@ public abstract class RideFeedbackScreen {
      * the untranslated tag string, and `onTag` receives that same string. Only the displayed label
      * is translated.
      */
-    public static final void drawTagRows(List tags, Set selected, ValueCallback onTag, Composer composer, int changed) {
+    public static final void drawTagRows(List tags, Set selected, u3.c_2 onTag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(tags, "tags");
         Intrinsics.checkNotNullParameter(selected, "selected");
         Intrinsics.checkNotNullParameter(onTag, "onTag");
