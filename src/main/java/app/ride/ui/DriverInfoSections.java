@@ -282,7 +282,7 @@ public abstract class DriverInfoSections {
             ComposerKt.S(composer, columnModifier, setModifier);
             // Each branch opens a group with its own key. Switching between the thanks view and
             // the form replaces the content instead of reusing mismatched slots.
-            if (state.submitted) {
+            if (state.sent) {
                 composer.V(1698878553);
                 feedbackThanks(6, composer);
             } else {
@@ -442,7 +442,7 @@ public abstract class DriverInfoSections {
             ButtonKt.b(onSend, buttonModifier, canSend, buttonShape, ButtonDefaults.a(AppColorsKt.brand, AppColorsKt.onBrand, 0L, 0L, composer, 12), null, null, null, ComposableLambdaKt.b(676414190, new ButtonContent(1, state), composer), composer, ((dirty >> 12) & 14) | 805306416, 480);
             // The skip button appears only when mode equals "auto". Its slot math moves onClose
             // (bits 15-17) into slot 0.
-            if (Intrinsics.a(state.mode, "auto")) {
+            if (Intrinsics.a(state.source, "auto")) {
                 ButtonKt.e(onClose, fillWidth2, editable, null, null, null, ComposableSingletons.skipButtonLabel, composer, ((dirty >> 15) & 14) | 805306416, 504);
             }
         } else {
@@ -895,8 +895,8 @@ public abstract class DriverInfoSections {
             // state.paymentAttempt is passed alongside the order id and pending flag. A new
             // attempt number with the same order and status still gives a different argument set.
             J.e_2.f(effectOrderId, effectPending, state.paymentAttempt, paymentEffect, composer);
-            OrderPlace pickup = order.getPickup();
-            OrderPlace destination = order.getDestination();
+            OrderPlace pickup = order.getFrom();
+            OrderPlace destination = order.getTo();
             DriverInfo driver = order.getDriver();
             boolean driverAssigned;
             // A driver object alone is not enough: while the status is "open" the share action,
@@ -991,7 +991,7 @@ public abstract class DriverInfoSections {
             Float driverBearing;
             // The driver bearing is narrowed from Double to Float. It stays null when there is no
             // driver or the driver reports no bearing.
-            if (driver != null && (bearing = driver.getBearing()) != null) {
+            if (driver != null && (bearing = driver.getHeading()) != null) {
                 driverBearing = (float) bearing.doubleValue();
             } else {
                 driverBearing = null;
@@ -1004,7 +1004,7 @@ public abstract class DriverInfoSections {
             for (PlacePoint point : (Iterable<PlacePoint>) stops) {
                 stopPositions.add(new LatLng(point.getLat(), point.getLng()));
             }
-            int currentStop = order.getCurrentStop();
+            int currentStop = order.getStopsReached();
             V.l_2 baseModifier = V.l_2.a;
             MapMarkersKt.RouteOverlay(pickupLatLng, destinationLatLng, driverLatLng,
                     androidx.compose.foundation.layout.c_2.b(), driverBearing, polyline, stopPositions, currentStop,
@@ -1234,7 +1234,7 @@ public abstract class DriverInfoSections {
             String hintStatus = order.getStatus();
             Integer etaMinutes;
             if (driver != null) {
-                etaMinutes = driver.getEtaMinutes();
+                etaMinutes = driver.getEtaMin();
             } else {
                 etaMinutes = null;
             }
@@ -1295,9 +1295,9 @@ public abstract class DriverInfoSections {
                 // passes the D3.j_2.T0 check, and a waiting rate strictly above 0.0. A rate of
                 // exactly zero hides it.
                 if ((waitStartedAt != null && !D3.j_2.T0(waitStartedAt) ? 0 : 1) == 0
-                        && order.getFeeRules().getWaitingRate() > 0.0) {
+                        && order.getFees().getWaitingRate() > 0.0) {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 14));
-                    WaitingFeeNotice(order.getWaitStartedAt(), order.getFeeRules(), composer, 0);
+                    WaitingFeeNotice(order.getWaitStartedAt(), order.getFees(), composer, 0);
                 }
             }
             composer.t();
@@ -1313,7 +1313,7 @@ public abstract class DriverInfoSections {
                 }
                 // The last argument is true only while riding, so the current-stop index is passed
                 // with that flag on every other status too.
-                StopsList(stopAddresses, order.getCurrentStop(), v3.j_2.a(order.getStatus(), "riding"), composer, 0);
+                StopsList(stopAddresses, order.getStopsReached(), v3.j_2.a(order.getStatus(), "riding"), composer, 0);
             }
             composer.t();
             composer.V(404977673);
@@ -1348,7 +1348,7 @@ public abstract class DriverInfoSections {
             // known non-null inside this block.
             if (driverAssigned && driver != null) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, mediumSpacing));
-                int unreadMessages = currentOrder.getUnreadMessages();
+                int unreadMessages = currentOrder.getChatUnread();
                 composer.V(405017335);
                 // The call callback is rebuilt when either the driver or the context changes, so
                 // it never holds a stale driver or context.
@@ -1365,8 +1365,8 @@ public abstract class DriverInfoSections {
                 String carNumber = currentOrder.getCarNumber();
                 // The order's own car number wins. The driver's is used only when the order has
                 // none.
-                VehicleInfoRow(carNumber == null ? driver.getCarNumber() : carNumber, driver.getCarModel(),
-                        driver.getCarColor(), composer, 0);
+                VehicleInfoRow(carNumber == null ? driver.getPlate() : carNumber, driver.getCar(),
+                        driver.getColor(), composer, 0);
             }
             composer.t();
             composer.V(405027955);
@@ -1388,7 +1388,7 @@ public abstract class DriverInfoSections {
             // button.
             if (v3.j_2.a(currentOrder.getStatus(), "open")) {
                 composer.V(-328615665);
-                if (currentOrder.getCanCancel()) {
+                if (currentOrder.isCancellable()) {
                     // Cancel stays visible but disabled while a cancellation is in progress.
                     boolean cancelEnabled = !state.getBusy();
                     // flags >> 3 & 0xe moves onAskCancel's slot from bits 4-6 to bits 1-3.
@@ -1420,7 +1420,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, buttonsNodeModifier, u0.i_2.d());
                 composer.V(653253803);
-                if (currentOrder.getCanCancel()) {
+                if (currentOrder.isCancellable()) {
                     boolean cancelEnabled = !state.getBusy();
                     G.r0.d(onAskCancel, androidx.compose.foundation.layout.c_2.d(s.P_2.a(), 50), cancelEnabled,
                             x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null, ComposableSingletons.cancelOutlinedLambda,
@@ -1451,7 +1451,7 @@ public abstract class DriverInfoSections {
             // The cancel dialog needs both the state flag and canCancel. If the order stops being
             // cancellable while the flag is set, the dialog disappears without onDismissCancel
             // being called.
-            if (state.cancelAsking && currentOrder.getCanCancel()) {
+            if (state.cancelAsking && currentOrder.isCancellable()) {
                 // flags << 6 & 0x7e000 moves onCancelWith (bits 7-9) and onDismissCancel (bits
                 // 10-12) to bits 13-15 and 16-18, the fifth and sixth arguments.
                 CancelReasonContent(state.cancelFee, state.cancelFeeChanged, currentOrder.getStatus(),
@@ -1868,18 +1868,18 @@ public abstract class DriverInfoSections {
             D0.K_2 titleStyle = ((G.Z0_2) composer.l(typographyLocal)).h;
             G.T0_2.b(title, s.P_2.a(), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
-            StatusChip(item.d(), composer, 0);
+            StatusChip(item.getStatus(), composer, 0);
             composer.q(true);
             composer.V(-2088325962);
             // The description block, including its 10 dp spacer, only renders when the text is
             // non-blank.
-            if (!StringsKt.isBlank(item.b())) {
+            if (!StringsKt.isBlank(item.getDescription())) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                G.T0_2.b(item.b(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G.Z0_2) composer.l(typographyLocal)).k, composer, 0,
+                G.T0_2.b(item.getDescription(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G.Z0_2) composer.l(typographyLocal)).k, composer, 0,
                         0, 65534);
             }
             composer.q(false);
-            String reply = item.c();
+            String reply = item.getDriverNote();
             // A blank reply is treated the same as no reply, so the label never appears above
             // empty text.
             if (reply == null || StringsKt.isBlank(reply)) {
@@ -1901,8 +1901,8 @@ public abstract class DriverInfoSections {
             reopenButton: {
                 // Only the exact status string "closed" hides the button. Any other value,
                 // including an empty one, lets it through to the age check.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(item.d(), "closed")) {
-                    Long createdAt = parseUtcMillis(item.a());
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getStatus(), "closed")) {
+                    Long createdAt = parseUtcMillis(item.getCreatedAt());
                     if (createdAt != null) {
                         long createdMillis = createdAt;
                         // 172800000 ms is 48 × 3,600,000 ms. A creation time in the future gives a
@@ -2782,9 +2782,9 @@ public abstract class DriverInfoSections {
             ) : null;
         }
         return i18n.LocalizedText.pick(
-                "აქ მანქანა ვერ მივა \u2014 უახლოესი: " + nearby.getName(),
-                "A car can't get here \u2014 nearest: " + nearby.getName(),
-                "Сюда машина не проедет \u2014 ближайшая точка: " + nearby.getName()
+                "აქ მანქანა ვერ მივა \u2014 უახლოესი: " + nearby.getAddress(),
+                "A car can't get here \u2014 nearest: " + nearby.getAddress(),
+                "Сюда машина не проедет \u2014 ближайшая точка: " + nearby.getAddress()
         );
     }
 
@@ -3116,13 +3116,13 @@ public abstract class DriverInfoSections {
      * back to the place's own name.
      */
     public static final String getSavedPlaceLabel(SavedPlace place) {
-        String type = place.getType();
+        String type = place.getKind();
         if (v3.j_2.a(type, "home")) {
             return i18n.LocalizedText.pick("სახლი", "Home", "Дом");
         } else if (v3.j_2.a(type, "work")) {
             return i18n.LocalizedText.pick("სამსახური", "Work", "Работа");
         }
-        return place.getName();
+        return place.getLabel();
     }
 
     // Composables and bitmap drawing helpers: the New Year greeting, the taxi icon bitmap,
@@ -4476,7 +4476,7 @@ public abstract class DriverInfoSections {
                         (int) (((P0.j_2) mapSizeState.getValue()).a & 0xffffffffL)).a()).intValue();
                 int height = ((Number) MapComposables.computeScaledSize((int) (((P0.j_2) mapSizeState.getValue()).a >> 32),
                         (int) (((P0.j_2) mapSizeState.getValue()).a & 0xffffffffL)).b()).intValue();
-                i3.j_2 placeMarker = i3.a_2.f(dropPoint.getLatitude(), dropPoint.getLongitude());
+                i3.j_2 placeMarker = i3.a_2.f(dropPoint.getLat(), dropPoint.getLng());
                 V.o_2 modifierB = androidx.compose.foundation.layout.c_2.b();
                 MapComposables.StaticMap(apiKey, state.pickupLat, state.pickupLng, state.routeInfo, width, height, modifierB,
                         placeMarker, null, $composer, 1572864);
@@ -4584,7 +4584,7 @@ public abstract class DriverInfoSections {
                 PlacePoint stop = (PlacePoint) item;
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 String stopTitle = stopLabel(stopIndex);
-                String stopName = stop.getName();
+                String stopName = stop.getAddress();
                 boolean stopEnabled = !state.getBusy();
                 $composer.V(860659055);
                 // The edit action is rebuilt when onEditStop's group (bits 28 to 30) reads 4, or
@@ -4620,7 +4620,7 @@ public abstract class DriverInfoSections {
             String toLabel = i18n.LocalizedText.of("\u10e1\u10d0\u10d3", "To", "\u041a\u0443\u0434\u0430");
             String dropName;
             // With no destination, or one with no name, the "To" row shows an empty string.
-            if (dropPoint == null || (dropName = dropPoint.getName()) == null) {
+            if (dropPoint == null || (dropName = dropPoint.getAddress()) == null) {
                 dropName = "";
             }
             showSettingRow(toColor, toLabel, dropName, $composer, 0);
@@ -4641,7 +4641,7 @@ public abstract class DriverInfoSections {
             Quote quote2 = state.quote;
             List classes;
             if (quote2 != null) {
-                classes = quote2.getClasses();
+                classes = quote2.getClassesOrDefault();
             } else {
                 classes = j3.t_2.d;
             }
@@ -4650,9 +4650,9 @@ public abstract class DriverInfoSections {
             if (quote != null) {
                 // Example summary: distance "12.5" and 18 minutes give "12.5 km · 18 min" in the
                 // chosen language.
-                String distance = formatAmount(quote.getDistance());
+                String distance = formatAmount(quote.getDistanceKm());
                 String kmUnit = i18n.LocalizedText.of("\u10d9\u10db", "km", "\u043a\u043c");
-                int minutes = quote.getMinutes();
+                int minutes = quote.getDurationMin();
                 String minUnit = i18n.LocalizedText.of("\u10ec\u10d7", "min", "\u043c\u0438\u043d");
                 summary = B.e_2.k(new StringBuilder().append(distance).append(" ").append(kmUnit).append(" \u00b7 ").append(minutes), " ",
                         minUnit);
@@ -4726,7 +4726,7 @@ public abstract class DriverInfoSections {
                 String noteStr;
                 // The note line is dropped when there is no selection, when the note is null, or
                 // when T0 rejects it.
-                if (selQuote == null || (noteStr = selQuote.getNote()) == null || D3.j_2.T0(noteStr)) {
+                if (selQuote == null || (noteStr = selQuote.getHint()) == null || D3.j_2.T0(noteStr)) {
                     noteStr = null;
                 }
                 if (noteStr != null) {
@@ -4743,7 +4743,7 @@ public abstract class DriverInfoSections {
             if (v3.j_2.a(state.getPaymentMethod(), "corporate") || quote == null) {
                 fee = 0.0;
             } else {
-                fee = quote.getPreviousFee();
+                fee = quote.getDebt();
             }
             $composer.V(-948290710);
             V.f centerAlignment = V.b_2.n;
@@ -4811,7 +4811,7 @@ public abstract class DriverInfoSections {
                     cardLabel = i18n.LocalizedText.of("\u10d4\u10db\u10d0\u10e2\u10d4\u10d1\u10d0\u2026", "Adding\u2026",
                             "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u043c\u2026");
                 } else if (currentCard != null) {
-                    cardLabel = currentCard.getTitle();
+                    cardLabel = currentCard.getMask();
                     if (cardLabel == null) {
                         cardLabel = i18n.LocalizedText.of("\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8", "Card", "\u041a\u0430\u0440\u0442\u0430");
                     }
@@ -5200,7 +5200,7 @@ public abstract class DriverInfoSections {
             ReferralInfo info = state.referral;
             // Without referral info the amount becomes a dash. The invite sentence is still shown
             // in full around it.
-            String amount = info != null ? formatAmount(info.getBonusAmount()) : "—";
+            String amount = info != null ? formatAmount(info.getRewardGel()) : "—";
             String text2 = app.ride.i18n.LocalizedText.select("მოიწვიე მეგობარი — " + amount + " ₾-მდე უფასო მგზავრობა ორივესთვის. მეგობარი კოდით რეგისტრირდება, პირველ მგზავრობას გააკეთებს — და შენც გერგება ბონუსი.", "Invite a friend — a free ride up to " + amount + " ₾ for both of you. Your friend signs up with your code, takes their first ride — and you get a bonus too.", "Пригласите друга — бесплатная поездка до " + amount + " ₾ для вас обоих. Друг регистрируется по вашему коду, совершает первую поездку — и вы тоже получаете бонус.");
             D0.K_2 value$iv = G.r0.h(composer).k;
 
@@ -5344,7 +5344,7 @@ public abstract class DriverInfoSections {
             composer.V(-1502727396);
             // The whole friend-code section, input and apply button included, appears only when
             // info allows applying a code.
-            if ((info != null && info.getCanApplyCode() ? 1 : 0) != 0) {
+            if ((info != null && info.getCanEnterCode() ? 1 : 0) != 0) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
                 String value = app.ride.i18n.LocalizedText.select("გაქვს მეგობრის კოდი?", "Have a friend's code?", "Есть код друга?");
                 D0.K_2 style$iv = G.r0.h(composer).h;
@@ -7047,8 +7047,8 @@ public abstract class DriverInfoSections {
                         + " \u00b7 #" + String.valueOf(chatOrderId == null ? "" : (Object) chatOrderId);
             } else {
                 // Car details joined into one line, blank parts skipped
-                ArrayList details = j3.m_2.A0(new String[]{driver != null ? driver.getCarModel() : null,
-                        driver != null ? driver.getCarColor() : null, driver != null ? driver.getPlate() : null});
+                ArrayList details = j3.m_2.A0(new String[]{driver != null ? driver.getCar() : null,
+                        driver != null ? driver.getColor() : null, driver != null ? driver.getPlate() : null});
                 ArrayList nonBlankDetails = new ArrayList<>();
                 for (Object detail : details) {
                     if (!D3.j_2.T0((String) detail)) {
@@ -8030,7 +8030,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = quote.getImageUrl();
+            String imageUrl = quote.getImage();
             // spacing (8) is reused here and for the badge offset below, so changing it moves
             // both.
             V.o_2 imageModifier = r2.c_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -8038,8 +8038,8 @@ public abstract class DriverInfoSections {
             s0.K_2 contentScale = s0.i_2.a;
             // The placeholder and error images are built from the same classIconRes result.
             // w1.n_2.w is used only when both are null; otherwise H3.d_2 takes both.
-            h0.b_2 placeholder = f4.d_2.y(classIconRes(quote.getClassCode()), composer);
-            h0.b_2 error = f4.d_2.y(classIconRes(quote.getClassCode()), composer);
+            h0.b_2 placeholder = f4.d_2.y(classIconRes(quote.getId()), composer);
+            h0.b_2 error = f4.d_2.y(classIconRes(quote.getId()), composer);
             composer.W(1693837359);
             V.g_2 center = V.b_2.h;
             w1.t_2 equality = w1.u_2.a;
@@ -8055,7 +8055,7 @@ public abstract class DriverInfoSections {
                     boxScope.a(companion, badgeAlignment), spacing, -3), 0.0F, 0.0F, null, false, 130815), composer, 0);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            G.T0_2.b(quote.getName(), null, 0L, k2.f.o(12), selected ? I0.k_2.i : I0.k_2.f, 0L, null, null, 0L, 2, false, 1, 0,
+            G.T0_2.b(quote.getLabel(), null, 0L, k2.f.o(12), selected ? I0.k_2.i : I0.k_2.f, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 3072, 3120, 120790);
             // The price text is the formatAmount result with " ₾", the lari sign, passed after it.
             G.T0_2.b(B.e_2.h(formatAmount(quote.getPrice()), " ₾"), null, 0L, k2.f.o(16), I0.k_2.i, 0L, null, null, 0L, 0,
@@ -10239,7 +10239,7 @@ public abstract class DriverInfoSections {
                     if (!(Boolean) useCustom.getValue()) {
                         Double selectedAmount;
                         if (state != null) {
-                            selectedAmount = state.selected;
+                            selectedAmount = state.amount;
                         } else {
                             selectedAmount = null;
                         }
@@ -10305,7 +10305,7 @@ public abstract class DriverInfoSections {
                 $composer.q(false);
                 Double amountToPay;
                 if (state != null) {
-                    amountToPay = state.amountToPay();
+                    amountToPay = state.resolveAmount();
                 } else {
                     amountToPay = null;
                 }
