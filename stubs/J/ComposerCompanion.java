@@ -4,4 +4,6 @@ package J;
 public class ComposerCompanion extends J.m_2 {
     public static final runtime.RuntimeToken EMPTY = (runtime.RuntimeToken) m_2.a;
     public static final runtime.RuntimeToken empty = EMPTY;
+    // Composer.Empty read as a (R8) through this name: the same marker, typed as every empty name.
+    public static final runtime.RuntimeToken a = EMPTY;
 }

@@ -14,4 +14,9 @@ public class ComposeHelpersKt {
     public static String withPrefix(long value, String prefix) {
         return prefix + value;
     }
+
+    /** The node key-hash snippet (k1.a_2.i). */
+    public static void applyKeyHash(int hash, J.q_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        k1.a_2.i(hash, composer, value, setter);
+    }
 }

@@ -87,4 +87,13 @@ public class RandomRanges {
     public static float nextScaled(y3.d_2 random, float scale, float offset) {
         return nextFloat(random, scale, offset);
     }
+
+    /** Compose outline (B.e_2.e): ends the replace group, starts the next (key), reads its first slot. */
+    public static Object e(int key, J.q_2 composer, boolean end) {
+        return B.e_2.e(key, composer, end);
+    }
+
+    public static Object nextGroupValue(int key, J.q_2 composer, boolean end) {
+        return B.e_2.e(key, composer, end);
+    }
 }

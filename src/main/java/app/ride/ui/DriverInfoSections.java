@@ -406,7 +406,7 @@ public abstract class DriverInfoSections {
                 ColumnKt.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 // Masking with 896 passes onTag's slot (bits 6-8) through in the same position,
                 // matching onTag as TagChips' third argument.
-                RideFeedbackScreen.drawTagRows(state.tags, state.selected, onTag, composer, dirty & 896);
+                RideFeedbackScreen.drawTagRows(state.tags, state.selected, onTag, (runtime.Composer) composer, dirty & 896);
             }
             composer.q(false);
             float spacing = 14;
@@ -735,7 +735,7 @@ public abstract class DriverInfoSections {
             }
             composer.V(-1371540567);
             if (tipInfo != null) {
-                PriceTip(tipInfo.getAmount(), composer, 0);
+                PriceTip(tipInfo.getAmount(), (runtime.Composer) composer, 0);
             }
             composer.q(false);
             // When canRate holds it takes precedence, so "Rated" appears only when rating is not
@@ -2374,7 +2374,7 @@ public abstract class DriverInfoSections {
                 candidate.V(1649583642);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                showThemedIcon(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0, 0);
+                showThemedIcon(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), (runtime.Composer) candidate, 0, 0);
                 candidate.q(false);
             } else {
                 candidate.V(1649585919);
@@ -3008,7 +3008,7 @@ public abstract class DriverInfoSections {
                     onBack,
                     R.f.b(315191695, new ProfileMenuScreen(onProfile, onHistory, onSaved, onCards, state, onWallet, onReferral, onHelp, onFeedback,
                             onSettings, onLogout), composer),
-                    composer,
+                    (runtime.Composer) composer,
                     (i4 & 112) | 384
             );
         }
@@ -4102,7 +4102,7 @@ public abstract class DriverInfoSections {
             // Shifting by 6 turns onBack's slot (1024 or 2048) into 16 or 32, the second slot,
             // which is onBack's position in TitleBar. 384 fills the third slot, the content
             // argument.
-            TitleBar(Lang.pick("პროფილი", "Profile", "Профиль"), onBack, R.f.b(-407321932, new AuthScreenContent(state, onNameChange, onSave, onAskDelete), composer), composer, ((dirty >> 6) & 112) | 384);
+            TitleBar(Lang.pick("პროფილი", "Profile", "Профиль"), onBack, R.f.b(-407321932, new AuthScreenContent(state, onNameChange, onSave, onAskDelete), composer), (runtime.Composer) composer, ((dirty >> 6) & 112) | 384);
             if (state.deleteAsking) {
                 // Shifting by 12 turns onConfirmDelete's slot (65536 or 131072) into 16 or 32, and
                 // onDismissDelete's slot (524288 or 1048576) into 128 or 256. Mask 1008 keeps just
@@ -5865,8 +5865,6 @@ public abstract class DriverInfoSections {
     }
 
 
-    public static final int[] statusColors = {-1755077, -872418, -13655206, -12743681};
-
     /** Sheet asking why the ride is being cancelled. When a fee applies, a reason can be
      *  picked and the cancel button shows the fee; otherwise the rider cancels directly. */
     public static final void CancelReasonContent(double fee, boolean feeEnabled, String status, String driverName,
@@ -6176,7 +6174,7 @@ public abstract class DriverInfoSections {
                     onBack,
                     R.f.b(1629156347, new PlacePageContent(state, onDelete, onSaveCurrent, hasHome, hasWork),
                             $composer),
-                    $composer, $dirty & 0x70 | 0x180);
+                    (runtime.Composer) $composer, $dirty & 0x70 | 0x180);
         }
         J.u0_2 scope = $composer.u();
         if (scope != null) {
@@ -6269,7 +6267,7 @@ public abstract class DriverInfoSections {
             if (currency != null && !D3.j_2.T0(currency)) {
                 // dirty >> 6 & 0xe moves currency's slot (bits 7–9) down to bits 1–3, the first
                 // slot of CurrencyLabel. For example, 256 >> 6 = 4.
-                CurrencyLabel(currency, $composer, $dirty >> 6 & 0xe);
+                CurrencyLabel(currency, (runtime.Composer) $composer, $dirty >> 6 & 0xe);
             }
             $composer.q(false);
             $composer.q(true);
@@ -6788,8 +6786,6 @@ public abstract class DriverInfoSections {
         }
     }
 
-
-    public static final int[] statusColors = {-1755077, -872418, -13655206, -12743681};
 
     /**
      * Chat screen for state.chatOrderId. It shows a header with the back panel, avatar initial,
@@ -9934,8 +9930,6 @@ public abstract class DriverInfoSections {
         }
     }
 
-
-    public static final int[] statusColors = {-1755077, -872418, -13655206, -12743681};
 
     /**
      * Draws the tip card for one order: a title and subtitle, then one of three bodies (a
