@@ -6,6 +6,8 @@ package D0;
  */
 public class q_2 implements kotlin.Lazy {
     public Object f_2;
+    /** The other held callbacks, in the slots the screens read them from (tip and consent callbacks). */
+    public Object callback, onCustomTextChange, onConfirm, onSubmit;
 
     @Override
     public Object getValue() {

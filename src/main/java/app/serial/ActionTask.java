@@ -1,6 +1,5 @@
 package app.serial;
 
-import app.account.DeleteAccountJob;
 
 import J.d0_2;
 
@@ -160,7 +159,7 @@ public final class ActionTask implements Function0
                 // Confirm is skipped while the consent state is busy.
                 if (!((ConsentState) owner).busy)
                 {
-                    ((Function0) ((DeleteAccountJob) arg).onConfirm).invoke();
+                    ((Function0) ((D0.q_2) arg).onConfirm).invoke();
                 }
                 return Unit.INSTANCE;
         
@@ -197,7 +196,7 @@ public final class ActionTask implements Function0
             // The flag is set before the text is cleared through the job's change callback.
             case 10:
                 ((d0_2) arg).setValue(Boolean.TRUE);
-                ((Function1) ((DeleteAccountJob) owner).onTextChange).invoke("");
+                ((Function1) ((D0.q_2) owner).onCustomTextChange).invoke("");
                 return Unit.INSTANCE;
         }
         String phone = ((DriverInfo) owner).getPhone();

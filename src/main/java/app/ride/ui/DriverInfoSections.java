@@ -64,7 +64,6 @@ import ge.nikadigital.flashpay.passenger.data.TipInfo;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ConfirmAction;
-import app.driver.DriverActions;
 import app.i18n.I18n;
 import app.ride.AppState;
 import app.ride.StateSetter;
@@ -85,7 +84,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import actions.StateAction;
 import callbacks.PickerUpdateBlock;
 import composables.ScopeUpdateBlock;
 import grouping.GroupOutline;
@@ -154,7 +152,6 @@ import callbacks.IndexedActions;
 import common.ResourcePainters;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.focus.FocusRequester;
-import app.actions.DrawingController;
 import app.common.PlaceList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -168,9 +165,7 @@ import common.SignatureChecker;
 import ge.nikadigital.flashpay.passenger.data.SupportMessage;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import localization.Localized;
-import actions.CallbackHolder;
 import i18n.Localization;
-import lambdas.ActionLambda;
 import app.ride.TipState;
 import tips.TipStateContent;
 
@@ -1355,7 +1350,7 @@ public abstract class DriverInfoSections {
                 boolean callInputsChanged = composer.g(driver) | composer.i(context);
                 Object callSlot = composer.L();
                 if (callInputsChanged || callSlot == empty) {
-                    callSlot = new DriverActions(driver, 11, context);
+                    callSlot = new ActionTask(driver, 11, context);
                     composer.f0(callSlot);
                 }
                 u3.a_2 onCallDriver = (u3.a_2) callSlot;
@@ -1536,7 +1531,7 @@ public abstract class DriverInfoSections {
             composer.V(-1898105689);
             Object openRemembered = composer.L();
             if (openRemembered == empty) {
-                openRemembered = new StateAction(showPicker, 4);
+                openRemembered = new StateSetter(showPicker, 4);
                 composer.f0(openRemembered);
             }
             u3.a_2 openPicker = (u3.a_2) openRemembered;
@@ -1669,7 +1664,7 @@ public abstract class DriverInfoSections {
                 // The open and dismiss actions depend only on showPicker, which is itself
                 // remembered once. So they are created on first composition and then reused.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(showPicker, 5);
+                    dismissRemembered = new StateSetter(showPicker, 5);
                     composer.f0(dismissRemembered);
                 }
                 u3.a_2 dismiss = (u3.a_2) dismissRemembered;
@@ -6482,7 +6477,7 @@ public abstract class DriverInfoSections {
             boolean mapPickChanged = $composer.changed(density) | ($dirty & 0x380000) == 1048576;
             Object mapPickValue = $composer.rememberedValue();
             if (mapPickChanged || mapPickValue == empty) {
-                mapPickValue = new DrawingController(density, 6, onMapPick);
+                mapPickValue = new ActionTask(density, 6, onMapPick);
                 $composer.updateRememberedValue(mapPickValue);
             }
             Function0 mapPickClick = (Function0) mapPickValue;
@@ -9021,13 +9016,13 @@ public abstract class DriverInfoSections {
                 rememberedValue = runtime.ComposeRuntime.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            runtime.MutableValue draft = (runtime.MutableValue) rememberedValue;
+            J.d0_2 draft = (J.d0_2) rememberedValue;
             Object rememberedValue2 = groups.Groups.nextRemembered(2051822294, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            runtime.MutableValue showConversations = (runtime.MutableValue) rememberedValue2;
+            J.d0_2 showConversations = (J.d0_2) rememberedValue2;
             composer.end(false);
             lazylist.ListScrollState scroll = lazylist.ListScrollStates.remember(composer);
             List messages = uiState.supportMessages;
@@ -9938,7 +9933,7 @@ public abstract class DriverInfoSections {
      * three bits per parameter: orderId uses bits 1-2, tipState 4-5, tipInfo 7-8, activeAmount
      * 10-11 and callbacks 13-14.
      */
-    public static final void drawTipSection(int orderId, TipState tipState, TipInfo tipInfo, double activeAmount, CallbackHolder callbacks, J.q_2 $composer, int $changed) {
+    public static final void drawTipSection(int orderId, TipState tipState, TipInfo tipInfo, double activeAmount, D0.q_2 callbacks, J.q_2 $composer, int $changed) {
         // A copy is filtered below, so tipState itself stays untouched for the restart object at
         // the end.
         TipState state = tipState;
@@ -10275,7 +10270,7 @@ public abstract class DriverInfoSections {
                 boolean invalidOther = $composer.g(useCustom) | callbacksBits == 16384;
                 Object rememberedOther = $composer.L();
                 if (invalidOther || rememberedOther == empty) {
-                    rememberedOther = new ActionLambda(callbacks, 10, useCustom);
+                    rememberedOther = new ActionTask(callbacks, 10, useCustom);
                     $composer.f0(rememberedOther);
                 }
                 u3.a_2 onOtherClick = (u3.a_2) rememberedOther;

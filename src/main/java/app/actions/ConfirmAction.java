@@ -1,0 +1,25 @@
+package app.actions;
+
+import android.content.Context;
+
+/** Confirm in the payment dialog (kind 2): closes the dialog, then confirms the payment. */
+public final class ConfirmAction implements u3.a_2 {
+    public final u3.a_2 onConfirm;
+    public final J.d0_2 dialogState;
+    public final Context context;
+    public final int kind;
+
+    public ConfirmAction(u3.a_2 onConfirm, J.d0_2 dialogState, Context context, int kind) {
+        this.onConfirm = onConfirm;
+        this.dialogState = dialogState;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        dialogState.setValue(Boolean.FALSE);
+        onConfirm.a();
+        return i3.A_2.a;
+    }
+}
