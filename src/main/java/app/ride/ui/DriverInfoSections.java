@@ -449,7 +449,7 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void CloseButton(Modifier2 modifier, Composer composer, int changed) {
+    public static final void CloseButton(Modifier modifier, Composer composer, int changed) {
         composer.X(1954364543);
         int dirty;
         // When the caller leaves modifier's slot empty (changed & 6 == 0), the modifier is
@@ -3627,7 +3627,7 @@ public abstract class DriverInfoSections {
      * Draws a rounded, clickable row with the title followed by the subtitle. Selection changes
      * the background, the border colour, and the subtitle's weight and colour.
      */
-    public static final void showInfoRow(String title, String subtitle, boolean selected, Modifier modifier, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+    public static final void showInfoRow(String title, String subtitle, boolean selected, V.o_2 modifier, u3.a_2 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1350998021);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -3842,7 +3842,7 @@ public abstract class DriverInfoSections {
      * A full-width row with a round "+" badge and a label. Clicks reach onClick only while enabled
      * is true.
      */
-    public static final void showAddStop(boolean enabled, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+    public static final void showAddStop(boolean enabled, u3.a_2 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-853845908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4626,7 +4626,7 @@ public abstract class DriverInfoSections {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, gap4));
                 // Shifting $dirty by 21 moves onAddStop's bits 25 and 26 to 16 or 32, the group of
                 // showAddStop's second parameter.
-                showAddStop(!state.getBusy(), onAddStop, $composer, $dirty >> 21 & 0x70);
+                showAddStop(!state.getBusy(), onAddStop, (runtime.Composer) $composer, $dirty >> 21 & 0x70);
             }
             $composer.t();
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
@@ -4853,7 +4853,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onCash = (u3.a_2) L8;
                 $composer.t();
-                showInfoRow("\ud83d\udcb5", cashLabel, cashSelected, cashWeight, onCash, $composer, 6);
+                showInfoRow("\ud83d\udcb5", cashLabel, cashSelected, cashWeight, onCash, (runtime.Composer) $composer, 6);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(companion, gap10));
                 // Card counts as selected only when the method is "card" and a card exists. With
                 // no card the button shows the add-card prompt unselected.
@@ -4871,7 +4871,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onCard = (u3.a_2) L9;
                 $composer.t();
-                showInfoRow("\ud83d\udcb3", cardLabel, cardSelected, cardWeight, onCard, $composer, 6);
+                showInfoRow("\ud83d\udcb3", cardLabel, cardSelected, cardWeight, onCard, (runtime.Composer) $composer, 6);
                 $composer.s();
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, gap10));
                 V.o_2 payRow2 = androidx.compose.foundation.layout.c_2.c(companion);
@@ -4906,7 +4906,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onWallet = (u3.a_2) L10;
                 $composer.t();
-                showInfoRow("\ud83d\udc5b", walletLabel, walSel, walletWeight, onWallet, $composer, 6);
+                showInfoRow("\ud83d\udc5b", walletLabel, walSel, walletWeight, onWallet, (runtime.Composer) $composer, 6);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(companion, gap10));
                 MeCorporate corporate = state.corporate;
                 if (corporate != null) {
@@ -4924,7 +4924,7 @@ public abstract class DriverInfoSections {
                     }
                     u3.a_2 onCorporate = (u3.a_2) L11;
                     $composer.t();
-                    showInfoRow("\ud83c\udfe2", corpLabel, corpSel, corpWeight, onCorporate, $composer, 6);
+                    showInfoRow("\ud83c\udfe2", corpLabel, corpSel, corpWeight, onCorporate, (runtime.Composer) $composer, 6);
                     $composer.t();
                 } else {
                     $composer.V(916558657);

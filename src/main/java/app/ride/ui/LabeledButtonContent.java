@@ -41,7 +41,7 @@ public final class LabeledButtonContent implements u3.e_2 {
             case 0:
                 J.q_2 composer = (J.q_2) obj;
                 ((Integer) obj2).intValue();
-                DriverInfoSections.showInfoRow(this.label, this.value, this.flag, (V.o_2) this.target, this.action, composer, J.e_2.W(7));
+                DriverInfoSections.showInfoRow(this.label, this.value, this.flag, (V.o_2) this.target, this.action, (runtime.Composer) composer, J.e_2.W(7));
                 return i3.A_2.a;
             default:
                 J.q_2 composer2 = (J.q_2) obj;

@@ -36,7 +36,7 @@ public final class ListContent implements u3.e_2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                DriverInfoSections.showAddStop(this.flag, (u3.a_2) this.data, composer, J.e_2.W(this.number | 1));
+                DriverInfoSections.showAddStop(this.flag, (u3.a_2) this.data, (runtime.Composer) composer, J.e_2.W(this.number | 1));
                 return i3.A_2.a;
             default:
                 DriverInfoSections.renderSteps((ArrayList) this.data, this.number, this.flag, composer, J.e_2.W(1));
