@@ -40,6 +40,6 @@ public class e_2 {
     }
 
     public f b() {
-        return new vector.VectorIcon(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
+        return new vector.VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, paths);
     }
 }

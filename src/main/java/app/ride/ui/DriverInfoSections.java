@@ -6400,7 +6400,7 @@ public abstract class DriverInfoSections {
                 k1.a_2.i(headerHash, $composer, headerHash, setKeyHash);
             }
             J.e_2.S($composer, headerMaterialized, setModifier);
-            G.r0.e(onBack, null, false, null, null, null, NavIconLambdas.backIcon, $composer,
+            G.r0.e(onBack, null, false, null, null, null, NavIconLambdas.firstLambda, $composer,
                     $dirty >> 9 & 0xe | 0x30000000, 510);
             // The title follows the edited point: origin, a numbered stop via stopLabel, or
             // otherwise the destination.
@@ -6568,7 +6568,7 @@ public abstract class DriverInfoSections {
             // Results that are already present stay visible during a new search.
             if (state.searching && results.isEmpty()) {
                 $composer.V(1108078791);
-                PaddedColumn(NavIconLambdas.loadingContent, $composer, 6);
+                PaddedColumn(NavIconLambdas.secondLambda, $composer, 6);
                 $composer.q(false);
             } else {
                 String query = state.query;
@@ -6593,11 +6593,11 @@ public abstract class DriverInfoSections {
                     $composer.q(false);
                 } else if (StringsKt.trim(query).toString().length() < 3) {
                     $composer.V(1108169198);
-                    PaddedColumn(NavIconLambdas.shortQueryContent, $composer, 6);
+                    PaddedColumn(NavIconLambdas.thirdLambda, $composer, 6);
                     $composer.q(false);
                 } else if (results.isEmpty()) {
                     $composer.V(1108180468);
-                    PaddedColumn(NavIconLambdas.noResultsContent, $composer, 6);
+                    PaddedColumn(NavIconLambdas.fourthLambda, $composer, 6);
                     $composer.q(false);
                 } else {
                     $composer.V(1108192469);
