@@ -11,4 +11,13 @@ public class p_2 {
         e = second;
         f = third;
     }
+
+    /** component1 and component2. */
+    public Object a() {
+        return d;
+    }
+
+    public Object b() {
+        return e;
+    }
 }

@@ -3297,7 +3297,7 @@ public abstract class DriverInfoSections {
         canvas.drawOval(new RectF(centerX - radiusX, centerY - radiusY, centerX + radiusX, centerY + radiusY), paint);
     }
 
-    public static final void ListScaffold(List items, functions.ValueCallback onSelect, functions.ActionCallback onDismiss, runtime.Composer composer, int changed) {
+    public static final void ListScaffold(List items, u3.c_2 onSelect, u3.a_2 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(70257617);
         // Only items and onSelect are compared here; onDismiss counts as unchanged only through
         // the caller's changed flags.
@@ -3734,7 +3734,7 @@ public abstract class DriverInfoSections {
      * Draws a 44-unit circular button on the surface colour with a centred 20-unit icon tinted
      * onSurface. The icon has no content description.
      */
-    public static final void showStatusIcon(ImageVector icon, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+    public static final void showStatusIcon(ImageVector icon, u3.a_2 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1520368220);
         int dirty;
         // The composer is asked about a parameter only when the caller did not already supply its
@@ -7755,7 +7755,7 @@ public abstract class DriverInfoSections {
                 // is never lit. For "arrived" (currentStep 2), steps 1 and 2 light their incoming
                 // lines.
                 SeparatorLine(1 <= step && step <= currentStep, s.P_2.a(), composer, 0);
-                StatusIndicator(step, currentStep, (i0.f) stepIcons.get(step), composer, 0);
+                StatusIndicator(step, currentStep, (VectorIcon) stepIcons.get(step), (runtime.Composer) composer, 0);
                 // The outgoing line is lit only before the current step. For currentStep 2, steps
                 // 0 and 1 light it and steps 2 and 3 do not. Step 3's outgoing line is never lit,
                 // since currentStep is at most 3.
@@ -9726,7 +9726,7 @@ public abstract class DriverInfoSections {
             if (driver.getPhone() != null) {
                 // Shifting right by 3 moves the onCall slot from 0x180 to 0x30, so 256 becomes 32.
                 // This puts it in the slot for showStatusIcon's second argument.
-                showStatusIcon(x3.a_2.z(), onCall, composer, dirty >> 3 & 0x70);
+                showStatusIcon(x3.a_2.z(), onCall, (runtime.Composer) composer, dirty >> 3 & 0x70);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             }
             composer.q(false);
@@ -9778,7 +9778,7 @@ public abstract class DriverInfoSections {
                 C2.b_2.a_3 = chatIcon;
             }
             // Shifting right by 6 moves the onMessage slot from 0xc00 to 0x30, so 2048 becomes 32.
-            showStatusIcon(chatIcon, onMessage, composer, dirty >> 6 & 0x70);
+            showStatusIcon((ImageVector) chatIcon, onMessage, (runtime.Composer) composer, dirty >> 6 & 0x70);
             composer.V(-1708486582);
             // A zero or negative count shows no badge. Any positive count is printed in full
             // inside an 18-unit brand circle aligned by V.b_2.f within the box.
