@@ -14,4 +14,9 @@ public class m_2 {
     public static void C0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** filterNotNull. */
+    public static java.util.ArrayList A0(Object[] elements) {
+        return new java.util.ArrayList(ArraysKt.filterNotNull(elements));
+    }
 }

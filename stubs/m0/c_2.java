@@ -17,4 +17,29 @@ public class c_2 {
                 visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose, onInfoWindowLongClick, composer, changed,
                 changed1, defaults);
     }
+
+    private static i0.f keyboardArrowDown;
+
+    /** FontWeight.Bold. */
+    public static I0.k_2 X() {
+        return I0.k_2.i;
+    }
+
+    /** Icons.Filled.KeyboardArrowDown, built once. */
+    public static i0.f b0() {
+        if (keyboardArrowDown == null) {
+            i0.e_2 builder = new i0.e_2("Filled.KeyboardArrowDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            java.util.ArrayList path = new java.util.ArrayList();
+            path.add(new vector.MoveTo(7.41f, 8.59f));
+            path.add(new vector.LineTo(12f, 13.17f));
+            path.add(new vector.RelativeLineTo(4.59f, -4.58f));
+            path.add(new vector.LineTo(18f, 10f));
+            path.add(new vector.RelativeLineTo(-6f, 6f));
+            path.add(new vector.RelativeLineTo(-6f, -6f));
+            path.add(i0.j_2.c);
+            i0.e_2.a(builder, path, new app.canvas.U_2(c0.u_2.b));
+            keyboardArrowDown = builder.b();
+        }
+        return keyboardArrowDown;
+    }
 }

@@ -7948,6 +7948,23 @@ public abstract class DriverInfoSections {
         }
     }
 
+    /** The icon of a car class, as the class rows pick it; any other class, or none, gets the default. */
+    public static final int classIconRes(String carClass) {
+        if (carClass != null) {
+            switch (carClass) {
+                case "moto":
+                    return 2130968610;
+                case "comfort_plus":
+                    return 2130968607;
+                case "comfort":
+                    return 2130968606;
+                case "minivan":
+                    return 2130968609;
+            }
+        }
+        return 2130968608;
+    }
+
     public static final void ClassQuoteCard(ClassQuote quote, boolean selected, u3.a_2 onClick, J.q_2 composer, final int changed) {
         composer.X(-2078058027);
         if (((changed | (composer.g(quote) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128))
