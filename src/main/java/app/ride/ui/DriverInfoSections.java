@@ -667,7 +667,7 @@ public abstract class DriverInfoSections {
                     ? i18n.LocalizedText.pick("დანიშნულების გარეშე", "No destination", "Без пункта назначения")
                     : destination, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, G.r0.h(composer).j, composer, 0,
                     3120, 55294);
-            String dateAndStatus = formatDate(order.getDate()) + " · " + orderStatusLabel(order.getStatus());
+            String dateAndStatus = formatDate(order.getDate()) + " · " + statusLabel2(order.getStatus());
             D0.K_2 typographyStyle = G.r0.h(composer).k;
             G.T0_2.b(dateAndStatus, null, G.r0.g(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, typographyStyle,
                     composer, 0, 3072, 57338);
@@ -1116,7 +1116,7 @@ public abstract class DriverInfoSections {
                     shareIcon = iconBuilder.b();
                     a.a_2.e = shareIcon;
                 }
-                LabeledIconButton(shareIcon, I18n.pick("\u10d2\u10d0\u10d6\u10d8\u10d0\u10e0\u10d4\u10d1\u10d0", "Share",
+                LocationHeader(shareIcon, I18n.pick("\u10d2\u10d0\u10d6\u10d8\u10d0\u10e0\u10d4\u10d1\u10d0", "Share",
                         "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"), state.shareBusy, onShare, composer,
                         extraFlags << 9 & 0x1c00);
                 composer.s();
@@ -1290,9 +1290,9 @@ public abstract class DriverInfoSections {
                 // passes the D3.j_2.T0 check, and a waiting rate strictly above 0.0. A rate of
                 // exactly zero hides it.
                 if ((waitStartedAt != null && !D3.j_2.T0(waitStartedAt) ? 0 : 1) == 0
-                        && order.getFees().getWaitingRate() > 0.0) {
+                        && order.getFees().getWaitPerMin() > 0.0) {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 14));
-                    WaitingFeeNotice(order.getWaitStartedAt(), order.getFees(), composer, 0);
+                    DrawHelpers.WaitingFee(order.getWaitStartedAt(), order.getFees(), composer, 0);
                 }
             }
             composer.t();
@@ -1308,7 +1308,7 @@ public abstract class DriverInfoSections {
                 }
                 // The last argument is true only while riding, so the current-stop index is passed
                 // with that flag on every other status too.
-                StopsList(stopAddresses, order.getStopsReached(), v3.j_2.a(order.getStatus(), "riding"), composer, 0);
+                renderSteps(stopAddresses, order.getStopsReached(), v3.j_2.a(order.getStatus(), "riding"), composer, 0);
             }
             composer.t();
             composer.V(404977673);
