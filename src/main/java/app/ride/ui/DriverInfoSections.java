@@ -3261,7 +3261,7 @@ public abstract class DriverInfoSections {
                 font.FontWeight fontWeight = font.FontWeight.bold;
                 ui.Modifier2 textModifier = AlphaModifiers.alpha(PaddingKt.k(layout.ColumnKt.statusBarPadding(boxScope.a(modifierCompanion, ui.Alignment.topCenter)), 0.0f, 14, 0.0f, 0.0f, 13), textAlpha);
                 long backgroundColor = ColorKt.color(-4905427);
-                shape.PaddingValues circle = PaddingValuesKt.circle;
+                x.d_2 circle = PaddingValuesKt.circle;
                 CornerSize corner = new CornerSize(50);
                 material.Text.text(greeting, PaddingKt.h(BackgroundKt.a(textModifier, backgroundColor, new shape.PaddingValues(corner, corner, corner, corner)), 18, 9), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             }
@@ -3353,7 +3353,7 @@ public abstract class DriverInfoSections {
                 helpers.ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
-            ColumnScopeObject columnScope = ColumnScopeObject.instance;
+            s.w_2 columnScope = ColumnScopeObject.instance;
             ui.Modifier2 rowModifier = PaddingKt.k(androidx.compose.foundation.layout.c_2.a, 4, 8, 16, 0.0f, 8);
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasurementKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -3371,7 +3371,7 @@ public abstract class DriverInfoSections {
                 helpers.ComposeHelpersKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, rowMaterialized, node.ComposeUiNodeSetters.setModifier);
-            composable.ComposableLambda backContent = MarkerDefaults.DefaultContent;
+            R.a_2 backContent = MarkerDefaults.DefaultContent;
             // The shift moves onBack's change bits from its slot in this function (bits 4–5) into
             // the first parameter slot of iconButton.
             material.ButtonKt.iconButton(onBack, null, false, null, null, null, backContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
@@ -7368,8 +7368,8 @@ public abstract class DriverInfoSections {
             if (defaults == null) {
                 // default checkbox colors, built once and cached on the color scheme
                 long transparent;
-                int selectedToken;
-                int disabledToken;
+                I.a_2 selectedToken;
+                I.a_2 disabledToken;
                 defaults = new G.v_2(G.E.a(colorScheme, I.a_2.d), transparent = c0.u_2.f,
                         G.E.a(colorScheme, selectedToken = I.a_2.b), transparent,
                         c0.u_2.b(0.38F, G.E.a(colorScheme, disabledToken = I.a_2.c)), transparent,
