@@ -3150,10 +3150,10 @@ public abstract class DriverInfoSections {
             // is keyed on Unit, so it is launched once while this composable stays in the
             // composition.
             if (animatableChanged || effectValue == composerEmpty) {
-                effectValue = new WhiteBalanceJob(animatable, null);
+                effectValue = new ProgressAnimationEffect(animatable, null);
                 composer.updateRememberedValue(effectValue);
             }
-            BinaryLambda binaryLambda = (BinaryLambda) effectValue;
+            u3.e_2 binaryLambda = (u3.e_2) effectValue;
             composer.end(false);
             runtime.ComposerKt.launchedEffect(composer, unit, binaryLambda);
             composer.startReplaceGroup(-1449292613);

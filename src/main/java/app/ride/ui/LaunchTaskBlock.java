@@ -24,7 +24,7 @@ public final class LaunchTaskBlock implements ValueCallback {
 
    @Override
    public final Object invoke(Object p0) {
-      BuildersKt.launch(this.scope$inlined, null, new AnimateValueJob(this.valueState$inlined, this.onDone$inlined, null), 3);
+      BuildersKt.launch(this.scope$inlined, null, new IntroFadeEffect(true, this.valueState$inlined, this.onDone$inlined, null), 3);
       return Unit.INSTANCE;
    }
 }
