@@ -29,7 +29,7 @@ public final class FocusEffect extends SuspendLambda implements u3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.focusRequester.requestFocus();
+        this.focusRequester.b();
         return Unit.INSTANCE;
     }
 }

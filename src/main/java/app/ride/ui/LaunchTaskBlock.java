@@ -12,11 +12,11 @@ import functions.ValueCallback;
  * calls start jobs that run at the same time on the same animatable.
  */
 public final class LaunchTaskBlock implements ValueCallback {
-   public final CoroutineScope scope$inlined;
-   public final Animatable valueState$inlined;
-   public final ActionCallback onDone$inlined;
+   public final kotlinx.coroutines.CoroutineScope scope$inlined;
+   public final androidx.compose.animation.core.Animatable valueState$inlined;
+   public final kotlin.jvm.functions.Function0 onDone$inlined;
 
-   public LaunchTaskBlock(CoroutineScope scope, Animatable valueState, ActionCallback onDone) {
+   public LaunchTaskBlock(kotlinx.coroutines.CoroutineScope scope, androidx.compose.animation.core.Animatable valueState, kotlin.jvm.functions.Function0 onDone) {
       this.scope$inlined = scope;
       this.valueState$inlined = valueState;
       this.onDone$inlined = onDone;
