@@ -25,6 +25,11 @@ public class u0_2 {
         this.d = block;
     }
 
+    /** updateScope under its R8 name. */
+    public void f(Function2 block) {
+        this.d = block;
+    }
+
     /** invalidate: a pass of everything. */
     public void invalidate() {
         q_2.Recomposer.invalidate();

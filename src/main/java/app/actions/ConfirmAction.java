@@ -1,8 +1,13 @@
 package app.actions;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
-/** Confirm in the payment dialog (kind 2): closes the dialog, then confirms the payment. */
+/**
+ * Confirm in the SOS dialog (kind 2): closes the dialog, alerts the operator through onConfirm,
+ * then opens the dialer on 112.
+ */
 public final class ConfirmAction implements u3.a_2 {
     public final u3.a_2 onConfirm;
     public final J.d0_2 dialogState;
@@ -20,6 +25,7 @@ public final class ConfirmAction implements u3.a_2 {
     public final Object a() {
         dialogState.setValue(Boolean.FALSE);
         onConfirm.a();
+        context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:112")));
         return i3.A_2.a;
     }
 }

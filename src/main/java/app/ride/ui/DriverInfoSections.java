@@ -414,7 +414,7 @@ public abstract class DriverInfoSections {
             // Show a length counter once the comment gets long
             ComposableLambda counter = state.comment.length() > 900 ? ComposableLambdaKt.b(-1877308196, new ContentBuilder(2, state), composer) : null;
             composer.q(false);
-            ComposableLambda hint = ComposableSingletons.commentPlaceholder;
+            ComposableLambda hint = MapStyles.dayStyle;
             // Shifting by 6 and masking with 112 moves onComment's slot (bits 9-11) into slot 1,
             // its position in the text field call.
             OutlinedTextFieldKt.a(state.comment, onComment, fillWidth2, editable, null, null, hint, counter, null, null, null, false, 6, 3, fieldShape, null, composer, ((dirty >> 6) & 112) | 12583296, 905969664, 5500784);
@@ -438,7 +438,7 @@ public abstract class DriverInfoSections {
             // The skip button appears only when mode equals "auto". Its slot math moves onClose
             // (bits 15-17) into slot 0.
             if (Intrinsics.a(state.source, "auto")) {
-                ButtonKt.e(onClose, fillWidth2, editable, null, null, null, ComposableSingletons.skipButtonLabel, composer, ((dirty >> 15) & 14) | 805306416, 504);
+                ButtonKt.e(onClose, fillWidth2, editable, null, null, null, MapStyles.satelliteStyle, composer, ((dirty >> 15) & 14) | 805306416, 504);
             }
         } else {
             composer.Q();
@@ -7289,7 +7289,7 @@ public abstract class DriverInfoSections {
         // screen can be recomposed on its own.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconLambda(state, onBack, onSend, changed, 1);
+            scope.d = new LostItemScreenRestart(state, onBack, onSend, changed);
         }
     }
 
@@ -7301,9 +7301,9 @@ public abstract class DriverInfoSections {
         if (((changed | (composer.i(state) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            G.r0.a(onBack, R.f.b(-1944324049, new DialogButtonContent(state, 4), composer), null,
-                    R.f.b(1258008045, new DialogButtonContent(onBack, 5), composer), ComposableSingletons.thirdLambda,
-                    ComposableSingletons.fourthLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            G.r0.a(onBack, R.f.b(-1944324049, new IconLambda(state, 4), composer), null,
+                    R.f.b(1258008045, new IconLambda(onBack, 5), composer), ComposableSingletons.sosCallConfirmLambda,
+                    ComposableSingletons.operatorAlertNoticeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
@@ -8298,8 +8298,8 @@ public abstract class DriverInfoSections {
         } else {
             // Dismissing the dialog and its dismiss button both run onDismiss.
             G.r0.a(onDismiss, R.f.b(725324649, new ThemeContent(onConfirm, disabled), composer), null,
-                    R.f.b(-222727317, new IconLambda(onDismiss, 1), composer), IconStyles.dialogTitle,
-                    IconStyles.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 0x1b0c30, 16276);
+                    R.f.b(-222727317, new IconLambda(onDismiss, 1), composer), IconStyles.labelIconStyle,
+                    IconStyles.shadowIconStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 0x1b0c30, 16276);
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
