@@ -887,9 +887,9 @@ public abstract class DriverInfoSections {
             }
             u3.e_2 paymentEffect = (u3.e_2) effect;
             composer.q(false);
-            // state.paymentAttempt is passed alongside the order id and pending flag. A new
-            // attempt number with the same order and status still gives a different argument set.
-            J.e_2.f(effectOrderId, effectPending, state.paymentAttempt, paymentEffect, composer);
+            // state.paymentUrl is passed alongside the order id and pending flag. A new payment link
+            // for the same order and status still gives a different argument set.
+            J.e_2.f(effectOrderId, effectPending, state.paymentUrl, paymentEffect, composer);
             OrderPlace pickup = order.getFrom();
             OrderPlace destination = order.getTo();
             DriverInfo driver = order.getDriver();
@@ -1332,7 +1332,7 @@ public abstract class DriverInfoSections {
                 // first-argument position.
                 G.r0.b(onRetryPayment, retryModifier, false, retryShape,
                         G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12), null, null, null,
-                        R.f.b(-1910248121, new OrderButtonContent(3, currentOrder = order), composer), composer,
+                        R.f.b(-1910248121, new ButtonContent(3, currentOrder = order), composer), composer,
                         flags >> 15 & 0xe | 0x30000030, 484);
             } else {
                 currentOrder = order;
@@ -4473,7 +4473,7 @@ public abstract class DriverInfoSections {
                         (int) (((P0.j_2) mapSizeState.getValue()).a & 0xffffffffL)).b()).intValue();
                 i3.j_2 placeMarker = i3.a_2.f(dropPoint.getLat(), dropPoint.getLng());
                 V.o_2 modifierB = androidx.compose.foundation.layout.c_2.b();
-                MapComposables.StaticMap(apiKey, state.pickupLat, state.pickupLng, state.routeInfo, width, height, modifierB,
+                MapComposables.StaticMap(apiKey, state.pickLat, state.pickLng, state.routeInfo, width, height, modifierB,
                         placeMarker, null, $composer, 1572864);
             }
             $composer.t();
@@ -6440,7 +6440,7 @@ public abstract class DriverInfoSections {
                 s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 9),
                         AppColorsKt.accentColor, x.e_2.a), $composer, 0);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, dp10));
-                String originCity = state.originCity;
+                String originCity = state.pickAddress;
                 // A blank origin city falls back to a fixed default label instead of showing an
                 // empty row.
                 String cityLabel = StringsKt.isBlank(originCity)
