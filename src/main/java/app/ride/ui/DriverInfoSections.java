@@ -6584,7 +6584,7 @@ public abstract class DriverInfoSections {
                             | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(state)) ? 0 : 1);
                     Object savedValue = $composer.rememberedValue();
                     if (savedChanged != 0 || savedValue == empty) {
-                        savedValue = new LazyListContent(state, onPickSaved, 2);
+                        savedValue = new LazyListContent(state, u3.c_2.of(onPickSaved), 2);
                         $composer.updateRememberedValue(savedValue);
                     }
                     Function1 savedPick = (Function1) savedValue;
@@ -6608,7 +6608,7 @@ public abstract class DriverInfoSections {
                             ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
                     Object resultValue = $composer.rememberedValue();
                     if (resultChanged != 0 || resultValue == empty) {
-                        resultValue = new LazyListContent(state, onPick, 3);
+                        resultValue = new LazyListContent(state, u3.c_2.of(onPick), 3);
                         $composer.updateRememberedValue(resultValue);
                     }
                     Function1 resultPick = (Function1) resultValue;
@@ -6656,14 +6656,14 @@ public abstract class DriverInfoSections {
             // 0x70 passes onBack's slot through unchanged, and 0x180 (3 << 7) reports the third
             // argument, the content lambda, as static.
             TitleBar(app.common.LocalizedText.of("\u10d1\u10d0\u10e0\u10d0\u10d7\u10d4\u10d1\u10d8", "Cards",
-                    "\u041a\u0430\u0440\u0442\u044b"), onBack,
-                    R.f.b(-1370966078, new ComposeScreenLambda(state, (u3.a_2) onAddCard, (u3.c_2) onRemove), $composer), $composer,
+                    "\u041a\u0430\u0440\u0442\u044b"), u3.a_2.of(onBack),
+                    R.f.b(-1370966078, new ComposeScreenLambda(state, u3.a_2.of(onAddCard), u3.c_2.of(onRemove)), $composer), (runtime.Composer) $composer,
                     $dirty & 0x70 | 0x180);
         }
         J.u0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // As in routeScreen, the restart lambda keeps the caller's original $changed.
-            scope.d = new RideContentRestart(state, onBack, onAddCard, onRemove, $changed);
+            scope.d = new RideContentRestart(state, u3.a_2.of(onBack), u3.a_2.of(onAddCard), u3.c_2.of(onRemove), $changed);
         }
     }
 
@@ -6733,10 +6733,10 @@ public abstract class DriverInfoSections {
                 int languageChanged = ($dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object pickValue = $composer.rememberedValue();
                 if (languageChanged != 0 || pickValue == empty) {
-                    pickValue = new KeyboardActionHandler(onLanguage, showLanguage, 2);
+                    pickValue = new KeyboardActionHandler(u3.c_2.of(onLanguage), showLanguage, 2);
                     $composer.updateRememberedValue(pickValue);
                 }
-                Function1 onPickLanguage = (Function1) pickValue;
+                u3.c_2 onPickLanguage = (u3.c_2) pickValue;
                 Object dismissValue = B.e_2.e(-1870154358, $composer, false);
                 if (dismissValue == empty) {
                     // The dismiss handler depends only on the remembered showLanguage, so it is
@@ -6744,7 +6744,7 @@ public abstract class DriverInfoSections {
                     dismissValue = new StateSetter(showLanguage, 8);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismissLanguage = (Function0) dismissValue;
+                u3.a_2 onDismissLanguage = (u3.a_2) dismissValue;
                 $composer.q(false);
                 // 48 (3 << 4) reports the second argument, the once-remembered dismiss handler, as
                 // static.
@@ -6758,16 +6758,16 @@ public abstract class DriverInfoSections {
                 int themeChanged = ($dirtyAll & 0x1c00) != 2048 ? 0 : instanceChanged;
                 Object pickValue = $composer.rememberedValue();
                 if (themeChanged != 0 || pickValue == empty) {
-                    pickValue = new KeyboardActionHandler(onThemeMode, showTheme, 3);
+                    pickValue = new KeyboardActionHandler(u3.c_2.of(onThemeMode), showTheme, 3);
                     $composer.updateRememberedValue(pickValue);
                 }
-                Function1 onPickTheme = (Function1) pickValue;
+                u3.c_2 onPickTheme = (u3.c_2) pickValue;
                 Object dismissValue = B.e_2.e(-1870147669, $composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(showTheme, 9);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismissTheme = (Function0) dismissValue;
+                u3.a_2 onDismissTheme = (u3.a_2) dismissValue;
                 $composer.q(false);
                 // 384 (3 << 7) reports the third argument, the once-remembered dismiss handler, as
                 // static.
@@ -6776,7 +6776,7 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MarkerContentLambda(state, onBack, onLanguage, onThemeMode, onNotifications, onOpenUrl,
+            scope.d = new MarkerContentLambda(state, u3.a_2.of(onBack), u3.c_2.of(onLanguage), u3.c_2.of(onThemeMode), u3.a_2.of(onNotifications), u3.c_2.of(onOpenUrl),
                     $changed);
         }
     }
