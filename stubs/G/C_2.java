@@ -22,6 +22,25 @@ public class C_2 {
     public long A = argb(0xFF79747E);
     public v_2 N;
 
+    public C_2() {
+    }
+
+    /** ColorScheme(primary, onPrimary, ... surfaceDim): its 36 roles in order; the ones read here are kept. */
+    public C_2(long... roles) {
+        c = roles[2];
+        d = roles[3];
+        n = roles[13];
+        o = roles[14];
+        p = roles[15];
+        q = roles[16];
+        r = roles[17];
+        s = roles[18];
+        v = roles[21];
+        w = roles[22];
+        x = roles[23];
+        A = roles[26];
+    }
+
     static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

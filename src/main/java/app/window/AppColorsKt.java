@@ -177,8 +177,8 @@ public abstract class AppColorsKt {
         return G.m_2.a(colors(composer).iconBackground, cancelText, 0L, 0L, composer, 12);
     }
 
-    /** Text buttons: accent text on no background. */
-    public static G.l_2 textButtonColor(J.q_2 composer) {
-        return G.m_2.a(0L, colors(composer).accentColor, 0L, 0L, composer, 12);
+    /** Text buttons' label colour: the accent. */
+    public static long textButtonColor(J.q_2 composer) {
+        return colors(composer).accentColor;
     }
 }
