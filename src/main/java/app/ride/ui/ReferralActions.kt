@@ -12,11 +12,11 @@ class ReferralActions(
     private val info: ReferralInfo?,
     private val context: Context,
     private val kind: Int,
-) : () -> Unit {
+) : u3.a_2 {
     /**
      * With null info, neither action does anything.
      */
-    override fun invoke() {
+    override fun a(): Any? {
         // Kind 0 shares the invite text; any other value copies the code to the clipboard.
         when (kind) {
             0 -> info?.let { i ->
@@ -48,5 +48,6 @@ class ReferralActions(
                 cm.setPrimaryClip(ClipData.newPlainText("code", i.code))
             }
         }
+        return Unit
     }
 }
