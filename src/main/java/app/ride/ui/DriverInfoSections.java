@@ -6625,7 +6625,7 @@ public abstract class DriverInfoSections {
         if (scope != null) {
             // The restart lambda receives the caller's original $changed, not $dirty, so the
             // change checks are redone when it runs.
-            scope.d = new OrderActionLambda(state, (u3.c_2) onQuery, (u3.c_2) onPick, (u3.a_2) onBack, (u3.a_2) onEditOrigin, (u3.c_2) onPickSaved, (u3.a_2) onMapPick, $changed);
+            scope.d = new OrderActionLambda(state, u3.c_2.of(onQuery), u3.c_2.of(onPick), u3.a_2.of(onBack), u3.a_2.of(onEditOrigin), u3.c_2.of(onPickSaved), u3.a_2.of(onMapPick), $changed);
         }
     }
 
