@@ -4473,7 +4473,7 @@ public abstract class DriverInfoSections {
                         (int) (((P0.j_2) mapSizeState.getValue()).a & 0xffffffffL)).b()).intValue();
                 i3.j_2 placeMarker = i3.a_2.f(dropPoint.getLat(), dropPoint.getLng());
                 V.o_2 modifierB = androidx.compose.foundation.layout.c_2.b();
-                MapComposables.StaticMap(apiKey, state.pickLat, state.pickLng, state.routeInfo, width, height, modifierB,
+                MapComposables.MapPreview(apiKey, state.pickLat, state.pickLng, state.zoom, width, height, modifierB,
                         placeMarker, null, $composer, 1572864);
             }
             $composer.t();
@@ -8641,6 +8641,17 @@ public abstract class DriverInfoSections {
     }
 
     /** Title and subtitle on one row, spread across the full width. */
+    /** The car under the driver card: the plate, then model and colour with the blank ones left out. */
+    public static final void VehicleInfoRow(String plate, String model, String color, J.q_2 composer, int changed) {
+        ArrayList details = new ArrayList();
+        for (String part : new String[]{model, color}) {
+            if (part != null && !D3.j_2.T0(part)) {
+                details.add(part);
+            }
+        }
+        renderTitleAndSubtitle(plate == null ? "" : plate, String.join(" \u00b7 ", details), composer, changed);
+    }
+
     public static final void renderTitleAndSubtitle(String title, String subtitle, J.q_2 composer, int changed) {
         composer.X(-1691793502);
         int flags = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
