@@ -1,6 +1,5 @@
-// Stands in for kotlin.Function under an obfuscated package: the marker every function type carries; R as in
-// kotlin.Function, so a type can name it raw or with Object as kotlin's own bases do.
+// Stands in for kotlin.Function under an obfuscated package: the marker every function type carries.
 package i3;
 
-public interface Function<R> extends kotlin.Function<R> {
+public interface Function extends kotlin.Function<Object> {
 }

@@ -21,6 +21,7 @@ public class LocalizedText {
         return pick(ka, en, ru);
     }
 
+    // The same pick under the other names the screens call it by.
     public static String of(String ka, String en, String ru) {
         return pick(ka, en, ru);
     }
@@ -34,6 +35,10 @@ public class LocalizedText {
     }
 
     public static String localize(String ka, String en, String ru) {
+        return pick(ka, en, ru);
+    }
+
+    public static String text(String ka, String en, String ru) {
         return pick(ka, en, ru);
     }
 }

@@ -64,7 +64,6 @@ import ge.nikadigital.flashpay.passenger.data.TipInfo;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.actions.ConfirmAction;
-import app.driver.DriverActions;
 import app.i18n.I18n;
 import app.ride.AppState;
 import app.ride.StateSetter;
@@ -85,7 +84,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import actions.StateAction;
 import callbacks.PickerUpdateBlock;
 import composables.ScopeUpdateBlock;
 import grouping.GroupOutline;
@@ -139,7 +137,6 @@ import shape.CornerShapes;
 import ui.Modifier;
 import vector.ImageVector;
 import i18n.Lang;
-import model.ProfileUiState;
 import android.content.res.Configuration;
 import callbacks.CardSelectAction;
 import app.map.MapViewFactory;
@@ -151,12 +148,10 @@ import ge.nikadigital.flashpay.passenger.data.ReferralInfo;
 import app.chat.ChatRestartLambda;
 import app.map.SavedPlaceLambda;
 import ge.nikadigital.flashpay.passenger.data.ChatMessage;
-import account.AccountState;
 import callbacks.IndexedActions;
 import common.ResourcePainters;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.focus.FocusRequester;
-import app.actions.DrawingController;
 import app.common.PlaceList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,9 +165,7 @@ import common.SignatureChecker;
 import ge.nikadigital.flashpay.passenger.data.SupportMessage;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import localization.Localized;
-import actions.CallbackHolder;
 import i18n.Localization;
-import lambdas.ActionLambda;
 import app.ride.TipState;
 import tips.TipStateContent;
 
@@ -284,7 +277,7 @@ public abstract class DriverInfoSections {
             ComposerKt.S(composer, columnModifier, setModifier);
             // Each branch opens a group with its own key. Switching between the thanks view and
             // the form replaces the content instead of reusing mismatched slots.
-            if (state.submitted) {
+            if (state.sent) {
                 composer.V(1698878553);
                 feedbackThanks(6, composer);
             } else {
@@ -408,7 +401,7 @@ public abstract class DriverInfoSections {
                 ColumnKt.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 8));
                 // Masking with 896 passes onTag's slot (bits 6-8) through in the same position,
                 // matching onTag as TagChips' third argument.
-                RideFeedbackScreen.drawTagRows(state.tags, state.selected, onTag, composer, dirty & 896);
+                RideFeedbackScreen.drawTagRows(state.tags, state.selected, onTag, (runtime.Composer) composer, dirty & 896);
             }
             composer.q(false);
             float spacing = 14;
@@ -421,7 +414,7 @@ public abstract class DriverInfoSections {
             // Show a length counter once the comment gets long
             ComposableLambda counter = state.comment.length() > 900 ? ComposableLambdaKt.b(-1877308196, new ContentBuilder(2, state), composer) : null;
             composer.q(false);
-            ComposableLambda hint = ComposableSingletons.commentPlaceholder;
+            ComposableLambda hint = MapStyles.dayStyle;
             // Shifting by 6 and masking with 112 moves onComment's slot (bits 9-11) into slot 1,
             // its position in the text field call.
             OutlinedTextFieldKt.a(state.comment, onComment, fillWidth2, editable, null, null, hint, counter, null, null, null, false, 6, 3, fieldShape, null, composer, ((dirty >> 6) & 112) | 12583296, 905969664, 5500784);
@@ -444,8 +437,8 @@ public abstract class DriverInfoSections {
             ButtonKt.b(onSend, buttonModifier, canSend, buttonShape, ButtonDefaults.a(AppColorsKt.brand, AppColorsKt.onBrand, 0L, 0L, composer, 12), null, null, null, ComposableLambdaKt.b(676414190, new ButtonContent(1, state), composer), composer, ((dirty >> 12) & 14) | 805306416, 480);
             // The skip button appears only when mode equals "auto". Its slot math moves onClose
             // (bits 15-17) into slot 0.
-            if (Intrinsics.a(state.mode, "auto")) {
-                ButtonKt.e(onClose, fillWidth2, editable, null, null, null, ComposableSingletons.skipButtonLabel, composer, ((dirty >> 15) & 14) | 805306416, 504);
+            if (Intrinsics.a(state.source, "auto")) {
+                ButtonKt.e(onClose, fillWidth2, editable, null, null, null, MapStyles.satelliteStyle, composer, ((dirty >> 15) & 14) | 805306416, 504);
             }
         } else {
             composer.Q();
@@ -456,7 +449,7 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void CloseButton(Modifier2 modifier, Composer composer, int changed) {
+    public static final void CloseButton(Modifier modifier, Composer composer, int changed) {
         composer.X(1954364543);
         int dirty;
         // When the caller leaves modifier's slot empty (changed & 6 == 0), the modifier is
@@ -674,7 +667,7 @@ public abstract class DriverInfoSections {
                     ? i18n.LocalizedText.pick("დანიშნულების გარეშე", "No destination", "Без пункта назначения")
                     : destination, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, G.r0.h(composer).j, composer, 0,
                     3120, 55294);
-            String dateAndStatus = formatDate(order.getDate()) + " · " + orderStatusLabel(order.getStatus());
+            String dateAndStatus = formatDate(order.getDate()) + " · " + statusLabel2(order.getStatus());
             D0.K_2 typographyStyle = G.r0.h(composer).k;
             G.T0_2.b(dateAndStatus, null, G.r0.g(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, typographyStyle,
                     composer, 0, 3072, 57338);
@@ -737,7 +730,7 @@ public abstract class DriverInfoSections {
             }
             composer.V(-1371540567);
             if (tipInfo != null) {
-                PriceTip(tipInfo.getAmount(), composer, 0);
+                PriceTip(tipInfo.getAmount(), (runtime.Composer) composer, 0);
             }
             composer.q(false);
             // When canRate holds it takes precedence, so "Rated" appears only when rating is not
@@ -821,7 +814,7 @@ public abstract class DriverInfoSections {
             composer.Q();
         } else {
             J.X_2 empty = J.m_2.a;
-            OrderDto order = state.activeOrder;
+            OrderDto order = state.order;
             // Without an active order nothing is emitted. Returning here also skips the restart
             // registration at the end of the method, so the same lambda (variant 0) is attached to
             // the scope directly before leaving.
@@ -894,11 +887,11 @@ public abstract class DriverInfoSections {
             }
             u3.e_2 paymentEffect = (u3.e_2) effect;
             composer.q(false);
-            // state.paymentAttempt is passed alongside the order id and pending flag. A new
-            // attempt number with the same order and status still gives a different argument set.
-            J.e_2.f(effectOrderId, effectPending, state.paymentAttempt, paymentEffect, composer);
-            OrderPlace pickup = order.getPickup();
-            OrderPlace destination = order.getDestination();
+            // state.paymentUrl is passed alongside the order id and pending flag. A new payment link
+            // for the same order and status still gives a different argument set.
+            J.e_2.f(effectOrderId, effectPending, state.paymentUrl, paymentEffect, composer);
+            OrderPlace pickup = order.getFrom();
+            OrderPlace destination = order.getTo();
             DriverInfo driver = order.getDriver();
             boolean driverAssigned;
             // A driver object alone is not enough: while the status is "open" the share action,
@@ -993,7 +986,7 @@ public abstract class DriverInfoSections {
             Float driverBearing;
             // The driver bearing is narrowed from Double to Float. It stays null when there is no
             // driver or the driver reports no bearing.
-            if (driver != null && (bearing = driver.getBearing()) != null) {
+            if (driver != null && (bearing = driver.getHeading()) != null) {
                 driverBearing = (float) bearing.doubleValue();
             } else {
                 driverBearing = null;
@@ -1006,7 +999,7 @@ public abstract class DriverInfoSections {
             for (PlacePoint point : (Iterable<PlacePoint>) stops) {
                 stopPositions.add(new LatLng(point.getLat(), point.getLng()));
             }
-            int currentStop = order.getCurrentStop();
+            int currentStop = order.getStopsReached();
             V.l_2 baseModifier = V.l_2.a;
             MapMarkersKt.RouteOverlay(pickupLatLng, destinationLatLng, driverLatLng,
                     androidx.compose.foundation.layout.c_2.b(), driverBearing, polyline, stopPositions, currentStop,
@@ -1123,8 +1116,8 @@ public abstract class DriverInfoSections {
                     shareIcon = iconBuilder.b();
                     a.a_2.e = shareIcon;
                 }
-                LabeledIconButton(shareIcon, I18n.pick("\u10d2\u10d0\u10d6\u10d8\u10d0\u10e0\u10d4\u10d1\u10d0", "Share",
-                        "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"), state.sharing, onShare, composer,
+                LocationHeader(shareIcon, I18n.pick("\u10d2\u10d0\u10d6\u10d8\u10d0\u10e0\u10d4\u10d1\u10d0", "Share",
+                        "\u041f\u043e\u0434\u0435\u043b\u0438\u0442\u044c\u0441\u044f"), state.shareBusy, onShare, composer,
                         extraFlags << 9 & 0x1c00);
                 composer.s();
             } else {
@@ -1236,7 +1229,7 @@ public abstract class DriverInfoSections {
             String hintStatus = order.getStatus();
             Integer etaMinutes;
             if (driver != null) {
-                etaMinutes = driver.getEtaMinutes();
+                etaMinutes = driver.getEtaMin();
             } else {
                 etaMinutes = null;
             }
@@ -1297,9 +1290,9 @@ public abstract class DriverInfoSections {
                 // passes the D3.j_2.T0 check, and a waiting rate strictly above 0.0. A rate of
                 // exactly zero hides it.
                 if ((waitStartedAt != null && !D3.j_2.T0(waitStartedAt) ? 0 : 1) == 0
-                        && order.getFeeRules().getWaitingRate() > 0.0) {
+                        && order.getFees().getWaitPerMin() > 0.0) {
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 14));
-                    WaitingFeeNotice(order.getWaitStartedAt(), order.getFeeRules(), composer, 0);
+                    DrawHelpers.WaitingFee(order.getWaitStartedAt(), order.getFees(), composer, 0);
                 }
             }
             composer.t();
@@ -1315,7 +1308,7 @@ public abstract class DriverInfoSections {
                 }
                 // The last argument is true only while riding, so the current-stop index is passed
                 // with that flag on every other status too.
-                StopsList(stopAddresses, order.getCurrentStop(), v3.j_2.a(order.getStatus(), "riding"), composer, 0);
+                renderSteps(stopAddresses, order.getStopsReached(), v3.j_2.a(order.getStatus(), "riding"), composer, 0);
             }
             composer.t();
             composer.V(404977673);
@@ -1339,7 +1332,7 @@ public abstract class DriverInfoSections {
                 // first-argument position.
                 G.r0.b(onRetryPayment, retryModifier, false, retryShape,
                         G.m_2.a(AppColorsKt.accent, AppColorsKt.onAccent, 0L, 0L, composer, 12), null, null, null,
-                        R.f.b(-1910248121, new OrderButtonContent(3, currentOrder = order), composer), composer,
+                        R.f.b(-1910248121, new ButtonContent(3, currentOrder = order), composer), composer,
                         flags >> 15 & 0xe | 0x30000030, 484);
             } else {
                 currentOrder = order;
@@ -1350,14 +1343,14 @@ public abstract class DriverInfoSections {
             // known non-null inside this block.
             if (driverAssigned && driver != null) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, mediumSpacing));
-                int unreadMessages = currentOrder.getUnreadMessages();
+                int unreadMessages = currentOrder.getChatUnread();
                 composer.V(405017335);
                 // The call callback is rebuilt when either the driver or the context changes, so
                 // it never holds a stale driver or context.
                 boolean callInputsChanged = composer.g(driver) | composer.i(context);
                 Object callSlot = composer.L();
                 if (callInputsChanged || callSlot == empty) {
-                    callSlot = new DriverActions(driver, 11, context);
+                    callSlot = new ActionTask(driver, 11, context);
                     composer.f0(callSlot);
                 }
                 u3.a_2 onCallDriver = (u3.a_2) callSlot;
@@ -1367,12 +1360,12 @@ public abstract class DriverInfoSections {
                 String carNumber = currentOrder.getCarNumber();
                 // The order's own car number wins. The driver's is used only when the order has
                 // none.
-                VehicleInfoRow(carNumber == null ? driver.getCarNumber() : carNumber, driver.getCarModel(),
-                        driver.getCarColor(), composer, 0);
+                VehicleInfoRow(carNumber == null ? driver.getPlate() : carNumber, driver.getCar(),
+                        driver.getColor(), composer, 0);
             }
             composer.t();
             composer.V(405027955);
-            String errorMessage = state.errorMessage;
+            String errorMessage = state.error;
             // The error text comes straight from state and is shown for any status, including
             // while awaiting payment.
             if (errorMessage != null) {
@@ -1390,9 +1383,9 @@ public abstract class DriverInfoSections {
             // button.
             if (v3.j_2.a(currentOrder.getStatus(), "open")) {
                 composer.V(-328615665);
-                if (currentOrder.getCanCancel()) {
+                if (currentOrder.isCancellable()) {
                     // Cancel stays visible but disabled while a cancellation is in progress.
-                    boolean cancelEnabled = !state.isCancelling();
+                    boolean cancelEnabled = !state.getBusy();
                     // flags >> 3 & 0xe moves onAskCancel's slot from bits 4-6 to bits 1-3.
                     G.r0.d(onAskCancel,
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier), 50),
@@ -1422,8 +1415,8 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, buttonsNodeModifier, u0.i_2.d());
                 composer.V(653253803);
-                if (currentOrder.getCanCancel()) {
-                    boolean cancelEnabled = !state.isCancelling();
+                if (currentOrder.isCancellable()) {
+                    boolean cancelEnabled = !state.getBusy();
                     G.r0.d(onAskCancel, androidx.compose.foundation.layout.c_2.d(s.P_2.a(), 50), cancelEnabled,
                             x.e_2.a(sectionGap), AppColorsKt.cancelButtonColors(composer), null, null, ComposableSingletons.cancelOutlinedLambda,
                             composer, flags >> 3 & 0xe | 0x30000000, 480);
@@ -1443,7 +1436,7 @@ public abstract class DriverInfoSections {
             composer.s();
             composer.s();
             composer.V(130228327);
-            if (state.showDetails) {
+            if (state.detailsOpen) {
                 // flags >> 24 & 0x70 moves onCloseDetails's slot from bits 28-30 to bits 4-6, its
                 // second-argument position.
                 rideDetails(currentOrder, onCloseDetails, composer, OrderDto.$stable | flags >> 24 & 0x70);
@@ -1453,10 +1446,10 @@ public abstract class DriverInfoSections {
             // The cancel dialog needs both the state flag and canCancel. If the order stops being
             // cancellable while the flag is set, the dialog disappears without onDismissCancel
             // being called.
-            if (state.showCancelDialog && currentOrder.getCanCancel()) {
+            if (state.cancelAsking && currentOrder.isCancellable()) {
                 // flags << 6 & 0x7e000 moves onCancelWith (bits 7-9) and onDismissCancel (bits
                 // 10-12) to bits 13-15 and 16-18, the fifth and sixth arguments.
-                CancelReasonContent(state.cancelFee, state.cancelFeeLoading, currentOrder.getStatus(),
+                CancelReasonContent(state.cancelFee, state.cancelFeeChanged, currentOrder.getStatus(),
                         currentOrder.getPayment(), onCancelWith, onDismissCancel, composer, flags << 6 & 0x7e000);
             }
             composer.t();
@@ -1538,7 +1531,7 @@ public abstract class DriverInfoSections {
             composer.V(-1898105689);
             Object openRemembered = composer.L();
             if (openRemembered == empty) {
-                openRemembered = new StateAction(showPicker, 4);
+                openRemembered = new StateSetter(showPicker, 4);
                 composer.f0(openRemembered);
             }
             u3.a_2 openPicker = (u3.a_2) openRemembered;
@@ -1671,7 +1664,7 @@ public abstract class DriverInfoSections {
                 // The open and dismiss actions depend only on showPicker, which is itself
                 // remembered once. So they are created on first composition and then reused.
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(showPicker, 5);
+                    dismissRemembered = new StateSetter(showPicker, 5);
                     composer.f0(dismissRemembered);
                 }
                 u3.a_2 dismiss = (u3.a_2) dismissRemembered;
@@ -1870,18 +1863,18 @@ public abstract class DriverInfoSections {
             D0.K_2 titleStyle = ((G.Z0_2) composer.l(typographyLocal)).h;
             G.T0_2.b(title, s.P_2.a(), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55292);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
-            StatusChip(item.d(), composer, 0);
+            StatusChip(item.getStatus(), composer, 0);
             composer.q(true);
             composer.V(-2088325962);
             // The description block, including its 10 dp spacer, only renders when the text is
             // non-blank.
-            if (!StringsKt.isBlank(item.b())) {
+            if (!StringsKt.isBlank(item.getDescription())) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                G.T0_2.b(item.b(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G.Z0_2) composer.l(typographyLocal)).k, composer, 0,
+                G.T0_2.b(item.getDescription(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((G.Z0_2) composer.l(typographyLocal)).k, composer, 0,
                         0, 65534);
             }
             composer.q(false);
-            String reply = item.c();
+            String reply = item.getDriverNote();
             // A blank reply is treated the same as no reply, so the label never appears above
             // empty text.
             if (reply == null || StringsKt.isBlank(reply)) {
@@ -1903,8 +1896,8 @@ public abstract class DriverInfoSections {
             reopenButton: {
                 // Only the exact status string "closed" hides the button. Any other value,
                 // including an empty one, lets it through to the age check.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(item.d(), "closed")) {
-                    Long createdAt = parseUtcMillis(item.a());
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(item.getStatus(), "closed")) {
+                    Long createdAt = parseUtcMillis(item.getCreatedAt());
                     if (createdAt != null) {
                         long createdMillis = createdAt;
                         // 172800000 ms is 48 × 3,600,000 ms. A creation time in the future gives a
@@ -2319,14 +2312,14 @@ public abstract class DriverInfoSections {
                 return;
             }
             PointKind originKind = PointKind.Origin;
-            PointKind kind = state.pickKind;
+            PointKind kind = state.searchFor;
             boolean pickingOrigin = kind == originKind;
             boolean pickingStop = kind == PointKind.Stop;
             // Snap suggestions and blocking only apply to the origin. For a stop or the
             // destination, snapPoint stays null and snapBlocked false, so the button always
             // confirms.
-            PlacePoint snapPoint = pickingOrigin ? pick.snapPoint : null;
-            boolean snapBlocked = pickingOrigin && pick.snapBlocked;
+            PlacePoint snapPoint = pickingOrigin ? pick.snap : null;
+            boolean snapBlocked = pickingOrigin && pick.blocked;
             FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             long background = ((G.C_2) candidate.l(G.E.a)).n;
             Z1.h_2 rectangle = app.canvas.M_2.a;
@@ -2376,7 +2369,7 @@ public abstract class DriverInfoSections {
                 candidate.V(1649583642);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
                 v3.j_2.e(pinModifier, "<this>");
-                showThemedIcon(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0, 0);
+                showThemedIcon(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), (runtime.Composer) candidate, 0, 0);
                 candidate.q(false);
             } else {
                 candidate.V(1649585919);
@@ -2441,7 +2434,7 @@ public abstract class DriverInfoSections {
                 k1.a_2.i(titleHash, candidate, titleHash, setHash);
             }
             J.e_2.S(candidate, titleMaterialized, setModifier);
-            int stopIndex = state.stopIndex;
+            int stopIndex = state.stopSlot;
             // Stops are titled with stopLabel(stopIndex) followed by the localized "pick on the
             // map". Origin and destination each have a full string of their own.
             G.T0_2.b(pickingOrigin
@@ -2594,7 +2587,7 @@ public abstract class DriverInfoSections {
             long labelSize = k2.f.o(11);
             G.T0_2.b(pointLabel, null, G.r0.g(candidate).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     candidate, 3072, 0, 131058);
-            boolean resolving = pick.resolving;
+            boolean resolving = pick.busy;
             String address;
             // While the address is resolving, "Searching…" replaces the address. When T0 is true
             // for the resolved address, the not-found text is shown instead.
@@ -2784,9 +2777,9 @@ public abstract class DriverInfoSections {
             ) : null;
         }
         return i18n.LocalizedText.pick(
-                "აქ მანქანა ვერ მივა \u2014 უახლოესი: " + nearby.getName(),
-                "A car can't get here \u2014 nearest: " + nearby.getName(),
-                "Сюда машина не проедет \u2014 ближайшая точка: " + nearby.getName()
+                "აქ მანქანა ვერ მივა \u2014 უახლოესი: " + nearby.getAddress(),
+                "A car can't get here \u2014 nearest: " + nearby.getAddress(),
+                "Сюда машина не проедет \u2014 ближайшая точка: " + nearby.getAddress()
         );
     }
 
@@ -3010,7 +3003,7 @@ public abstract class DriverInfoSections {
                     onBack,
                     R.f.b(315191695, new ProfileMenuScreen(onProfile, onHistory, onSaved, onCards, state, onWallet, onReferral, onHelp, onFeedback,
                             onSettings, onLogout), composer),
-                    composer,
+                    (runtime.Composer) composer,
                     (i4 & 112) | 384
             );
         }
@@ -3118,13 +3111,13 @@ public abstract class DriverInfoSections {
      * back to the place's own name.
      */
     public static final String getSavedPlaceLabel(SavedPlace place) {
-        String type = place.getType();
+        String type = place.getKind();
         if (v3.j_2.a(type, "home")) {
             return i18n.LocalizedText.pick("სახლი", "Home", "Дом");
         } else if (v3.j_2.a(type, "work")) {
             return i18n.LocalizedText.pick("სამსახური", "Work", "Работа");
         }
-        return place.getName();
+        return place.getLabel();
     }
 
     // Composables and bitmap drawing helpers: the New Year greeting, the taxi icon bitmap,
@@ -3157,10 +3150,10 @@ public abstract class DriverInfoSections {
             // is keyed on Unit, so it is launched once while this composable stays in the
             // composition.
             if (animatableChanged || effectValue == composerEmpty) {
-                effectValue = new WhiteBalanceJob(animatable, null);
+                effectValue = new ProgressAnimationEffect(animatable, null);
                 composer.updateRememberedValue(effectValue);
             }
-            BinaryLambda binaryLambda = (BinaryLambda) effectValue;
+            u3.e_2 binaryLambda = (u3.e_2) effectValue;
             composer.end(false);
             runtime.ComposerKt.launchedEffect(composer, unit, binaryLambda);
             composer.startReplaceGroup(-1449292613);
@@ -3268,7 +3261,7 @@ public abstract class DriverInfoSections {
                 font.FontWeight fontWeight = font.FontWeight.bold;
                 ui.Modifier2 textModifier = AlphaModifiers.alpha(PaddingKt.k(layout.ColumnKt.statusBarPadding(boxScope.a(modifierCompanion, ui.Alignment.topCenter)), 0.0f, 14, 0.0f, 0.0f, 13), textAlpha);
                 long backgroundColor = ColorKt.color(-4905427);
-                shape.PaddingValues circle = PaddingValuesKt.circle;
+                x.d_2 circle = PaddingValuesKt.circle;
                 CornerSize corner = new CornerSize(50);
                 material.Text.text(greeting, PaddingKt.h(BackgroundKt.a(textModifier, backgroundColor, new shape.PaddingValues(corner, corner, corner, corner)), 18, 9), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
             }
@@ -3304,7 +3297,7 @@ public abstract class DriverInfoSections {
         canvas.drawOval(new RectF(centerX - radiusX, centerY - radiusY, centerX + radiusX, centerY + radiusY), paint);
     }
 
-    public static final void ListScaffold(List items, functions.ValueCallback onSelect, functions.ActionCallback onDismiss, runtime.Composer composer, int changed) {
+    public static final void ListScaffold(List items, u3.c_2 onSelect, u3.a_2 onDismiss, runtime.Composer composer, int changed) {
         composer.startRestartGroup(70257617);
         // Only items and onSelect are compared here; onDismiss counts as unchanged only through
         // the caller's changed flags.
@@ -3319,7 +3312,7 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void TitleBar(String title, functions.ActionCallback onBack, composable.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void TitleBar(String title, u3.a_2 onBack, R.a_2 content, runtime.Composer composer, int changed) {
         int dirty;
         Checks.checkNotNullParameter(title, "title");
         Checks.checkNotNullParameter(onBack, "onBack");
@@ -3360,7 +3353,7 @@ public abstract class DriverInfoSections {
                 helpers.ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
-            ColumnScopeObject columnScope = ColumnScopeObject.instance;
+            s.w_2 columnScope = ColumnScopeObject.instance;
             ui.Modifier2 rowModifier = PaddingKt.k(androidx.compose.foundation.layout.c_2.a, 4, 8, 16, 0.0f, 8);
             layout.RowMeasurePolicy rowPolicy = layout.RowMeasurementKt.rowMeasurePolicy(layout.Arrangement.start, ui.Alignment.centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -3378,7 +3371,7 @@ public abstract class DriverInfoSections {
                 helpers.ComposeHelpersKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, rowMaterialized, node.ComposeUiNodeSetters.setModifier);
-            composable.ComposableLambda backContent = MarkerDefaults.DefaultContent;
+            R.a_2 backContent = MarkerDefaults.DefaultContent;
             // The shift moves onBack's change bits from its slot in this function (bits 4–5) into
             // the first parameter slot of iconButton.
             material.ButtonKt.iconButton(onBack, null, false, null, null, null, backContent, composer, ((dirty >> 3) & 14) | 805306368, 510);
@@ -3634,7 +3627,7 @@ public abstract class DriverInfoSections {
      * Draws a rounded, clickable row with the title followed by the subtitle. Selection changes
      * the background, the border colour, and the subtitle's weight and colour.
      */
-    public static final void showInfoRow(String title, String subtitle, boolean selected, Modifier modifier, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+    public static final void showInfoRow(String title, String subtitle, boolean selected, V.o_2 modifier, u3.a_2 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1350998021);
         int dirty = changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(selected) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -3741,7 +3734,7 @@ public abstract class DriverInfoSections {
      * Draws a 44-unit circular button on the surface colour with a centred 20-unit icon tinted
      * onSurface. The icon has no content description.
      */
-    public static final void showStatusIcon(ImageVector icon, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+    public static final void showStatusIcon(ImageVector icon, u3.a_2 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1520368220);
         int dirty;
         // The composer is asked about a parameter only when the caller did not already supply its
@@ -3849,7 +3842,7 @@ public abstract class DriverInfoSections {
      * A full-width row with a round "+" badge and a label. Clicks reach onClick only while enabled
      * is true.
      */
-    public static final void showAddStop(boolean enabled, functions.ActionCallback onClick, runtime.Composer composer, int changed) {
+    public static final void showAddStop(boolean enabled, u3.a_2 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-853845908);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4056,7 +4049,7 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void EditScreen(ProfileUiState state, u3.c_2 onNameChange, u3.a_2 onSave, u3.a_2 onBack, u3.a_2 onAskDelete, u3.a_2 onConfirmDelete, u3.a_2 onDismissDelete, J.q_2 composer, int changed) {
+    public static final void EditScreen(AppState state, u3.c_2 onNameChange, u3.a_2 onSave, u3.a_2 onBack, u3.a_2 onAskDelete, u3.a_2 onConfirmDelete, u3.a_2 onDismissDelete, J.q_2 composer, int changed) {
         int stateBits;
         int dirty;
         v3.j_2.e(state, "state");
@@ -4104,12 +4097,12 @@ public abstract class DriverInfoSections {
             // Shifting by 6 turns onBack's slot (1024 or 2048) into 16 or 32, the second slot,
             // which is onBack's position in TitleBar. 384 fills the third slot, the content
             // argument.
-            TitleBar(Lang.pick("პროფილი", "Profile", "Профиль"), onBack, R.f.b(-407321932, new AuthScreenContent(state, onNameChange, onSave, onAskDelete), composer), composer, ((dirty >> 6) & 112) | 384);
-            if (state.showDeleteConfirm) {
+            TitleBar(Lang.pick("პროფილი", "Profile", "Профиль"), onBack, R.f.b(-407321932, new AuthScreenContent(state, onNameChange, onSave, onAskDelete), composer), (runtime.Composer) composer, ((dirty >> 6) & 112) | 384);
+            if (state.deleteAsking) {
                 // Shifting by 12 turns onConfirmDelete's slot (65536 or 131072) into 16 or 32, and
                 // onDismissDelete's slot (524288 or 1048576) into 128 or 256. Mask 1008 keeps just
                 // those two slots and leaves the isLoading slot at 0.
-                ScaffoldFrame(state.isLoading, onConfirmDelete, onDismissDelete, composer, (dirty >> 12) & 1008);
+                ScaffoldFrame(state.busy, onConfirmDelete, onDismissDelete, composer, (dirty >> 12) & 1008);
             }
         } else {
             composer.Q();
@@ -4478,9 +4471,9 @@ public abstract class DriverInfoSections {
                         (int) (((P0.j_2) mapSizeState.getValue()).a & 0xffffffffL)).a()).intValue();
                 int height = ((Number) MapComposables.computeScaledSize((int) (((P0.j_2) mapSizeState.getValue()).a >> 32),
                         (int) (((P0.j_2) mapSizeState.getValue()).a & 0xffffffffL)).b()).intValue();
-                i3.j_2 placeMarker = i3.a_2.f(dropPoint.getLatitude(), dropPoint.getLongitude());
+                i3.j_2 placeMarker = i3.a_2.f(dropPoint.getLat(), dropPoint.getLng());
                 V.o_2 modifierB = androidx.compose.foundation.layout.c_2.b();
-                MapComposables.StaticMap(apiKey, state.pickupLat, state.pickupLng, state.routeInfo, width, height, modifierB,
+                MapComposables.MapPreview(apiKey, state.pickLat, state.pickLng, state.zoom, width, height, modifierB,
                         placeMarker, null, $composer, 1572864);
             }
             $composer.t();
@@ -4586,8 +4579,8 @@ public abstract class DriverInfoSections {
                 PlacePoint stop = (PlacePoint) item;
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                 String stopTitle = stopLabel(stopIndex);
-                String stopName = stop.getName();
-                boolean stopEnabled = !state.isBusy();
+                String stopName = stop.getAddress();
+                boolean stopEnabled = !state.getBusy();
                 $composer.V(860659055);
                 // The edit action is rebuilt when onEditStop's group (bits 28 to 30) reads 4, or
                 // when the stop index differs from the one remembered here. Otherwise the stored
@@ -4622,7 +4615,7 @@ public abstract class DriverInfoSections {
             String toLabel = i18n.LocalizedText.of("\u10e1\u10d0\u10d3", "To", "\u041a\u0443\u0434\u0430");
             String dropName;
             // With no destination, or one with no name, the "To" row shows an empty string.
-            if (dropPoint == null || (dropName = dropPoint.getName()) == null) {
+            if (dropPoint == null || (dropName = dropPoint.getAddress()) == null) {
                 dropName = "";
             }
             showSettingRow(toColor, toLabel, dropName, $composer, 0);
@@ -4633,7 +4626,7 @@ public abstract class DriverInfoSections {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, gap4));
                 // Shifting $dirty by 21 moves onAddStop's bits 25 and 26 to 16 or 32, the group of
                 // showAddStop's second parameter.
-                showAddStop(!state.isBusy(), onAddStop, $composer, $dirty >> 21 & 0x70);
+                showAddStop(!state.getBusy(), onAddStop, (runtime.Composer) $composer, $dirty >> 21 & 0x70);
             }
             $composer.t();
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 16));
@@ -4643,7 +4636,7 @@ public abstract class DriverInfoSections {
             Quote quote2 = state.quote;
             List classes;
             if (quote2 != null) {
-                classes = quote2.getClasses();
+                classes = quote2.getClassesOrDefault();
             } else {
                 classes = j3.t_2.d;
             }
@@ -4652,9 +4645,9 @@ public abstract class DriverInfoSections {
             if (quote != null) {
                 // Example summary: distance "12.5" and 18 minutes give "12.5 km · 18 min" in the
                 // chosen language.
-                String distance = formatAmount(quote.getDistance());
+                String distance = formatAmount(quote.getDistanceKm());
                 String kmUnit = i18n.LocalizedText.of("\u10d9\u10db", "km", "\u043a\u043c");
-                int minutes = quote.getMinutes();
+                int minutes = quote.getDurationMin();
                 String minUnit = i18n.LocalizedText.of("\u10ec\u10d7", "min", "\u043c\u0438\u043d");
                 summary = B.e_2.k(new StringBuilder().append(distance).append(" ").append(kmUnit).append(" \u00b7 ").append(minutes), " ",
                         minUnit);
@@ -4728,7 +4721,7 @@ public abstract class DriverInfoSections {
                 String noteStr;
                 // The note line is dropped when there is no selection, when the note is null, or
                 // when T0 rejects it.
-                if (selQuote == null || (noteStr = selQuote.getNote()) == null || D3.j_2.T0(noteStr)) {
+                if (selQuote == null || (noteStr = selQuote.getHint()) == null || D3.j_2.T0(noteStr)) {
                     noteStr = null;
                 }
                 if (noteStr != null) {
@@ -4745,7 +4738,7 @@ public abstract class DriverInfoSections {
             if (v3.j_2.a(state.getPaymentMethod(), "corporate") || quote == null) {
                 fee = 0.0;
             } else {
-                fee = quote.getPreviousFee();
+                fee = quote.getDebt();
             }
             $composer.V(-948290710);
             V.f centerAlignment = V.b_2.n;
@@ -4809,11 +4802,11 @@ public abstract class DriverInfoSections {
                 // The card button's label follows this priority: "adding" while a card is being
                 // added, then the card's title (with a generic card label if the title is null),
                 // then the add-card prompt.
-                if (state.isAddingCard()) {
+                if (state.getAddingCard()) {
                     cardLabel = i18n.LocalizedText.of("\u10d4\u10db\u10d0\u10e2\u10d4\u10d1\u10d0\u2026", "Adding\u2026",
                             "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u043c\u2026");
                 } else if (currentCard != null) {
-                    cardLabel = currentCard.getTitle();
+                    cardLabel = currentCard.getMask();
                     if (cardLabel == null) {
                         cardLabel = i18n.LocalizedText.of("\u10d1\u10d0\u10e0\u10d0\u10d7\u10d8", "Card", "\u041a\u0430\u0440\u0442\u0430");
                     }
@@ -4860,7 +4853,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onCash = (u3.a_2) L8;
                 $composer.t();
-                showInfoRow("\ud83d\udcb5", cashLabel, cashSelected, cashWeight, onCash, $composer, 6);
+                showInfoRow("\ud83d\udcb5", cashLabel, cashSelected, cashWeight, onCash, (runtime.Composer) $composer, 6);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(companion, gap10));
                 // Card counts as selected only when the method is "card" and a card exists. With
                 // no card the button shows the add-card prompt unselected.
@@ -4878,7 +4871,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onCard = (u3.a_2) L9;
                 $composer.t();
-                showInfoRow("\ud83d\udcb3", cardLabel, cardSelected, cardWeight, onCard, $composer, 6);
+                showInfoRow("\ud83d\udcb3", cardLabel, cardSelected, cardWeight, onCard, (runtime.Composer) $composer, 6);
                 $composer.s();
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, gap10));
                 V.o_2 payRow2 = androidx.compose.foundation.layout.c_2.c(companion);
@@ -4913,7 +4906,7 @@ public abstract class DriverInfoSections {
                 }
                 u3.a_2 onWallet = (u3.a_2) L10;
                 $composer.t();
-                showInfoRow("\ud83d\udc5b", walletLabel, walSel, walletWeight, onWallet, $composer, 6);
+                showInfoRow("\ud83d\udc5b", walletLabel, walSel, walletWeight, onWallet, (runtime.Composer) $composer, 6);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(companion, gap10));
                 MeCorporate corporate = state.corporate;
                 if (corporate != null) {
@@ -4931,7 +4924,7 @@ public abstract class DriverInfoSections {
                     }
                     u3.a_2 onCorporate = (u3.a_2) L11;
                     $composer.t();
-                    showInfoRow("\ud83c\udfe2", corpLabel, corpSel, corpWeight, onCorporate, $composer, 6);
+                    showInfoRow("\ud83c\udfe2", corpLabel, corpSel, corpWeight, onCorporate, (runtime.Composer) $composer, 6);
                     $composer.t();
                 } else {
                     $composer.V(916558657);
@@ -4971,7 +4964,7 @@ public abstract class DriverInfoSections {
                     // The enabled flag needs promo input that T0 does not reject and no promo
                     // request in progress. Shifting $dirty by 18 moves onApplyPromo's 524288 or
                     // 1048576 down to 2 or 4, the first-parameter group of the button.
-                    G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.isPromoBusy(), x.e_2.a(gap12), AppColorsKt.secondaryButtonColors($composer), null, null, null,
+                    G.r0.b(onApplyPromo, null, !D3.j_2.T0(state.promoInput) && !state.getPromoBusy(), x.e_2.a(gap12), AppColorsKt.secondaryButtonColors($composer), null, null, null,
                             R.f.b(-719792822, new CardButton(state, 2), $composer), $composer, $dirty >> 18 & 0xe | 0x30000000, 482);
                     $composer.s();
                     String promoMsg = state.getPromoMsg();
@@ -5018,7 +5011,7 @@ public abstract class DriverInfoSections {
                             k1.a_2.i(keyHash10, $composer, keyHash10, setCompositeKeyHash10);
                         }
                         J.e_2.S($composer, materialized10, u0.i_2.d());
-                        boolean isUseBonus = state.isUseBonus();
+                        boolean isUseBonus = state.getUseBonus();
                         $composer.V(860909457);
                         // 8388608 in bits 22 to 24 means onToggleBonus changed. Only then is the
                         // switch callback rebuilt.
@@ -5058,7 +5051,7 @@ public abstract class DriverInfoSections {
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             // Ordering is possible only once a quote exists and nothing is in progress. A selected
             // class is not required here.
-            boolean canOrder = quote != null && !state.isBusy();
+            boolean canOrder = quote != null && !state.getBusy();
             V.o_2 orderSize = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion), 54);
             x.d_2 orderShape = x.e_2.a(14);
             s.J_2 buttonDefaults = G.m_2.a;
@@ -5202,7 +5195,7 @@ public abstract class DriverInfoSections {
             ReferralInfo info = state.referral;
             // Without referral info the amount becomes a dash. The invite sentence is still shown
             // in full around it.
-            String amount = info != null ? formatAmount(info.getBonusAmount()) : "—";
+            String amount = info != null ? formatAmount(info.getRewardGel()) : "—";
             String text2 = app.ride.i18n.LocalizedText.select("მოიწვიე მეგობარი — " + amount + " ₾-მდე უფასო მგზავრობა ორივესთვის. მეგობარი კოდით რეგისტრირდება, პირველ მგზავრობას გააკეთებს — და შენც გერგება ბონუსი.", "Invite a friend — a free ride up to " + amount + " ₾ for both of you. Your friend signs up with your code, takes their first ride — and you get a bonus too.", "Пригласите друга — бесплатная поездка до " + amount + " ₾ для вас обоих. Друг регистрируется по вашему коду, совершает первую поездку — и вы тоже получаете бонус.");
             D0.K_2 value$iv = G.r0.h(composer).k;
 
@@ -5346,7 +5339,7 @@ public abstract class DriverInfoSections {
             composer.V(-1502727396);
             // The whole friend-code section, input and apply button included, appears only when
             // info allows applying a code.
-            if ((info != null && info.getCanApplyCode() ? 1 : 0) != 0) {
+            if ((info != null && info.getCanEnterCode() ? 1 : 0) != 0) {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 24));
                 String value = app.ride.i18n.LocalizedText.select("გაქვს მეგობრის კოდი?", "Have a friend's code?", "Есть код друга?");
                 D0.K_2 style$iv = G.r0.h(composer).h;
@@ -5867,8 +5860,6 @@ public abstract class DriverInfoSections {
     }
 
 
-    public static final int[] statusColors = {-1755077, -872418, -13655206, -12743681};
-
     /** Sheet asking why the ride is being cancelled. When a fee applies, a reason can be
      *  picked and the cancel button shows the fee; otherwise the rider cancels directly. */
     public static final void CancelReasonContent(double fee, boolean feeEnabled, String status, String driverName,
@@ -6133,7 +6124,7 @@ public abstract class DriverInfoSections {
     }
 
     /** Saved places screen; the content is told whether a home and a work place already exist. */
-    public static final void SavedPlacesScreen(int changed, J.q_2 $composer, AccountState state, u3.a_2 onBack,
+    public static final void SavedPlacesScreen(int changed, J.q_2 $composer, AppState state, u3.a_2 onBack,
             u3.c_2 onSaveCurrent, u3.c_2 onDelete) {
         $composer.X(-1516971671);
         int flags;
@@ -6155,7 +6146,7 @@ public abstract class DriverInfoSections {
         if (($dirty & 0x493) == 1170 && $composer.C()) {
             $composer.Q();
         } else {
-            List places = state.savedPlaces;
+            List places = state.saved;
             // With an empty list, hasHome and hasWork both stay false. Each loop stops at the
             // first place whose kind matches.
             boolean hasHome = false;
@@ -6178,7 +6169,7 @@ public abstract class DriverInfoSections {
                     onBack,
                     R.f.b(1629156347, new PlacePageContent(state, onDelete, onSaveCurrent, hasHome, hasWork),
                             $composer),
-                    $composer, $dirty & 0x70 | 0x180);
+                    (runtime.Composer) $composer, $dirty & 0x70 | 0x180);
         }
         J.u0_2 scope = $composer.u();
         if (scope != null) {
@@ -6271,7 +6262,7 @@ public abstract class DriverInfoSections {
             if (currency != null && !D3.j_2.T0(currency)) {
                 // dirty >> 6 & 0xe moves currency's slot (bits 7–9) down to bits 1–3, the first
                 // slot of CurrencyLabel. For example, 256 >> 6 = 4.
-                CurrencyLabel(currency, $composer, $dirty >> 6 & 0xe);
+                CurrencyLabel(currency, (runtime.Composer) $composer, $dirty >> 6 & 0xe);
             }
             $composer.q(false);
             $composer.q(true);
@@ -6350,7 +6341,7 @@ public abstract class DriverInfoSections {
             // Runs once to move focus into the search field
             J.e_2.e($composer, effectKey, focusEffect);
             PointKind originKind = PointKind.Origin;
-            PointKind editing = state.editingPoint;
+            PointKind editing = state.searchFor;
             boolean editingOrigin = editing == originKind;
             boolean editingStop = editing == PointKind.Stop;
             V.l_2 modifierCompanion = V.l_2.a;
@@ -6409,14 +6400,14 @@ public abstract class DriverInfoSections {
                 k1.a_2.i(headerHash, $composer, headerHash, setKeyHash);
             }
             J.e_2.S($composer, headerMaterialized, setModifier);
-            G.r0.e(onBack, null, false, null, null, null, NavIconLambdas.backIcon, $composer,
+            G.r0.e(onBack, null, false, null, null, null, NavIconLambdas.firstLambda, $composer,
                     $dirty >> 9 & 0xe | 0x30000000, 510);
             // The title follows the edited point: origin, a numbered stop via stopLabel, or
             // otherwise the destination.
             G.T0_2.b(editingOrigin
                     ? app.common.LocalizedText.of("\u10e1\u10d0\u10d8\u10d3\u10d0\u10dc \u10db\u10d8\u10d3\u10d8\u10ee\u10d0\u10e0?",
                     "Where are you leaving from?", "\u041e\u0442\u043a\u0443\u0434\u0430 \u0435\u0434\u0435\u043c?")
-                    : editingStop ? stopLabel(state.stopIndex)
+                    : editingStop ? stopLabel(state.stopSlot)
                     : app.common.LocalizedText.of("\u10e1\u10d0\u10d3 \u10db\u10d8\u10d3\u10d8\u10ee\u10d0\u10e0?", "Where to?",
                     "\u041a\u0443\u0434\u0430 \u0435\u0434\u0435\u043c?"), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, G.r0.h($composer).h, $composer, 0, 0, 65534);
@@ -6449,7 +6440,7 @@ public abstract class DriverInfoSections {
                 s.p_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 9),
                         AppColorsKt.accentColor, x.e_2.a), $composer, 0);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, dp10));
-                String originCity = state.originCity;
+                String originCity = state.pickAddress;
                 // A blank origin city falls back to a fixed default label instead of showing an
                 // empty row.
                 String cityLabel = StringsKt.isBlank(originCity)
@@ -6486,7 +6477,7 @@ public abstract class DriverInfoSections {
             boolean mapPickChanged = $composer.changed(density) | ($dirty & 0x380000) == 1048576;
             Object mapPickValue = $composer.rememberedValue();
             if (mapPickChanged || mapPickValue == empty) {
-                mapPickValue = new DrawingController(density, 6, onMapPick);
+                mapPickValue = new ActionTask(density, 6, onMapPick);
                 $composer.updateRememberedValue(mapPickValue);
             }
             Function0 mapPickClick = (Function0) mapPickValue;
@@ -6572,17 +6563,17 @@ public abstract class DriverInfoSections {
                     $composer, 3078, 0, 131058);
             $composer.q(true);
             G.r0.c(null, 0.0F, G.r0.g($composer).A, $composer, 0, 3);
-            List results = state.results;
+            List results = state.suggestions;
             // The loading content appears only while a search runs with nothing to show yet.
             // Results that are already present stay visible during a new search.
             if (state.searching && results.isEmpty()) {
                 $composer.V(1108078791);
-                PaddedColumn(NavIconLambdas.loadingContent, $composer, 6);
+                PaddedColumn(NavIconLambdas.secondLambda, $composer, 6);
                 $composer.q(false);
             } else {
                 String query = state.query;
                 // Short queries show the saved places instead of search results
-                if (StringsKt.trim(query).toString().length() < 3 && !state.savedPlaces.isEmpty()) {
+                if (StringsKt.trim(query).toString().length() < 3 && !state.saved.isEmpty()) {
                     $composer.V(1108100922);
                     $composer.V(1108102007);
                     // The pick handler is rebuilt when onPickSaved is flagged "different"
@@ -6593,7 +6584,7 @@ public abstract class DriverInfoSections {
                             | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.changedInstance(state)) ? 0 : 1);
                     Object savedValue = $composer.rememberedValue();
                     if (savedChanged != 0 || savedValue == empty) {
-                        savedValue = new LazyListContent(state, onPickSaved, 2);
+                        savedValue = new LazyListContent(state, u3.c_2.of(onPickSaved), 2);
                         $composer.updateRememberedValue(savedValue);
                     }
                     Function1 savedPick = (Function1) savedValue;
@@ -6602,11 +6593,11 @@ public abstract class DriverInfoSections {
                     $composer.q(false);
                 } else if (StringsKt.trim(query).toString().length() < 3) {
                     $composer.V(1108169198);
-                    PaddedColumn(NavIconLambdas.shortQueryContent, $composer, 6);
+                    PaddedColumn(NavIconLambdas.thirdLambda, $composer, 6);
                     $composer.q(false);
                 } else if (results.isEmpty()) {
                     $composer.V(1108180468);
-                    PaddedColumn(NavIconLambdas.noResultsContent, $composer, 6);
+                    PaddedColumn(NavIconLambdas.fourthLambda, $composer, 6);
                     $composer.q(false);
                 } else {
                     $composer.V(1108192469);
@@ -6617,7 +6608,7 @@ public abstract class DriverInfoSections {
                             ? 0 : 1) | (($dirty & 0x380) == 256 ? 1 : 0);
                     Object resultValue = $composer.rememberedValue();
                     if (resultChanged != 0 || resultValue == empty) {
-                        resultValue = new LazyListContent(state, onPick, 3);
+                        resultValue = new LazyListContent(state, u3.c_2.of(onPick), 3);
                         $composer.updateRememberedValue(resultValue);
                     }
                     Function1 resultPick = (Function1) resultValue;
@@ -6634,7 +6625,7 @@ public abstract class DriverInfoSections {
         if (scope != null) {
             // The restart lambda receives the caller's original $changed, not $dirty, so the
             // change checks are redone when it runs.
-            scope.d = new OrderActionLambda(state, (u3.c_2) onQuery, (u3.c_2) onPick, (u3.a_2) onBack, (u3.a_2) onEditOrigin, (u3.c_2) onPickSaved, (u3.a_2) onMapPick, $changed);
+            scope.d = new OrderActionLambda(state, u3.c_2.of(onQuery), u3.c_2.of(onPick), u3.a_2.of(onBack), u3.a_2.of(onEditOrigin), u3.c_2.of(onPickSaved), u3.a_2.of(onMapPick), $changed);
         }
     }
 
@@ -6665,14 +6656,14 @@ public abstract class DriverInfoSections {
             // 0x70 passes onBack's slot through unchanged, and 0x180 (3 << 7) reports the third
             // argument, the content lambda, as static.
             TitleBar(app.common.LocalizedText.of("\u10d1\u10d0\u10e0\u10d0\u10d7\u10d4\u10d1\u10d8", "Cards",
-                    "\u041a\u0430\u0440\u0442\u044b"), onBack,
-                    R.f.b(-1370966078, new ComposeScreenLambda(state, (u3.a_2) onAddCard, (u3.c_2) onRemove), $composer), $composer,
+                    "\u041a\u0430\u0440\u0442\u044b"), u3.a_2.of(onBack),
+                    R.f.b(-1370966078, new ComposeScreenLambda(state, u3.a_2.of(onAddCard), u3.c_2.of(onRemove)), $composer), (runtime.Composer) $composer,
                     $dirty & 0x70 | 0x180);
         }
         J.u0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
             // As in routeScreen, the restart lambda keeps the caller's original $changed.
-            scope.d = new RideContentRestart(state, onBack, onAddCard, onRemove, $changed);
+            scope.d = new RideContentRestart(state, u3.a_2.of(onBack), u3.a_2.of(onAddCard), u3.c_2.of(onRemove), $changed);
         }
     }
 
@@ -6742,10 +6733,10 @@ public abstract class DriverInfoSections {
                 int languageChanged = ($dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object pickValue = $composer.rememberedValue();
                 if (languageChanged != 0 || pickValue == empty) {
-                    pickValue = new KeyboardActionHandler(onLanguage, showLanguage, 2);
+                    pickValue = new KeyboardActionHandler(u3.c_2.of(onLanguage), showLanguage, 2);
                     $composer.updateRememberedValue(pickValue);
                 }
-                Function1 onPickLanguage = (Function1) pickValue;
+                u3.c_2 onPickLanguage = (u3.c_2) pickValue;
                 Object dismissValue = B.e_2.e(-1870154358, $composer, false);
                 if (dismissValue == empty) {
                     // The dismiss handler depends only on the remembered showLanguage, so it is
@@ -6753,7 +6744,7 @@ public abstract class DriverInfoSections {
                     dismissValue = new StateSetter(showLanguage, 8);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismissLanguage = (Function0) dismissValue;
+                u3.a_2 onDismissLanguage = (u3.a_2) dismissValue;
                 $composer.q(false);
                 // 48 (3 << 4) reports the second argument, the once-remembered dismiss handler, as
                 // static.
@@ -6767,16 +6758,16 @@ public abstract class DriverInfoSections {
                 int themeChanged = ($dirtyAll & 0x1c00) != 2048 ? 0 : instanceChanged;
                 Object pickValue = $composer.rememberedValue();
                 if (themeChanged != 0 || pickValue == empty) {
-                    pickValue = new KeyboardActionHandler(onThemeMode, showTheme, 3);
+                    pickValue = new KeyboardActionHandler(u3.c_2.of(onThemeMode), showTheme, 3);
                     $composer.updateRememberedValue(pickValue);
                 }
-                Function1 onPickTheme = (Function1) pickValue;
+                u3.c_2 onPickTheme = (u3.c_2) pickValue;
                 Object dismissValue = B.e_2.e(-1870147669, $composer, false);
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(showTheme, 9);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismissTheme = (Function0) dismissValue;
+                u3.a_2 onDismissTheme = (u3.a_2) dismissValue;
                 $composer.q(false);
                 // 384 (3 << 7) reports the third argument, the once-remembered dismiss handler, as
                 // static.
@@ -6785,13 +6776,11 @@ public abstract class DriverInfoSections {
         }
         J.u0_2 scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MarkerContentLambda(state, onBack, onLanguage, onThemeMode, onNotifications, onOpenUrl,
+            scope.d = new MarkerContentLambda(state, u3.a_2.of(onBack), u3.c_2.of(onLanguage), u3.c_2.of(onThemeMode), u3.a_2.of(onNotifications), u3.c_2.of(onOpenUrl),
                     $changed);
         }
     }
 
-
-    public static final int[] statusColors = {-1755077, -872418, -13655206, -12743681};
 
     /**
      * Chat screen for state.chatOrderId. It shows a header with the back panel, avatar initial,
@@ -7049,8 +7038,8 @@ public abstract class DriverInfoSections {
                         + " \u00b7 #" + String.valueOf(chatOrderId == null ? "" : (Object) chatOrderId);
             } else {
                 // Car details joined into one line, blank parts skipped
-                ArrayList details = j3.m_2.A0(new String[]{driver != null ? driver.getCarModel() : null,
-                        driver != null ? driver.getCarColor() : null, driver != null ? driver.getPlate() : null});
+                ArrayList details = j3.m_2.A0(new String[]{driver != null ? driver.getCar() : null,
+                        driver != null ? driver.getColor() : null, driver != null ? driver.getPlate() : null});
                 ArrayList nonBlankDetails = new ArrayList<>();
                 for (Object detail : details) {
                     if (!D3.j_2.T0((String) detail)) {
@@ -7300,7 +7289,7 @@ public abstract class DriverInfoSections {
         // screen can be recomposed on its own.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconLambda(state, onBack, onSend, changed, 1);
+            scope.d = new LostItemScreenRestart(state, onBack, onSend, changed);
         }
     }
 
@@ -7312,9 +7301,9 @@ public abstract class DriverInfoSections {
         if (((changed | (composer.i(state) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            G.r0.a(onBack, R.f.b(-1944324049, new DialogButtonContent(state, 4), composer), null,
-                    R.f.b(1258008045, new DialogButtonContent(onBack, 5), composer), ComposableSingletons.thirdLambda,
-                    ComposableSingletons.fourthLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            G.r0.a(onBack, R.f.b(-1944324049, new IconLambda(state, 4), composer), null,
+                    R.f.b(1258008045, new IconLambda(onBack, 5), composer), ComposableSingletons.sosCallConfirmLambda,
+                    ComposableSingletons.operatorAlertNoticeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
@@ -7379,8 +7368,8 @@ public abstract class DriverInfoSections {
             if (defaults == null) {
                 // default checkbox colors, built once and cached on the color scheme
                 long transparent;
-                int selectedToken;
-                int disabledToken;
+                I.a_2 selectedToken;
+                I.a_2 disabledToken;
                 defaults = new G.v_2(G.E.a(colorScheme, I.a_2.d), transparent = c0.u_2.f,
                         G.E.a(colorScheme, selectedToken = I.a_2.b), transparent,
                         c0.u_2.b(0.38F, G.E.a(colorScheme, disabledToken = I.a_2.c)), transparent,
@@ -7766,7 +7755,7 @@ public abstract class DriverInfoSections {
                 // is never lit. For "arrived" (currentStep 2), steps 1 and 2 light their incoming
                 // lines.
                 SeparatorLine(1 <= step && step <= currentStep, s.P_2.a(), composer, 0);
-                StatusIndicator(step, currentStep, (i0.f) stepIcons.get(step), composer, 0);
+                StatusIndicator(step, currentStep, (VectorIcon) stepIcons.get(step), (runtime.Composer) composer, 0);
                 // The outgoing line is lit only before the current step. For currentStep 2, steps
                 // 0 and 1 light it and steps 2 and 3 do not. Step 3's outgoing line is never lit,
                 // since currentStep is at most 3.
@@ -7959,6 +7948,23 @@ public abstract class DriverInfoSections {
         }
     }
 
+    /** The icon of a car class, as the class rows pick it; any other class, or none, gets the default. */
+    public static final int classIconRes(String carClass) {
+        if (carClass != null) {
+            switch (carClass) {
+                case "moto":
+                    return 2130968610;
+                case "comfort_plus":
+                    return 2130968607;
+                case "comfort":
+                    return 2130968606;
+                case "minivan":
+                    return 2130968609;
+            }
+        }
+        return 2130968608;
+    }
+
     public static final void ClassQuoteCard(ClassQuote quote, boolean selected, u3.a_2 onClick, J.q_2 composer, final int changed) {
         composer.X(-2078058027);
         if (((changed | (composer.g(quote) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128))
@@ -8032,7 +8038,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            String imageUrl = quote.getImageUrl();
+            String imageUrl = quote.getImage();
             // spacing (8) is reused here and for the badge offset below, so changing it moves
             // both.
             V.o_2 imageModifier = r2.c_2.n(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -8040,8 +8046,8 @@ public abstract class DriverInfoSections {
             s0.K_2 contentScale = s0.i_2.a;
             // The placeholder and error images are built from the same classIconRes result.
             // w1.n_2.w is used only when both are null; otherwise H3.d_2 takes both.
-            h0.b_2 placeholder = f4.d_2.y(classIconRes(quote.getClassCode()), composer);
-            h0.b_2 error = f4.d_2.y(classIconRes(quote.getClassCode()), composer);
+            h0.b_2 placeholder = f4.d_2.y(classIconRes(quote.getId()), composer);
+            h0.b_2 error = f4.d_2.y(classIconRes(quote.getId()), composer);
             composer.W(1693837359);
             V.g_2 center = V.b_2.h;
             w1.t_2 equality = w1.u_2.a;
@@ -8057,7 +8063,7 @@ public abstract class DriverInfoSections {
                     boxScope.a(companion, badgeAlignment), spacing, -3), 0.0F, 0.0F, null, false, 130815), composer, 0);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
-            G.T0_2.b(quote.getName(), null, 0L, k2.f.o(12), selected ? I0.k_2.i : I0.k_2.f, 0L, null, null, 0L, 2, false, 1, 0,
+            G.T0_2.b(quote.getLabel(), null, 0L, k2.f.o(12), selected ? I0.k_2.i : I0.k_2.f, 0L, null, null, 0L, 2, false, 1, 0,
                     null, composer, 3072, 3120, 120790);
             // The price text is the formatAmount result with " ₾", the lari sign, passed after it.
             G.T0_2.b(B.e_2.h(formatAmount(quote.getPrice()), " ₾"), null, 0L, k2.f.o(16), I0.k_2.i, 0L, null, null, 0L, 0,
@@ -8292,8 +8298,8 @@ public abstract class DriverInfoSections {
         } else {
             // Dismissing the dialog and its dismiss button both run onDismiss.
             G.r0.a(onDismiss, R.f.b(725324649, new ThemeContent(onConfirm, disabled), composer), null,
-                    R.f.b(-222727317, new IconLambda(onDismiss, 1), composer), IconStyles.dialogTitle,
-                    IconStyles.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 0x1b0c30, 16276);
+                    R.f.b(-222727317, new IconLambda(onDismiss, 1), composer), IconStyles.labelIconStyle,
+                    IconStyles.shadowIconStyle, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 14 | 0x1b0c30, 16276);
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
@@ -8635,6 +8641,17 @@ public abstract class DriverInfoSections {
     }
 
     /** Title and subtitle on one row, spread across the full width. */
+    /** The car under the driver card: the plate, then model and colour with the blank ones left out. */
+    public static final void VehicleInfoRow(String plate, String model, String color, J.q_2 composer, int changed) {
+        ArrayList details = new ArrayList();
+        for (String part : new String[]{model, color}) {
+            if (part != null && !D3.j_2.T0(part)) {
+                details.add(part);
+            }
+        }
+        renderTitleAndSubtitle(plate == null ? "" : plate, String.join(" \u00b7 ", details), composer, changed);
+    }
+
     public static final void renderTitleAndSubtitle(String title, String subtitle, J.q_2 composer, int changed) {
         composer.X(-1691793502);
         int flags = changed | (composer.g(title) ? 4 : 2) | (composer.g(subtitle) ? 32 : 16);
@@ -8961,12 +8978,12 @@ public abstract class DriverInfoSections {
     public static final void ChatContent(
             int i,
             runtime.UiComposer composer,
-            support.SupportChatState uiState,
-            functions.Callback0 onBack,
-            functions.Callback0 onClose,
-            functions.Callback1 onSend,
-            functions.Callback1 onCall,
-            functions.Callback1 onNewChat) {
+            AppState uiState,
+            u3.a_2 onBack,
+            u3.a_2 onClose,
+            u3.c_2 onSend,
+            u3.c_2 onCall,
+            u3.c_2 onNewChat) {
         lang.Checks.checkParam(uiState, "state");
         lang.Checks.checkParam(onBack, "onBack");
         lang.Checks.checkParam(onSend, "onSend");
@@ -9027,16 +9044,16 @@ public abstract class DriverInfoSections {
                 rememberedValue = runtime.ComposeRuntime.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            runtime.MutableValue draft = (runtime.MutableValue) rememberedValue;
+            J.d0_2 draft = (J.d0_2) rememberedValue;
             Object rememberedValue2 = groups.Groups.nextRemembered(2051822294, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            runtime.MutableValue showConversations = (runtime.MutableValue) rememberedValue2;
+            J.d0_2 showConversations = (J.d0_2) rememberedValue2;
             composer.end(false);
             lazylist.ListScrollState scroll = lazylist.ListScrollStates.remember(composer);
-            List messages = uiState.messages;
+            List messages = uiState.supportMessages;
             Integer valueOf = Integer.valueOf(messages.size());
             // The effect block is rebuilt only when the message list instance or the scroll state
             // changes. It is keyed on the message count, so it relaunches each time a message is
@@ -9047,11 +9064,11 @@ public abstract class DriverInfoSections {
             boolean dirtyChanged7 = composed | b;
             Object rememberedValue3 = composer.rememberedValue();
             if (dirtyChanged7 || rememberedValue3 == empty) {
-                functions.Callback2 rememberedValue4 = new PagerTrimJob(messages, scroll, null);
+                u3.e_2 rememberedValue4 = new PagerTrimJob(messages, scroll, null);
                 composer.updateRememberedValue(rememberedValue4);
                 rememberedValue3 = rememberedValue4;
             }
-            functions.Callback2 scrollEffect = (functions.Callback2) rememberedValue3;
+            u3.e_2 scrollEffect = (u3.e_2) rememberedValue3;
             composer.end(false);
             runtime.ComposeRuntime.launchedEffect(composer, valueOf, scrollEffect);
             composer.startReplaceGroup(2051832454);
@@ -9064,22 +9081,22 @@ public abstract class DriverInfoSections {
                 boolean composed2 = (dirty & 0xe000) == 16384;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (composed2 || rememberedValue5 == empty) {
-                    functions.Callback1 rememberedValue6 = new KeyboardActionHandler(onNewChat, showConversations, 4);
+                    u3.c_2 rememberedValue6 = new KeyboardActionHandler(onNewChat, showConversations, 4);
                     composer.updateRememberedValue(rememberedValue6);
                     rememberedValue5 = rememberedValue6;
                 }
-                functions.Callback1 onNewConversation = (functions.Callback1) rememberedValue5;
+                u3.c_2 onNewConversation = (u3.c_2) rememberedValue5;
                 // This lambda captures only the remembered state, so it has no keys and is created
                 // once.
                 Object rememberedValue7 = groups.Groups.nextRemembered(2051837738, composer, false);
                 if (rememberedValue7 == empty) {
-                    functions.Callback0 rememberedValue8 = new app.ride.StateSetter(showConversations, 12);
+                    u3.a_2 rememberedValue8 = new app.ride.StateSetter(showConversations, 12);
                     composer.updateRememberedValue(rememberedValue8);
                     rememberedValue7 = rememberedValue8;
                 }
-                functions.Callback0 closeConversations = (functions.Callback0) rememberedValue7;
+                u3.a_2 closeConversations = (u3.a_2) rememberedValue7;
                 composer.end(false);
-                ListScaffold(uiState.conversations, onNewConversation, closeConversations, composer, 384);
+                ListScaffold(uiState.supportOrders, onNewConversation, closeConversations, composer, 384);
             }
             composer.end(false);
             uikit.ModifierRoot modifier2 = uikit.ModifierRoot.INSTANCE;
@@ -9230,7 +9247,7 @@ public abstract class DriverInfoSections {
                 rememberedValue9 = new PendingCheckAction(uiState, onNewChat, showConversations, 0);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            functions.Callback0 onNewTicket = (functions.Callback0) rememberedValue9;
+            u3.a_2 onNewTicket = (u3.a_2) rememberedValue9;
             composer.end(false);
             renderClickable(addIcon, onNewTicket, composer, 0);
             composer.startReplaceGroup(-688478715);
@@ -9248,7 +9265,7 @@ public abstract class DriverInfoSections {
                     rememberedValue11 = new app.serial.ActionTask(onCall, 7, uiState);
                     composer.updateRememberedValue(rememberedValue11);
                 }
-                functions.Callback0 onTrailingTap = (functions.Callback0) rememberedValue11;
+                u3.a_2 onTrailingTap = (u3.a_2) rememberedValue11;
                 composer.end(false);
                 renderClickable(trailingIcon, onTrailingTap, composer, 0);
             }
@@ -9256,7 +9273,7 @@ public abstract class DriverInfoSections {
             // Closes the header row.
             composer.end(true);
             composer.startReplaceGroup(1875282251);
-            Integer orderId = uiState.orderId;
+            Integer orderId = uiState.supportOrderId;
             // The order badge appears only when an order id is present. For example, 42 gives
             // "Ride #42" in English.
             if (orderId != null) {
@@ -9296,7 +9313,7 @@ public abstract class DriverInfoSections {
             uikit.BoxAlign centerAlign = uikit.Alignments.CENTER;
             // While loading with no messages, a centred spinner is shown. Once messages exist, the
             // list is shown even if loading is still true.
-            if (uiState.loading && messages.isEmpty()) {
+            if (uiState.supportLoading && messages.isEmpty()) {
                 composer.startReplaceGroup(-688449892);
                 uikit.UiModifier boxAlignedModifier = boxScope.a(modifier2, centerAlign);
                 material.Progress.circular(boxAlignedModifier, AppColorsKt.accent, 0.0F, 0L, 0, composer, 0, 28);
@@ -9326,11 +9343,11 @@ public abstract class DriverInfoSections {
                 boolean dirtyChanged10 = composer.changedInstance(messages);
                 Object rememberedValue12 = composer.rememberedValue();
                 if (dirtyChanged10 || rememberedValue12 == empty) {
-                    functions.Callback1 rememberedValue13 = new LazyListContent2(1, messages);
+                    u3.c_2 rememberedValue13 = new LazyListContent2(1, messages);
                     composer.updateRememberedValue(rememberedValue13);
                     rememberedValue12 = rememberedValue13;
                 }
-                functions.Callback1 content = (functions.Callback1) rememberedValue12;
+                u3.c_2 content = (u3.c_2) rememberedValue12;
                 composer.end(false);
                 common.Widgets.lazyColumn(24966, 232, composer, null, modifier, null, verticalArrangement, contentPadding, scroll, content, false);
                 composer.end(false);
@@ -9339,7 +9356,7 @@ public abstract class DriverInfoSections {
             composer.end(true);
             // Only a status exactly equal to "closed" replaces the input row with the notice and a
             // new-chat button.
-            if (lang.Checks.areEqual(uiState.status, "closed")) {
+            if (lang.Checks.areEqual(uiState.supportStatus, "closed")) {
                 composer.startReplaceGroup(-1993899873);
                 long surface1 = material.Material.colorScheme(composer).surface;
                 uikit.UiModifier modifier11 = androidx.compose.foundation.a_2.a(modifier4, surface1, shape);
@@ -9378,7 +9395,7 @@ public abstract class DriverInfoSections {
                     rememberedValue14 = new PendingCheckAction(uiState, onNewChat, showConversations, 1);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                functions.Callback0 onNewTicket2 = (functions.Callback0) rememberedValue14;
+                u3.a_2 onNewTicket2 = (u3.a_2) rememberedValue14;
                 composer.end(false);
                 shapes.RoundedShape buttonShape = shapes.Corners.rounded(12);
                 layout.Paddings buttonPadding = material.ButtonStyle.CONTENT_PADDING;
@@ -9424,7 +9441,7 @@ public abstract class DriverInfoSections {
                         rememberedValue16 = new app.serial.ActionTask(uiState, 8, onClose);
                         composer.updateRememberedValue(rememberedValue16);
                     }
-                    functions.Callback0 onCloseChat = (functions.Callback0) rememberedValue16;
+                    u3.a_2 onCloseChat = (u3.a_2) rememberedValue16;
                     composer.end(false);
                     material.Material.textButton(onCloseChat, null, false, null, null, null, ListLambdas.secondListItem, composer, 805306368, 510);
                     composer.end(true);
@@ -9469,11 +9486,11 @@ public abstract class DriverInfoSections {
                 boolean sendChanged = sendBits == 256;
                 Object rememberedValue18 = composer.rememberedValue();
                 if (sendChanged || rememberedValue18 == empty) {
-                    functions.Callback1 rememberedValue19 = new KeyboardActionHandler(onSend, draft, 5);
+                    u3.c_2 rememberedValue19 = new KeyboardActionHandler(onSend, draft, 5);
                     composer.updateRememberedValue(rememberedValue19);
                     rememberedValue18 = rememberedValue19;
                 }
-                functions.Callback1 onImeSend = (functions.Callback1) rememberedValue18;
+                u3.c_2 onImeSend = (u3.c_2) rememberedValue18;
                 composer.end(false);
                 keyboard.KeyboardCallbacks keyboardActions = new keyboard.KeyboardCallbacks(31, onImeSend);
                 composer.startReplaceGroup(-688342112);
@@ -9481,11 +9498,11 @@ public abstract class DriverInfoSections {
                 // once with no keys.
                 Object rememberedValue20 = composer.rememberedValue();
                 if (rememberedValue20 == empty) {
-                    functions.Callback1 rememberedValue21 = new ValueSetter(draft, 3);
+                    u3.c_2 rememberedValue21 = new ValueSetter(draft, 3);
                     composer.updateRememberedValue(rememberedValue21);
                     rememberedValue20 = rememberedValue21;
                 }
-                functions.Callback1 onValueChange = (functions.Callback1) rememberedValue20;
+                u3.c_2 onValueChange = (u3.c_2) rememberedValue20;
                 composer.end(false);
                 material.Fields.textField(text, onValueChange, fieldModifier, false, null, ListLambdas.thirdListItem, null, keyboardOptions, keyboardActions, 4, 0, fieldShape, fieldColors, composer, 12582960);
                 layout.LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier2, spacing));
@@ -9493,7 +9510,7 @@ public abstract class DriverInfoSections {
                         androidx.compose.foundation.layout.c_2.j(modifier2, 48), accent, shapes.Corners.CIRCLE);
                 // While a send is in progress, the send button's click is disabled and its icon is
                 // replaced by a spinner.
-                boolean sending = uiState.sending;
+                boolean sending = uiState.supportBusy;
                 boolean enabled = !sending;
                 composer.startReplaceGroup(-688301857);
                 int sendTapChanged = sendBits == 256 ? 1 : 0;
@@ -9502,7 +9519,7 @@ public abstract class DriverInfoSections {
                     rememberedValue24 = new SubmitAction(onSend, draft, 1);
                     composer.updateRememberedValue(rememberedValue24);
                 }
-                functions.Callback0 onSendTap = (functions.Callback0) rememberedValue24;
+                u3.a_2 onSendTap = (u3.a_2) rememberedValue24;
                 composer.end(false);
                 uikit.UiModifier sendClickable = androidx.compose.foundation.a_2.e(sendModifier, enabled, null, onSendTap, 6);
                 measure.LayoutPolicy sendBoxPolicy = layout.Boxes.measurePolicy(centerAlign, false);
@@ -9737,7 +9754,7 @@ public abstract class DriverInfoSections {
             if (driver.getPhone() != null) {
                 // Shifting right by 3 moves the onCall slot from 0x180 to 0x30, so 256 becomes 32.
                 // This puts it in the slot for showStatusIcon's second argument.
-                showStatusIcon(x3.a_2.z(), onCall, composer, dirty >> 3 & 0x70);
+                showStatusIcon(x3.a_2.z(), onCall, (runtime.Composer) composer, dirty >> 3 & 0x70);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             }
             composer.q(false);
@@ -9789,7 +9806,7 @@ public abstract class DriverInfoSections {
                 C2.b_2.a_3 = chatIcon;
             }
             // Shifting right by 6 moves the onMessage slot from 0xc00 to 0x30, so 2048 becomes 32.
-            showStatusIcon(chatIcon, onMessage, composer, dirty >> 6 & 0x70);
+            showStatusIcon((ImageVector) chatIcon, onMessage, (runtime.Composer) composer, dirty >> 6 & 0x70);
             composer.V(-1708486582);
             // A zero or negative count shows no badge. Any positive count is printed in full
             // inside an 18-unit brand circle aligned by V.b_2.f within the box.
@@ -9937,8 +9954,6 @@ public abstract class DriverInfoSections {
     }
 
 
-    public static final int[] statusColors = {-1755077, -872418, -13655206, -12743681};
-
     /**
      * Draws the tip card for one order: a title and subtitle, then one of three bodies (a
      * thank-you when the status is "paid", a progress line when it is "pending", otherwise the
@@ -9946,7 +9961,7 @@ public abstract class DriverInfoSections {
      * three bits per parameter: orderId uses bits 1-2, tipState 4-5, tipInfo 7-8, activeAmount
      * 10-11 and callbacks 13-14.
      */
-    public static final void drawTipSection(int orderId, TipState tipState, TipInfo tipInfo, double activeAmount, CallbackHolder callbacks, J.q_2 $composer, int $changed) {
+    public static final void drawTipSection(int orderId, TipState tipState, TipInfo tipInfo, double activeAmount, D0.q_2 callbacks, J.q_2 $composer, int $changed) {
         // A copy is filtered below, so tipState itself stays untouched for the restart object at
         // the end.
         TipState state = tipState;
@@ -10241,7 +10256,7 @@ public abstract class DriverInfoSections {
                     if (!(Boolean) useCustom.getValue()) {
                         Double selectedAmount;
                         if (state != null) {
-                            selectedAmount = state.selected;
+                            selectedAmount = state.amount;
                         } else {
                             selectedAmount = null;
                         }
@@ -10283,7 +10298,7 @@ public abstract class DriverInfoSections {
                 boolean invalidOther = $composer.g(useCustom) | callbacksBits == 16384;
                 Object rememberedOther = $composer.L();
                 if (invalidOther || rememberedOther == empty) {
-                    rememberedOther = new ActionLambda(callbacks, 10, useCustom);
+                    rememberedOther = new ActionTask(callbacks, 10, useCustom);
                     $composer.f0(rememberedOther);
                 }
                 u3.a_2 onOtherClick = (u3.a_2) rememberedOther;
@@ -10307,7 +10322,7 @@ public abstract class DriverInfoSections {
                 $composer.q(false);
                 Double amountToPay;
                 if (state != null) {
-                    amountToPay = state.amountToPay();
+                    amountToPay = state.resolveAmount();
                 } else {
                     amountToPay = null;
                 }
