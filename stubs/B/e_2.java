@@ -64,11 +64,4 @@ public class e_2 {
     public static void m(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
-
-    /** Compose: ends the current replace group, starts the next (key) and reads its first slot. */
-    public static Object e(int key, J.q_2 composer, boolean end) {
-        composer.q(end);
-        composer.V(key);
-        return composer.L();
-    }
 }

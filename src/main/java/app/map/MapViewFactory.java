@@ -17,12 +17,12 @@ import values.Unit;
 public final class MapViewFactory implements callbacks.ValueCallback {
     public final int kind;
 
-    public MapViewFactory(callbacks.ActionCallback optionsProvider, int kind) {
+    public MapViewFactory(u3.a_2 optionsProvider, int kind) {
         this.kind = kind;
         this.optionsProvider = optionsProvider;
     }
 
-    public final callbacks.ActionCallback optionsProvider;
+    public final u3.a_2 optionsProvider;
 
     @Override
     public final Object invoke(Object value) {

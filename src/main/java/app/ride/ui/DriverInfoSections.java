@@ -1357,9 +1357,8 @@ public abstract class DriverInfoSections {
                 composer.t();
                 driverCard(driver, unreadMessages, onCallDriver, onOpenChat, composer, shiftedFlags & 0x1c00);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
-                String carNumber = currentOrder.getCarNumber();
-                // The order's own car number wins. The driver's is used only when the order has
-                // none.
+                // The order holds no car number of its own: the plate is its driver's.
+                String carNumber = driver.getPlate();
                 VehicleInfoRow(carNumber == null ? driver.getPlate() : carNumber, driver.getCar(),
                         driver.getColor(), composer, 0);
             }
@@ -6717,9 +6716,9 @@ public abstract class DriverInfoSections {
             J.d0_2 showTheme = (J.d0_2) themeValue;
             $composer.q(false);
             TitleBar(app.common.LocalizedText.of("\u10de\u10d0\u10e0\u10d0\u10db\u10d4\u10e2\u10e0\u10d4\u10d1\u10d8", "Settings",
-                    "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438"), onBack,
-                    R.f.b(246998900, new SettingsPage(state, onNotifications, onOpenUrl, showLanguage, showTheme),
-                            $composer), $composer, $dirtyAll & 0x70 | 0x180);
+                    "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438"), u3.a_2.of(onBack),
+                    R.f.b(246998900, new SettingsPage(state, u3.a_2.of(onNotifications), u3.c_2.of(onOpenUrl), showLanguage, showTheme),
+                            $composer), (runtime.Composer) $composer, $dirtyAll & 0x70 | 0x180);
             $composer.V(-1870158154);
             // The language sheet is composed only while its flag is true, so hiding it removes it
             // from the tree.

@@ -17,7 +17,7 @@ public final class LoadBitmapEffect extends ContinuationImpl implements u3.e_2 {
     public int label;
 
     public LoadBitmapEffect(String cacheKey, String url, Function3 onLoaded, double latitude, double longitude, int zoom, MutableState bitmapState, Continuation continuation) {
-        this(new LoadBitmapJob(cacheKey, url, onLoaded, latitude, longitude, zoom, bitmapState), continuation);
+        this(new LoadBitmapJob(cacheKey, url, onLoaded, latitude, longitude, zoom, bitmapState, continuation), continuation);
     }
 
     private LoadBitmapEffect(LoadBitmapJob job, Continuation continuation) {

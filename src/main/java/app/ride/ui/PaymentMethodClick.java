@@ -5,10 +5,10 @@ package app.ride.ui;
  * hold the method pick in their fourth slot (onConfirm).
  */
 public final class PaymentMethodClick implements u3.a_2 {
-    public final text.CallbackGroup callbacks;
+    public final D0.q_2 callbacks;
     public final int kind;
 
-    public PaymentMethodClick(text.CallbackGroup callbacks, int kind) {
+    public PaymentMethodClick(D0.q_2 callbacks, int kind) {
         this.callbacks = callbacks;
         this.kind = kind;
     }

@@ -3,16 +3,14 @@ package app.ride.ui;
 import app.ride.AppState;
 import core.Unit;
 import functions.ActionCallback;
-import functions.ValueCallback;
-import runtime.MutableState;
 
 public final class PendingCheckAction implements ActionCallback {
    public final int variant;
    public final AppState viewModel$inlined;
-   public final ValueCallback onComplete;
-   public final MutableState showFlag$inlined;
+   public final u3.c_2 onComplete;
+   public final J.d0_2 showFlag$inlined;
 
-   public PendingCheckAction(AppState viewModel, ValueCallback onComplete, MutableState showFlag, int variant) {
+   public PendingCheckAction(AppState viewModel, u3.c_2 onComplete, J.d0_2 showFlag, int variant) {
       this.variant = variant;
       this.viewModel$inlined = viewModel;
       this.onComplete = onComplete;
@@ -27,7 +25,7 @@ public final class PendingCheckAction implements ActionCallback {
          AppState viewModel = this.viewModel$inlined;
          // While support is busy, a click does nothing: it neither shows the prompt nor completes.
          if (!viewModel.supportBusy) {
-            MutableState showFlag = this.showFlag$inlined;
+            J.d0_2 showFlag = this.showFlag$inlined;
             if (!viewModel.supportOrders.isEmpty()) {
                Boolean show = true;
                // Only raises the flag. Clearing it is left to whoever owns the confirmation state.
@@ -43,7 +41,7 @@ public final class PendingCheckAction implements ActionCallback {
       default: {
          AppState viewModel = this.viewModel$inlined;
          if (!viewModel.supportBusy) {
-            MutableState showFlag = this.showFlag$inlined;
+            J.d0_2 showFlag = this.showFlag$inlined;
             if (!viewModel.supportOrders.isEmpty()) {
                Boolean show = true;
                showFlag.setValue(show);

@@ -3,15 +3,13 @@ package app.ride.ui;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ValueCallback;
-import runtime.MutableState;
-import text.CallbackGroup;
 
 public final class ResetAmountAction implements ActionCallback {
-   public final CallbackGroup $holder;
+   public final D0.q_2 $holder;
    public final double $amount;
-   public final MutableState $flagState;
+   public final J.d0_2 $flagState;
 
-   public ResetAmountAction(CallbackGroup holder, double amount, MutableState flagState) {
+   public ResetAmountAction(D0.q_2 holder, double amount, J.d0_2 flagState) {
       this.$holder = holder;
       this.$amount = amount;
       this.$flagState = flagState;
@@ -20,10 +18,10 @@ public final class ResetAmountAction implements ActionCallback {
    @Override
    public final Object invoke() {
       // The flag is cleared before the callback runs, so the callback already sees it as false.
-      MutableState flagState = this.$flagState;
+      J.d0_2 flagState = this.$flagState;
       Boolean hidden = false;
       flagState.setValue(hidden);
-      CallbackGroup holder = this.$holder;
+      D0.q_2 holder = this.$holder;
       // The amount is boxed to Double. holder.callback must be a ValueCallback, or the cast
       // throws.
       Double amount = this.$amount;

@@ -14,9 +14,9 @@ public final class SettingRowLambda implements BinaryLambda {
    public final String title$inlined;
    public final String subtitle$inlined;
    public final boolean selected$inlined;
-   public final ActionCallback onClick$inlined;
+   public final u3.a_2 onClick$inlined;
 
-   public SettingRowLambda(String title, String subtitle, boolean selected, ActionCallback onClick, int flags) {
+   public SettingRowLambda(String title, String subtitle, boolean selected, u3.a_2 onClick, int flags) {
       this.title$inlined = title;
       this.subtitle$inlined = subtitle;
       this.selected$inlined = selected;

@@ -6,7 +6,6 @@ import checks.Intrinsics;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction3;
-import functions.ValueCallback;
 import helpers.ComposeHelpersKt;
 import layout.Arrangement;
 import layout.ColumnKt;
@@ -28,7 +27,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import strings.LocalizedText;
 import text.FontSettings;
 import ui.Alignment;
@@ -43,12 +41,12 @@ import util.MathUtils;
  */
 public final class SettingsPage implements ContentFunction3 {
    public final AppState viewModel;
-   public final ActionCallback onNotificationsClick;
-   public final ValueCallback onNavigate;
-   public final MutableState languageState;
-   public final MutableState themeState;
+   public final u3.a_2 onNotificationsClick;
+   public final u3.c_2 onNavigate;
+   public final J.d0_2 languageState;
+   public final J.d0_2 themeState;
 
-   public SettingsPage(AppState viewModel, ActionCallback onNotificationsClick, ValueCallback onNavigate, MutableState languageState, MutableState themeState) {
+   public SettingsPage(AppState viewModel, u3.a_2 onNotificationsClick, u3.c_2 onNavigate, J.d0_2 languageState, J.d0_2 themeState) {
       this.viewModel = viewModel;
       this.onNotificationsClick = onNotificationsClick;
       this.onNavigate = onNavigate;
@@ -128,7 +126,7 @@ public final class SettingsPage implements ContentFunction3 {
          ButtonKt.divider((Modifier)null, 0.0F, ((ColorScheme)$composer.consume(localColorScheme)).dividerColor, $composer, 0, 3);
          title = LocalizedText.pick("\u10ec\u10d4\u10e1\u10d4\u10d1\u10d8 \u10d3\u10d0 \u10de\u10d8\u10e0\u10dd\u10d1\u10d4\u10d1\u10d8", "Terms of use", "\u0423\u0441\u043b\u043e\u0432\u0438\u044f \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u043e\u0432\u0430\u043d\u0438\u044f");
          $composer.startReplaceGroup(1005024172);
-         ValueCallback onNavigate = this.onNavigate;
+         u3.c_2 onNavigate = this.onNavigate;
          // Unlike the state setters, navigation handlers are rebuilt when onNavigate changes, so
          // they never hold a stale callback.
          boolean navigateChanged = $composer.changed(onNavigate);

@@ -20,7 +20,7 @@ public final class StartupSequenceEffect extends ContinuationImpl implements u3.
     public int label;
 
     public StartupSequenceEffect(Animatable progress, View view, CoroutineScope launchScope, Animatable overlayAlpha, Function0 onDone, Continuation continuation) {
-        this(new StartupSequenceJob(progress, view, launchScope, overlayAlpha, onDone), continuation);
+        this(new StartupSequenceJob(progress, view, launchScope, overlayAlpha, onDone, continuation), continuation);
     }
 
     private StartupSequenceEffect(StartupSequenceJob job, Continuation continuation) {

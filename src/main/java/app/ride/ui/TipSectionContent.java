@@ -1,6 +1,5 @@
 package app.ride.ui;
 
-import text.CallbackGroup;
 import app.ride.TipState;
 import ge.nikadigital.flashpay.passenger.data.TipInfo;
 
@@ -11,11 +10,11 @@ public final class TipSectionContent implements u3.e_2 {
     public final double amount;
     public final TipState viewModel;
     public final TipInfo tipInfo;
-    public final CallbackGroup state;
+    public final D0.q_2 state;
     public final int tipMode;
     public final int flags;
 
-    public TipSectionContent(int i, TipState tipState, TipInfo tipInfo, double d, CallbackGroup tabHolder, int i2) {
+    public TipSectionContent(int i, TipState tipState, TipInfo tipInfo, double d, D0.q_2 tabHolder, int i2) {
         this.tipMode = i;
         this.viewModel = tipState;
         this.tipInfo = tipInfo;
