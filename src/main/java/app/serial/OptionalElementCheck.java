@@ -12,7 +12,7 @@ import v0.t_2;
 
 import v3.h_2;
 
-public final class OptionalElementCheck extends h_2 implements Function2
+public final class OptionalElementCheck extends h_2 implements Function2<Object, Object, Object>
 {
     /**
      * Selects the behaviour of invoke; only 0 has its own branch, every other value takes the

@@ -470,9 +470,9 @@ public abstract class DriverInfoSections {
                 rememberedDraw = new DispatchFunction(27);
                 composer.f0(rememberedDraw);
             }
-            ValueCallback onDraw = (ValueCallback) rememberedDraw;
+            Function1 onDraw = (Function1) rememberedDraw;
             composer.q(false);
-            AppHelpers.drawingBox(sizedModifier, onDraw, composer, 48);
+            AppHelpers.drawingBox(sizedModifier, onDraw, (runtime.UiComposer) composer, 48);
         } else {
             composer.Q();
         }
@@ -3234,7 +3234,7 @@ public abstract class DriverInfoSections {
                 composer.updateRememberedValue(drawerValue);
             }
             composer.end(false);
-            AppHelpers.drawingBox(canvasModifier, (functions.ValueCallback) drawerValue, composer, 0);
+            AppHelpers.drawingBox(canvasModifier, (Function1) drawerValue, (runtime.UiComposer) composer, 0);
             // The greeting fades in, stays visible, then fades out before the animation ends.
             float progress = ((Number) animatable.getValue()).floatValue() * 6.5f;
             float textAlpha;
@@ -10746,7 +10746,7 @@ public abstract class DriverInfoSections {
                 composer.f0(onDraw);
             }
             composer.q(false);
-            AppHelpers.drawingBox(modifier, (u3.c_2) onDraw, composer, dirty & 14);
+            AppHelpers.drawingBox((ui.UiModifier) modifier, (Function1) onDraw, (runtime.UiComposer) composer, dirty & 14);
         } else {
             composer.Q();
         }
