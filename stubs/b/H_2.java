@@ -1,6 +1,5 @@
 package b;
 
-import android.content.res.Resources;
 
 import activity.BarStyle;
 
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stands in for AndroidX's SystemBarStyle.auto under its R8 name (see activity.BarStyle). */
 public final class H_2 extends BarStyle {
-    public H_2(int lightScrim, int darkScrim, Function1<? super Resources, Boolean> detectDarkMode) {
+    public H_2(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         super(lightScrim, darkScrim, detectDarkMode);
     }
 }

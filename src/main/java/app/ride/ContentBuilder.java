@@ -34,7 +34,7 @@ public final class ContentBuilder implements u3.e_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0: {
-                J.q_2 composer = (J.q_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 // Every case opens with this guard. When the low two bits of changedArg equal 2
                 // and composer.C() is true, only composer.Q() runs and nothing is drawn.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {

@@ -53,7 +53,7 @@ public final class MapClickHandler implements u3.e_2 {
                 return i3.A_2.a;
             }
             case 1: {
-                J.q_2 composer = (J.q_2) first;
+                runtime.UiComposer composer = (runtime.UiComposer) first;
                 ((Integer) second).getClass();
                 int changed = J.e_2.W(1);
                 AppHelpers.rideScreen(this.viewModel, composer, changed);

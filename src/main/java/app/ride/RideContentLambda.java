@@ -50,7 +50,7 @@ public final class RideContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 forces the restarted composable to recompose rather than skip.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -60,7 +60,7 @@ public final class RideContentLambda implements Function2 {
             }
             // Any kind other than 0 is treated as ActionRow.
             default: {
-                Composer composer = (Composer) obj;
+                runtime.UiComposer composer = (runtime.UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DriverInfoSections.LocationHeader((f) arg1, (String) arg2,
