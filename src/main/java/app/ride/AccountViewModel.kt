@@ -563,19 +563,19 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun updateForm(transform: (FeedbackState) -> FeedbackState) {
+    fun updateForm(transform: (FeedbackState) -> Any?) {
         stateFlow.update { state ->
             val current = state.feedback ?: return@update state
             // Feedback is frozen while it is being sent and after it has been sent.
             if (current.sending || current.sent) return@update state
-            state.copy(feedback = transform(current))
+            state.copy(feedback = transform(current) as FeedbackState)
         }
     }
 
-    fun updateMapPick(transform: (MapPickState) -> MapPickState) {
+    fun updateMapPick(transform: (MapPickState) -> Any?) {
         stateFlow.update { state ->
             val current = state.mapPick ?: return@update state
-            state.copy(mapPick = transform(current))
+            state.copy(mapPick = transform(current) as MapPickState)
         }
     }
 
@@ -588,10 +588,10 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun updateCurrentOrder(transform: (TipState) -> TipState) {
+    fun updateCurrentOrder(transform: (TipState) -> Any?) {
         stateFlow.update { state ->
             val current = state.tip ?: return@update state
-            state.copy(tip = transform(current))
+            state.copy(tip = transform(current) as TipState)
         }
     }
 
