@@ -31,8 +31,8 @@ import i3.Unit;
 import j3.EmptyMap;
 import j3.x_2;
 
-import u3.Function0;
-import u3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ import v3.Intrinsics;
 /**
  * Zero-argument action; kind selects what is done with the two captured values.
  */
-public final class ActionTask implements Function0, callbacks.ActionCallback
+public final class ActionTask implements u3.Function0, callbacks.ActionCallback
 {
     public final int kind;
     

@@ -66,7 +66,7 @@ public final class ConsentDialogContent implements u3.e_2 {
                 composer.V(-1212360553);
                 Object link = composer.L();
                 if (composer.g(this.host) || link == J.m_2.a) {
-                    link = new PaymentCategoryAction(9, (u3.c_2) this.host.onSubmit);
+                    link = new PaymentCategoryAction(9, u3.c_2.of((kotlin.jvm.functions.Function1) this.host.onSubmit));
                     composer.f0(link);
                 }
                 composer.q(false);

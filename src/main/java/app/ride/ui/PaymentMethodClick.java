@@ -15,7 +15,7 @@ public final class PaymentMethodClick implements u3.a_2 {
 
     @Override
     public final Object a() {
-        ((u3.c_2) this.callbacks.onConfirm).i(this.kind == 0 ? "wallet" : "card");
+        ((kotlin.jvm.functions.Function1) this.callbacks.onConfirm).invoke(this.kind == 0 ? "wallet" : "card");
         return i3.A_2.a;
     }
 }

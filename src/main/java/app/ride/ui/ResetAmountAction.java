@@ -2,7 +2,6 @@ package app.ride.ui;
 
 import core.Unit;
 import functions.ActionCallback;
-import functions.ValueCallback;
 
 public final class ResetAmountAction implements ActionCallback {
    public final D0.q_2 $holder;
@@ -22,10 +21,10 @@ public final class ResetAmountAction implements ActionCallback {
       Boolean hidden = false;
       flagState.setValue(hidden);
       D0.q_2 holder = this.$holder;
-      // The amount is boxed to Double. holder.callback must be a ValueCallback, or the cast
+      // The amount is boxed to Double. holder.callback must be a Function1, or the cast
       // throws.
       Double amount = this.$amount;
-      ((ValueCallback)holder.callback).invoke(amount);
+      ((kotlin.jvm.functions.Function1)holder.callback).invoke(amount);
       return Unit.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class ScrollIndexJob extends o3.i_2 implements u3.e_2 {
     @Override
     public final Object l(Object obj) {
         i3.a_2.e(obj);
-        ((u3.c_2) this.state.f_2).i(new Integer(this.index));
+        ((kotlin.jvm.functions.Function1) this.state.f_2).invoke(new Integer(this.index));
         return i3.A_2.a;
     }
 }

@@ -19,10 +19,10 @@ public final class WalletCardSelectLambda implements u3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((u3.c_2) this.tabHolder.onConfirm).i("wallet");
+                ((kotlin.jvm.functions.Function1) this.tabHolder.onConfirm).invoke("wallet");
                 return i3.A_2.a;
             default:
-                ((u3.c_2) this.tabHolder.onConfirm).i("card");
+                ((kotlin.jvm.functions.Function1) this.tabHolder.onConfirm).invoke("card");
                 return i3.A_2.a;
         }
     }
