@@ -5,17 +5,17 @@ package app.ride.ui;
  * hold the method pick in their fourth slot (onConfirm).
  */
 public final class PaymentMethodClick implements u3.a_2 {
-    public final text.CallbackGroup callbacks;
+    public final D0.q_2 callbacks;
     public final int kind;
 
-    public PaymentMethodClick(text.CallbackGroup callbacks, int kind) {
+    public PaymentMethodClick(D0.q_2 callbacks, int kind) {
         this.callbacks = callbacks;
         this.kind = kind;
     }
 
     @Override
     public final Object a() {
-        ((u3.c_2) this.callbacks.onConfirm).i(this.kind == 0 ? "wallet" : "card");
+        ((kotlin.jvm.functions.Function1) this.callbacks.onConfirm).invoke(this.kind == 0 ? "wallet" : "card");
         return i3.A_2.a;
     }
 }
