@@ -25,6 +25,22 @@ public class C_2 {
     public C_2() {
     }
 
+    /** A copy of scheme, so a readable name lower in the line can be made from the colours given. */
+    public C_2(C_2 scheme) {
+        c = scheme.c;
+        d = scheme.d;
+        n = scheme.n;
+        o = scheme.o;
+        p = scheme.p;
+        q = scheme.q;
+        r = scheme.r;
+        s = scheme.s;
+        v = scheme.v;
+        w = scheme.w;
+        x = scheme.x;
+        A = scheme.A;
+    }
+
     /** ColorScheme's constructor: the 36 roles in Material's order; the roles above are kept. */
     public C_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,

@@ -17,4 +17,11 @@ public class ColorScheme extends G.ColorScheme {
     public final long secondaryText = s;
     public final long outline = A;
     public final long dividerColor = A;
+
+    public ColorScheme() {
+    }
+
+    public ColorScheme(G.C_2 scheme) {
+        super(scheme);
+    }
 }

@@ -31,7 +31,7 @@ public abstract class AppColorsKt {
 
     public static final J.V0_2 LocalAppColors = new J.V0_2(() -> AppColors.light);
 
-    public static final G.C_2 lightColors = new G.C_2(
+    public static final G.C_2 lightColors = new material.ColorScheme(new G.C_2(
             color(0xFF16A34AL), color(0xFFFFFFFFL), color(0xFFE8F5ECL), color(0xFF14532DL), color(0xFF4ADE80L),
             color(0xFF4B5563L), color(0xFFFFFFFFL), color(0xFFE5E7EBL), color(0xFF1F2937L),
             color(0xFFF59E0BL), color(0xFFFFFFFFL), color(0xFFFEF3C7L), color(0xFF78350FL),
@@ -40,8 +40,8 @@ public abstract class AppColorsKt {
             color(0xFFDC2626L), color(0xFFFFFFFFL), color(0xFFFEE2E2L), color(0xFF7F1D1DL),
             color(0xFFD1D5DBL), color(0xFFE5E7EBL), color(0xFF000000L), color(0xFFFFFFFFL),
             color(0xFFF9FAFBL), color(0xFFF3F4F6L), color(0xFFE5E7EBL), color(0xFFFCFCFDL), color(0xFFFFFFFFL),
-            color(0xFFE5E7EBL));
-    public static final G.C_2 darkColors = new G.C_2(
+            color(0xFFE5E7EBL)));
+    public static final G.C_2 darkColors = new material.ColorScheme(new G.C_2(
             color(0xFF22C55EL), color(0xFF052E16L), color(0xFF14351FL), color(0xFFBBF7D0L), color(0xFF16A34AL),
             color(0xFF9CA3AFL), color(0xFF111827L), color(0xFF374151L), color(0xFFE5E7EBL),
             color(0xFFFBBF24L), color(0xFF451A03L), color(0xFF78350FL), color(0xFFFEF3C7L),
@@ -50,8 +50,8 @@ public abstract class AppColorsKt {
             color(0xFFEF4444L), color(0xFF450A0AL), color(0xFF7F1D1DL), color(0xFFFEE2E2L),
             color(0xFF4B5563L), color(0xFF374151L), color(0xFF000000L), color(0xFF2B3038L),
             color(0xFF1A1D22L), color(0xFF23272EL), color(0xFF2B3038L), color(0xFF16191DL), color(0xFF0E1013L),
-            color(0xFF121417L));
-    public static final G.Z0_2 typography = new G.Z0_2();
+            color(0xFF121417L)));
+    public static final G.Z0_2 typography = new material.TextStyle();
 
     /** Compose colour value of an ARGB colour. */
     public static long color(long argb) {
