@@ -1,6 +1,9 @@
 package ge.nikadigital.flashpay.passenger;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +17,16 @@ public class StartTest {
         try (AppRun app = AppRun.launch(null, null)) {
             assertTrue(app.texts().toString(), app.texts().contains("English"));
             assertTrue(app.texts().contains("Русский"));
+        }
+    }
+
+    @Test
+    public void lostItemPushWhileSignedOutIsKeptForLater() {
+        try (AppRun app = AppRun.launch(null, null)) {
+            app.controller.newIntent(new Intent().putExtra("type", "lost_item").putExtra("order_id", "12"));
+            app.settle();
+            assertEquals(Integer.valueOf(12), app.vm().pendingHistoryId);
+            assertTrue(app.texts().contains("English"));
         }
     }
 }
