@@ -13,6 +13,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.coroutine.PassengerActionRef
+import app.location.ApiError
 import app.location.ApiSuccess
 import app.location.LocalizedStrings
 import app.location.PreferencesStore
@@ -622,6 +623,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             NewYearCampaign.campaignState.value = me.season
             stateFlow.update {
                 it.copy(
+                    token = token,
                     phone = me.phone.removePrefix("+995"),
                     name = me.name,
                     bonusBalance = me.bonusBalance,
@@ -631,6 +633,11 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
                     supportPhone = me.supportPhone,
                 )
             }
+        } else if ((meResult as? ApiError)?.code == "unauthorized") {
+            // An expired token is dropped and sign-in starts over, as in FetchMe.kt.
+            prefs.setToken(null)
+            stateFlow.update { it.copy(screen = Screen.Phone) }
+            return
         }
         val ordersResult = PassengerApi.request("/orders", "GET", null, token, OrderResponse.serializer())
         val order = if (ordersResult is ApiSuccess) ordersResult.data?.order else null

@@ -1,0 +1,226 @@
+package ge.nikadigital.flashpay.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 1 to 8: sign-in and account, from MainActivity against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInJobsTest {
+    private static SharedPreferences prefs(String file) {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(file, 0);
+    }
+
+    /**
+     * AndroidX keeps the first AndroidViewModelFactory for the process, and with it the first
+     * test's Application: the ViewModel would read that test's preferences.
+     */
+    @Before
+    public void freshViewModelFactory() throws ReflectiveOperationException {
+        Field f = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    private static String token() {
+        return prefs("example_passenger").getString("token", null);
+    }
+
+    private static void awaitScreen(AppRun app, String screen) {
+        app.await(() -> app.state().screen.toString().equals(screen));
+    }
+
+    /** From the Phone screen to the Code screen for the number. */
+    private static void requestCode(AppRun app, String phone) {
+        app.type("", phone);
+        app.click("Get code");
+        awaitScreen(app, "Code");
+    }
+
+    private static void enterCode(AppRun app, String code) {
+        app.type("", code);
+        app.click("Confirm");
+    }
+
+    /** The name the server holds for the phone, read by signing in over the API. */
+    private static String serverName(String phone) {
+        String code = AppRun.field(AppRun.post("/auth/request-code", "{\"phone\":\"+995" + phone + "\"}", null), "dev_code");
+        String me = AppRun.post("/auth/verify-code", "{\"phone\":\"+995" + phone + "\",\"code\":\"" + code + "\"}", null);
+        return AppRun.field(me, "name");
+    }
+
+    @Test
+    public void chooseLanguage() {
+        try (AppRun app = AppRun.launch(null, null)) {
+            app.click("Русский");
+            awaitScreen(app, "Phone");
+            assertEquals("ru", prefs("flashpay_passenger").getString("lang", null));
+            assertFalse(app.texts().contains("Get code"));
+            app.vm().chooseLanguage("xx");
+            assertEquals("ka", prefs("flashpay_passenger").getString("lang", null));
+        }
+    }
+
+    @Test
+    public void requestSmsCode() {
+        try (AppRun app = AppRun.launch("en", null)) {
+            requestCode(app, "555100001");
+            assertEquals(60, app.state().resendIn);
+            assertTrue(app.texts().contains("Resend in 0:60"));
+            assertTrue(app.texts().contains("Test code: " + app.state().devCode));
+        }
+    }
+
+    @Test
+    public void shortNumberSendsNothing() {
+        try (AppRun app = AppRun.launch("en", null)) {
+            app.type("", "55510");
+            try {
+                app.click("Get code");
+            } catch (IllegalStateException disabled) {
+                // the button is off until 9 digits
+            }
+            app.settle();
+            assertEquals("Phone", app.state().screen.toString());
+            assertNull(app.state().devCode);
+        }
+    }
+
+    @Test
+    public void verifyCodeSignsIn() {
+        String phone = "555100002";
+        AppRun.post("/me", "{\"name\":\"Ann\"}", AppRun.signIn(phone));
+        try (AppRun app = AppRun.launch("en", null)) {
+            requestCode(app, phone);
+            enterCode(app, app.state().devCode);
+            awaitScreen(app, "Pickup");
+            assertEquals(app.state().token, token());
+        }
+    }
+
+    @Test
+    public void wrongCodeResendAndChangeNumber() {
+        try (AppRun app = AppRun.launch("en", null)) {
+            requestCode(app, "555100003");
+            String first = app.state().devCode;
+            enterCode(app, first.equals("000000") ? "111111" : "000000");
+            app.awaitText("Wrong code");
+            assertEquals("", app.state().code);
+            assertNull(token());
+            app.await(() -> app.state().resendIn < 30);
+            app.await(() -> app.state().resendIn == 0);
+            app.click("Resend code");
+            app.await(() -> !first.equals(app.state().devCode));
+            app.click("‹  +995555100003");
+            awaitScreen(app, "Phone");
+        }
+    }
+
+    @Test
+    public void registerName() {
+        String phone = "555100004";
+        try (AppRun app = AppRun.launch("en", null)) {
+            requestCode(app, phone);
+            enterCode(app, app.state().devCode);
+            awaitScreen(app, "Name");
+            app.type("Name", "A");
+            try {
+                app.click("Continue");
+            } catch (IllegalStateException disabled) {
+                // the button is off for a short name
+            }
+            app.settle();
+            assertEquals("Name", app.state().screen.toString());
+            app.type("A", "Ann");
+            app.click("Continue");
+            awaitScreen(app, "Pickup");
+            assertEquals("Ann", app.state().name);
+        }
+        assertEquals("Ann", serverName(phone));
+    }
+
+    @Test
+    public void restoreSession() {
+        try (AppRun app = AppRun.signedIn("555100005")) {
+            awaitScreen(app, "Pickup");
+            assertEquals("555100005", app.state().phone);
+        }
+    }
+
+    @Test
+    public void expiredTokenShowsPhone() {
+        try (AppRun app = AppRun.launch("en", "expired")) {
+            awaitScreen(app, "Phone");
+            assertNull(token());
+        }
+    }
+
+    @Test
+    public void signOut() {
+        String token = AppRun.signIn("555100006");
+        try (AppRun app = AppRun.launch("en", token)) {
+            awaitScreen(app, "Pickup");
+            app.click("☰");
+            app.click("Log out");
+            awaitScreen(app, "Phone");
+            assertNull(token());
+        }
+        assertTrue(AppRun.post("/me", "{\"name\":\"Zed\"}", token).contains("unauthorized"));
+    }
+
+    @Test
+    public void deleteAccount() {
+        String phone = "555100007";
+        try (AppRun app = AppRun.signedIn(phone)) {
+            awaitScreen(app, "Pickup");
+            app.click("☰");
+            app.click("Profile");
+            app.click("Delete account");
+            app.click("Cancel");
+            assertFalse(app.state().deleteAsking);
+            app.click("Delete account");
+            app.click("Delete");
+            awaitScreen(app, "Phone");
+            assertNull(token());
+        }
+        assertTrue(AppRun.post("/auth/verify-code", "{}", null).contains("bad_code"));
+    }
+
+    @Test
+    public void editProfileName() {
+        String phone = "555100008";
+        try (AppRun app = AppRun.signedIn(phone)) {
+            awaitScreen(app, "Pickup");
+            app.click("☰");
+            app.click("Profile");
+            app.type("", "B");
+            try {
+                app.click("Save");
+            } catch (IllegalStateException disabled) {
+                // the button is off for a short name
+            }
+            app.settle();
+            assertEquals("", serverName(phone));
+            app.type("B", "Bob");
+            app.click("Save");
+            app.await(() -> !app.state().busy);
+            assertEquals("Bob", app.state().name);
+            assertTrue(app.texts().contains("Bob"));
+        }
+        assertEquals("Bob", serverName(phone));
+    }
+}
