@@ -4,7 +4,7 @@ package app.ride;
  * Writes a fixed boolean into the state. Kinds 2, 3, 4, 6, 10, 11 and 13 set true, and kind 7
  * flips the current value. Every other kind, including any unknown one, sets false.
  */
-public final class StateSetter implements u3.a_2 {
+public final class StateSetter implements callbacks.ActionCallback {
     public final int kind;
     public final J.d0_2 state;
 
@@ -14,7 +14,7 @@ public final class StateSetter implements u3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);

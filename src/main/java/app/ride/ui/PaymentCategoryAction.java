@@ -4,7 +4,7 @@ package app.ride.ui;
  * Sends a fixed value to the callback, selected by responded. The callback therefore receives an
  * Integer for kinds 0–3 and a String or null otherwise.
  */
-public final class PaymentCategoryAction implements u3.a_2 {
+public final class PaymentCategoryAction implements callbacks.ActionCallback {
 
    public final int responded;
 
@@ -16,7 +16,7 @@ public final class PaymentCategoryAction implements u3.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Kinds 0 and 2 send +1, and kinds 1 and 3 send −1.
       switch (this.responded) {
          case 0:

@@ -69,9 +69,22 @@ public class SignInJobsTest {
             app.click("Русский");
             awaitScreen(app, "Phone");
             assertEquals("ru", prefs("flashpay_passenger").getString("lang", null));
-            assertFalse(app.texts().contains("Get code"));
+            assertTrue(app.texts().contains("Получить код"));
             app.vm().chooseLanguage("xx");
             assertEquals("ka", prefs("flashpay_passenger").getString("lang", null));
+        }
+    }
+
+    @Test
+    public void changeLanguageSignedIn() {
+        try (AppRun app = AppRun.signedIn("555100010")) {
+            awaitScreen(app, "Pickup");
+            app.click("☰");
+            app.click("Settings");
+            app.click("ენა · Language · Язык");
+            app.click("Русский");
+            assertTrue(app.texts().contains("Настройки"));
+            assertEquals("ru", prefs("flashpay_passenger").getString("lang", null));
         }
     }
 
@@ -162,6 +175,18 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void restoreActiveRideOnWaiting() {
+        String token = AppRun.signIn("555100009");
+        String at = "{\"address\":\"A\",\"lat\":41.6459,\"lng\":41.6417}";
+        String to = "{\"address\":\"B\",\"lat\":41.62,\"lng\":41.60}";
+        AppRun.post("/orders", "{\"from\":" + at + ",\"to\":" + to + ",\"request_id\":\"r9\"}", token);
+        try (AppRun app = AppRun.launch("en", token)) {
+            awaitScreen(app, "Waiting");
+            assertTrue(app.state().order != null);
+        }
+    }
+
+    @Test
     public void expiredTokenShowsPhone() {
         try (AppRun app = AppRun.launch("en", "expired")) {
             awaitScreen(app, "Phone");
@@ -185,19 +210,23 @@ public class SignInJobsTest {
     @Test
     public void deleteAccount() {
         String phone = "555100007";
-        try (AppRun app = AppRun.signedIn(phone)) {
+        String token = AppRun.signIn(phone);
+        AppRun.post("/me", "{\"name\":\"Dan\"}", token);
+        try (AppRun app = AppRun.launch("en", token)) {
             awaitScreen(app, "Pickup");
             app.click("☰");
             app.click("Profile");
             app.click("Delete account");
             app.click("Cancel");
             assertFalse(app.state().deleteAsking);
+            assertEquals("Profile", app.state().screen.toString());
             app.click("Delete account");
             app.click("Delete");
             awaitScreen(app, "Phone");
             assertNull(token());
         }
-        assertTrue(AppRun.post("/auth/verify-code", "{}", null).contains("bad_code"));
+        assertTrue(AppRun.post("/me", "{\"name\":\"Dan\"}", token).contains("unauthorized"));
+        assertEquals("", serverName(phone));
     }
 
     @Test
