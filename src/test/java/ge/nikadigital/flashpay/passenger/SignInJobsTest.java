@@ -114,6 +114,19 @@ public class SignInJobsTest {
     }
 
     @Test
+    public void tooManyCodesStartsTheServersWait() {
+        String body = "{\"phone\":\"+995555100011\"}";
+        for (int i = 0; i < 3; i++) AppRun.post("/auth/request-code", body, null);
+        try (AppRun app = AppRun.launch("en", null)) {
+            app.type("", "555100011");
+            app.click("Get code");
+            app.await(() -> app.state().error != null);
+            assertTrue(app.state().error.startsWith("Too many codes"));
+            assertTrue(app.state().resendIn > 60);
+        }
+    }
+
+    @Test
     public void verifyCodeSignsIn() {
         String phone = "555100002";
         AppRun.post("/me", "{\"name\":\"Ann\"}", AppRun.signIn(phone));
@@ -174,15 +187,35 @@ public class SignInJobsTest {
         }
     }
 
-    @Test
-    public void restoreActiveRideOnWaiting() {
-        String token = AppRun.signIn("555100009");
+    /** A ride ordered over the API for the token, moved on by polls of GET /orders. */
+    private static void ride(String token, int polls) throws java.io.IOException {
         String at = "{\"address\":\"A\",\"lat\":41.6459,\"lng\":41.6417}";
         String to = "{\"address\":\"B\",\"lat\":41.62,\"lng\":41.60}";
-        AppRun.post("/orders", "{\"from\":" + at + ",\"to\":" + to + ",\"request_id\":\"r9\"}", token);
+        AppRun.post("/orders", "{\"from\":" + at + ",\"to\":" + to + ",\"request_id\":\"r1\"}", token);
+        for (int i = 0; i < polls; i++) {
+            java.net.URLConnection c = new java.net.URL(AppRun.BASE + "/orders").openConnection();
+            c.setRequestProperty("Authorization", "Bearer " + token);
+            c.getInputStream().readAllBytes();
+        }
+    }
+
+    @Test
+    public void restoreActiveRideOnWaiting() throws Exception {
+        String token = AppRun.signIn("555100009");
+        ride(token, 0);
         try (AppRun app = AppRun.launch("en", token)) {
             awaitScreen(app, "Waiting");
             assertTrue(app.state().order != null);
+        }
+    }
+
+    @Test
+    public void restoreRideToRateOnDone() throws Exception {
+        String token = AppRun.signIn("555100012");
+        ride(token, 4);
+        try (AppRun app = AppRun.launch("en", token)) {
+            awaitScreen(app, "Done");
+            assertTrue(app.state().finished != null);
         }
     }
 
