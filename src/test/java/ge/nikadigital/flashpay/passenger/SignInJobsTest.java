@@ -8,11 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import java.lang.reflect.Field;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,17 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 public class SignInJobsTest {
     private static SharedPreferences prefs(String file) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(file, 0);
-    }
-
-    /**
-     * AndroidX keeps the first AndroidViewModelFactory for the process, and with it the first
-     * test's Application: the ViewModel would read that test's preferences.
-     */
-    @Before
-    public void freshViewModelFactory() throws ReflectiveOperationException {
-        Field f = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        f.setAccessible(true);
-        f.set(null, null);
     }
 
     private static String token() {
