@@ -622,6 +622,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             NewYearCampaign.campaignState.value = me.season
             stateFlow.update {
                 it.copy(
+                    // A restored session's token reaches the state here, as sign-in puts it there.
+                    token = token,
                     phone = me.phone.removePrefix("+995"),
                     name = me.name,
                     bonusBalance = me.bonusBalance,

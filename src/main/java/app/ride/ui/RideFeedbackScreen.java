@@ -579,7 +579,7 @@ public abstract class RideFeedbackScreen {
                         remembered = new StringInvokeAction(0, tag, onTag);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onTagClick = (ActionCallback) remembered;
+                    u3.a_2 onTagClick = (u3.a_2) remembered;
                     composer.endGroup(false);
                     Modifier chipClickable = androidx.compose.foundation.a_2.e(chipBorder, false, null, onTagClick, 7);
                     float chipPadding = 10;

@@ -103,7 +103,7 @@ public final class SettingsPage implements ContentFunction3 {
             $composer.updateRememberedValue(remembered);
          }
 
-         ActionCallback onLanguageClick = (ActionCallback)remembered;
+         u3.a_2 onLanguageClick = (u3.a_2)remembered;
          $composer.end(false);
          DriverInfoSections.OptionCard("\ud83c\udf10", "\u10d4\u10dc\u10d0 \u00b7 Language \u00b7 \u042f\u0437\u044b\u043a", languageLabel, false, 0, onLanguageClick, $composer, 196662, 24);
          String title = LocalizedText.pick("\u10d2\u10d0\u10e0\u10d4\u10d2\u10dc\u10dd\u10d1\u10d0", "Appearance", "\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435");
@@ -117,7 +117,7 @@ public final class SettingsPage implements ContentFunction3 {
             $composer.updateRememberedValue(remembered);
          }
 
-         ActionCallback onThemeClick = (ActionCallback)remembered;
+         u3.a_2 onThemeClick = (u3.a_2)remembered;
          $composer.end(false);
          DriverInfoSections.OptionCard("\ud83c\udf13", title, themeLabel, false, 0, onThemeClick, $composer, 196614, 24);
          // onNotificationsClick is passed straight through, with no remembered wrapper.
@@ -136,7 +136,7 @@ public final class SettingsPage implements ContentFunction3 {
             $composer.updateRememberedValue(remembered);
          }
 
-         ActionCallback onTermsClick = (ActionCallback)remembered;
+         u3.a_2 onTermsClick = (u3.a_2)remembered;
          $composer.end(false);
          // Link cards pass a null subtitle.
          DriverInfoSections.OptionCard("\ud83d\udcc4", title, (String)null, false, 0, onTermsClick, $composer, 6, 28);
@@ -149,7 +149,7 @@ public final class SettingsPage implements ContentFunction3 {
             $composer.updateRememberedValue(remembered);
          }
 
-         ActionCallback onPrivacyClick = (ActionCallback)remembered;
+         u3.a_2 onPrivacyClick = (u3.a_2)remembered;
          $composer.end(false);
          DriverInfoSections.OptionCard("\ud83d\udd12", title, (String)null, false, 0, onPrivacyClick, $composer, 6, 28);
          // The same 16-unit value sets the top spacer, the label's horizontal padding and the

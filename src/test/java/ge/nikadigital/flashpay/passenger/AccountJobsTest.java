@@ -1,0 +1,163 @@
+package ge.nikadigital.flashpay.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import ge.nikadigital.flashpay.passenger.data.PlacePoint;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Account pages (jobs 30 to 36) and the system-level jobs (37 to 40), from the menu on Pickup. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    /** GET on the backend (a full URL or an API path), as a browser or a check would. */
+    static String get(String url, String token) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(url.startsWith("http") ? url : AppRun.BASE + url).openConnection();
+            if (token != null) {
+                conn.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            InputStream in = conn.getResponseCode() < 300 ? conn.getInputStream() : conn.getErrorStream();
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static AppRun menu(String phone) {
+        AppRun app = AppRun.signedIn(phone);
+        app.await(() -> app.texts().contains("☰"));
+        return app;
+    }
+
+    /** The next activity started with the action, skipping others (the location permission request). */
+    static Intent started(AppRun app, String action) {
+        Intent intent;
+        while ((intent = shadowOf(app.activity).getNextStartedActivity()) != null && !action.equals(intent.getAction())) {
+        }
+        return intent;
+    }
+
+    @Test
+    public void savedPlaceIsSavedAndDeleted() {
+        try (AppRun app = menu("555300001")) {
+            String token = app.state().token;
+            // A blank pickup address saves nothing.
+            new app.ride.HistoryActionHandler(app.vm(), 6).i("home");
+            app.settle();
+            assertEquals("{\"places\":[]}", get("/places/saved", token));
+            app.vm().setPickup(new PlacePoint("Rustaveli Ave 1", 41.69, 44.80));
+            app.settle();
+            app.click("☰");
+            app.click("Saved places");
+            app.click("Home");
+            app.await(() -> "Place saved".equals(app.state().notice));
+            app.awaitText("Rustaveli Ave 1");
+            assertTrue(get("/places/saved", token).contains("\"kind\":\"home\""));
+            app.click("Delete");
+            app.await(() -> app.state().saved.isEmpty());
+            assertEquals("{\"places\":[]}", get("/places/saved", token));
+        }
+    }
+
+    @Test
+    public void cardIsAddedThroughItsPaymentLinkAndDeleted() {
+        try (AppRun app = menu("555310001")) {
+            app.click("☰");
+            app.click("Cards");
+            app.click("+ Add card");
+            app.await(() -> app.state().paymentUrl != null);
+            // The payment page, opened as a browser would; the cards poll then finds the card.
+            get(app.state().paymentUrl, null);
+            app.await(() -> !app.state().cards.isEmpty());
+            assertEquals("card", app.state().paymentMethod);
+            app.awaitText("Delete");
+            app.click("Delete");
+            app.click("Yes");
+            app.await(() -> app.state().cards.isEmpty());
+            assertEquals("{\"cards\":[]}", get("/cards", app.state().token));
+        }
+    }
+
+    @Test
+    public void walletTopUpGrowsTheBalance() {
+        try (AppRun app = menu("555320001")) {
+            app.click("☰");
+            app.click("Wallet");
+            app.click("10 ₾");
+            get(started(app, Intent.ACTION_VIEW).getDataString(), null);
+            app.await(() -> app.state().walletBalance == 10.0);
+            app.await(() -> app.state().walletItems.size() == 1);
+            app.awaitText("Top-up");
+        }
+    }
+
+    @Test
+    public void walletTopUpOfZeroSendsNothing() {
+        try (AppRun app = menu("555320002")) {
+            app.click("☰");
+            app.click("Wallet");
+            app.type("Other amount", "0");
+            // The button stays off, and the top-up itself refuses the amount.
+            new app.coroutine.PassengerActionRef(app.vm(), 9).i(0.0);
+            app.settle();
+            assertNull(started(app, Intent.ACTION_VIEW));
+            assertEquals(0.0, app.state().walletBalance, 0);
+        }
+    }
+
+    @Test
+    public void referralCodeIsAppliedSharedAndCopied() {
+        String other = AppRun.signIn("555330002");
+        String code = AppRun.field(get("/referral", other), "code");
+        try (AppRun app = menu("555330001")) {
+            app.click("☰");
+            app.click("Invite friends");
+            app.await(() -> app.state().referral != null);
+            app.type("Code", "AB");
+            app.click("Apply");
+            assertEquals("Enter a code", app.state().referralMsg);
+            app.type("AB", code);
+            app.click("Apply");
+            app.await(() -> app.state().bonusBalance == 5.0);
+            app.awaitText("✓ Bonus added: 5 ₾");
+            assertTrue(get("/me", app.state().token).contains("\"bonus_balance\":5.0"));
+            app.click("Share");
+            Intent send = started(app, Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(app.state().referral.getCode()));
+            app.click("Copy");
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals(app.state().referral.getCode(), clip.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+    }
+
+    @Test
+    public void explore() {
+        try (AppRun app = menu("555390001")) {
+            app.click("☰");
+            app.click("Support");
+            app.settle();
+            System.out.println("SUPPORT " + app.texts().toString().replace("\n", "|"));
+            app.vm().backToMenu();
+            app.settle();
+            app.click("Rate the app");
+            app.await(() -> app.state().feedback != null);
+            app.await(() -> app.state().feedback.tags.size() == 6);
+            System.out.println("FEEDBACK " + app.texts().toString().replace("\n", "|") + app.state().feedback);
+        }
+    }
+}
