@@ -280,7 +280,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                         String hint = checks.Intrinsics.areEqual(mode, "system") ? LocalizedText.pick("ტელეფონის პარამეტრით", "Follows your phone", "Как в телефоне") : null;
                         boolean selected = checks.Intrinsics.areEqual(mode, (String) argument);
                         $composer.startReplaceGroup(2098407937);
-                        callbacks.ValueCallback onSelected = (callbacks.ValueCallback) extra;
+                        u3.c_2 onSelected = (u3.c_2) extra;
                         // The click action is remembered per option, keyed by callback and mode,
                         // so each option keeps its own action.
                         boolean invalid = $composer.changed(onSelected) | $composer.changed(mode);
@@ -289,7 +289,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                             remembered = new StringInvokeAction(3, mode, onSelected);
                             $composer.updateRememberedValue(remembered);
                         }
-                        callbacks.ActionCallback onClick = (callbacks.ActionCallback) remembered;
+                        u3.a_2 onClick = (u3.a_2) remembered;
                         $composer.end(false);
                         DriverInfoSections.SelectableOptionRow(lbl, hint, selected, onClick, $composer, 0);
                     }
@@ -336,7 +336,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                     ComposerKt.set($composer, modifier2, setModifier);
                     FillElement padding = SizeKt.FillWholeMaxWidth;
                     $composer.startReplaceGroup(1048180651);
-                    callbacks.ValueCallback onSelect = (callbacks.ValueCallback) argument;
+                    u3.c_2 onSelect = (u3.c_2) argument;
                     boolean changed = $composer.changed(onSelect);
                     Object remembered = $composer.rememberedValue();
                     // The general action is keyed only on onSelect, so changes to the order list
@@ -345,7 +345,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                         remembered = new PaymentCategoryAction(11, onSelect);
                         $composer.updateRememberedValue(remembered);
                     }
-                    callbacks.ActionCallback onGeneralClick = (callbacks.ActionCallback) remembered;
+                    u3.a_2 onGeneralClick = (u3.a_2) remembered;
                     $composer.end(false);
 
                     // The modifiers apply fill, then clickable, then padding. The padding sits

@@ -146,18 +146,73 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void explore() {
-        try (AppRun app = menu("555390001")) {
+    public void supportThreadSendsClosesAndStartsAgain() {
+        try (AppRun app = menu("555340001")) {
+            String token = app.state().token;
             app.click("☰");
             app.click("Support");
+            app.await(() -> !app.state().supportLoading);
+            assertNull(app.state().supportStatus);
+            // The send arrow shows no text: sent as it does; a blank message sends nothing.
+            new app.coroutine.PassengerActionRef(app.vm(), 7).i("  ");
             app.settle();
-            System.out.println("SUPPORT " + app.texts().toString().replace("\n", "|"));
-            app.vm().backToMenu();
-            app.settle();
+            assertTrue(get("/support", token).contains("\"ticket_id\":null"));
+            app.type("Message…", "Where is my umbrella?");
+            new app.coroutine.PassengerActionRef(app.vm(), 7).i("Where is my umbrella?");
+            app.awaitText("Where is my umbrella?");
+            app.await(() -> "open".equals(app.state().supportStatus));
+            app.click("Close conversation");
+            app.awaitText("This conversation is closed");
+            assertTrue(get("/support", token).contains("\"status\":\"closed\""));
+            app.click("Start a new conversation");
+            app.await(() -> "open".equals(app.state().supportStatus));
+            assertTrue(get("/support", token).contains("\"status\":\"open\""));
+        }
+    }
+
+    @Test
+    public void feedbackIsSentWithStarsTagsAndComment() {
+        try (AppRun app = menu("555350001")) {
+            app.click("☰");
             app.click("Rate the app");
-            app.await(() -> app.state().feedback != null);
-            app.await(() -> app.state().feedback.tags.size() == 6);
-            System.out.println("FEEDBACK " + app.texts().toString().replace("\n", "|") + app.state().feedback);
+            app.awaitText("Something broke");
+            // No stars: the button is off and sending does nothing.
+            app.vm().sendFeedback();
+            app.settle();
+            assertFalse(app.state().feedback.sending);
+            for (int i = 0; i < 4; i++) {
+                app.click("☆");
+            }
+            app.click("Easy to use");
+            app.type("Comment — optional", "Nice");
+            assertEquals(4, app.state().feedback.stars);
+            app.click("Send");
+            app.awaitText("Thanks! We got your feedback.");
+            assertTrue(app.state().feedback.sent);
+        }
+    }
+
+    @Test
+    public void settingsChangeThemeAndLanguageAndOpenLinks() {
+        try (AppRun app = menu("555360001")) {
+            app.click("☰");
+            app.click("Settings");
+            app.click("Appearance");
+            app.click("Dark");
+            assertEquals("dark", app.state().themeMode);
+            assertEquals("dark", app.vm().prefs.preferences.getString("theme_mode", null));
+            app.click("Notifications");
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started(app, "android.settings.APP_NOTIFICATION_SETTINGS").getAction());
+            app.click("Terms of use");
+            assertEquals("https://rideapp.example/terms", started(app, Intent.ACTION_VIEW).getDataString());
+            app.click("🌐");
+            app.click("Русский");
+            app.awaitText("Настройки");
+            assertEquals("ru", app.vm().getApplication().getSharedPreferences("flashpay_passenger", 0).getString("lang", null));
+            // The language lives on in the JVM: back to English for the other tests.
+            app.click("🌐");
+            app.click("English");
+            app.awaitText("Settings");
         }
     }
 }
