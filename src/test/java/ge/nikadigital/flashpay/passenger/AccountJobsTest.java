@@ -215,4 +215,57 @@ public class AccountJobsTest {
             app.awaitText("Settings");
         }
     }
+
+    @Test
+    public void pushMessagePostsOnRideStatusAndDataOnlyBlankIsDropped() {
+        PassengerMessagingService service = org.robolectric.Robolectric.setupService(PassengerMessagingService.class);
+        android.app.NotificationManager nm = (android.app.NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.os.Bundle blank = new android.os.Bundle();
+        blank.putString("type", "arrived");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(blank));
+        assertEquals(0, shadowOf(nm).size());
+        android.os.Bundle push = new android.os.Bundle();
+        push.putString("gcm.n.title", "Driver arrived");
+        push.putString("gcm.n.body", "Your car is waiting");
+        push.putString("type", "arrived");
+        push.putString("order_id", "7");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(push));
+        android.app.Notification n = shadowOf(nm).getNotification(1001);
+        assertEquals("ride_status", n.getChannelId());
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals("arrived", tap.getStringExtra("type"));
+        assertEquals("7", tap.getStringExtra("order_id"));
+    }
+
+    @Test
+    public void storeReviewRunsOnceAndIsStored() throws Exception {
+        try (AppRun app = menu("555380001")) {
+            // Nothing in the tree asks for a review yet: the state is made to ask, as it would.
+            java.lang.reflect.Field ask = app.ride.AppState.class.getField("storeReview");
+            ask.setAccessible(true);
+            ask.setBoolean(app.state(), true);
+            app.vm().openMenu();
+            app.settle();
+            app.await(() -> !app.state().storeReview);
+            android.content.SharedPreferences prefs = app.activity.getApplicationContext().getSharedPreferences("flashpay_passenger", 0);
+            app.await(() -> prefs.getLong("store_review_at", 0) > 0);
+        }
+    }
+
+    @Test
+    public void homeBannerShowsAndStaysHidden() {
+        try (AppRun app = menu("555400001")) {
+            app.await(() -> !app.state().banners.isEmpty());
+            String title = ((ge.nikadigital.flashpay.passenger.data.Banner) app.state().banners.get(0)).getTitle();
+            app.awaitText(title);
+            app.click("✕");
+            assertTrue(app.state().bannerHidden);
+            assertFalse(app.texts().contains(title));
+            app.click("☰");
+            app.vm().closeMenu();
+            app.settle();
+            assertTrue(app.state().bannerHidden);
+            assertFalse(app.texts().contains(title));
+        }
+    }
 }
