@@ -1,0 +1,271 @@
+package ge.nikadigital.flashpay.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import ge.nikadigital.flashpay.passenger.data.PlacePoint;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Account pages (jobs 30 to 36) and the system-level jobs (37 to 40), from the menu on Pickup. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    /** GET on the backend (a full URL or an API path), as a browser or a check would. */
+    static String get(String url, String token) {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(url.startsWith("http") ? url : AppRun.BASE + url).openConnection();
+            if (token != null) {
+                conn.setRequestProperty("Authorization", "Bearer " + token);
+            }
+            InputStream in = conn.getResponseCode() < 300 ? conn.getInputStream() : conn.getErrorStream();
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static AppRun menu(String phone) {
+        AppRun app = AppRun.signedIn(phone);
+        app.await(() -> app.texts().contains("☰"));
+        return app;
+    }
+
+    /** The next activity started with the action, skipping others (the location permission request). */
+    static Intent started(AppRun app, String action) {
+        Intent intent;
+        while ((intent = shadowOf(app.activity).getNextStartedActivity()) != null && !action.equals(intent.getAction())) {
+        }
+        return intent;
+    }
+
+    @Test
+    public void savedPlaceIsSavedAndDeleted() {
+        try (AppRun app = menu("555300001")) {
+            String token = app.state().token;
+            // A blank pickup address saves nothing.
+            new app.ride.HistoryActionHandler(app.vm(), 6).i("home");
+            app.settle();
+            assertEquals("{\"places\":[]}", get("/places/saved", token));
+            app.vm().setPickup(new PlacePoint("Rustaveli Ave 1", 41.69, 44.80));
+            app.settle();
+            app.click("☰");
+            app.click("Saved places");
+            app.click("Home");
+            app.await(() -> "Place saved".equals(app.state().notice));
+            app.awaitText("Rustaveli Ave 1");
+            assertTrue(get("/places/saved", token).contains("\"kind\":\"home\""));
+            app.click("Delete");
+            app.await(() -> app.state().saved.isEmpty());
+            assertEquals("{\"places\":[]}", get("/places/saved", token));
+        }
+    }
+
+    @Test
+    public void cardIsAddedThroughItsPaymentLinkAndDeleted() {
+        try (AppRun app = menu("555310001")) {
+            app.click("☰");
+            app.click("Cards");
+            app.click("+ Add card");
+            app.await(() -> app.state().paymentUrl != null);
+            // The payment page, opened as a browser would; the cards poll then finds the card.
+            get(app.state().paymentUrl, null);
+            app.await(() -> !app.state().cards.isEmpty());
+            assertEquals("card", app.state().paymentMethod);
+            app.awaitText("Delete");
+            app.click("Delete");
+            app.click("Yes");
+            app.await(() -> app.state().cards.isEmpty());
+            assertEquals("{\"cards\":[]}", get("/cards", app.state().token));
+        }
+    }
+
+    @Test
+    public void walletTopUpGrowsTheBalance() {
+        try (AppRun app = menu("555320001")) {
+            app.click("☰");
+            app.click("Wallet");
+            app.click("10 ₾");
+            get(started(app, Intent.ACTION_VIEW).getDataString(), null);
+            app.await(() -> app.state().walletBalance == 10.0);
+            app.await(() -> app.state().walletItems.size() == 1);
+            app.awaitText("Top-up");
+        }
+    }
+
+    @Test
+    public void walletTopUpOfZeroSendsNothing() {
+        try (AppRun app = menu("555320002")) {
+            app.click("☰");
+            app.click("Wallet");
+            app.type("Other amount", "0");
+            // The button stays off, and the top-up itself refuses the amount.
+            new app.coroutine.PassengerActionRef(app.vm(), 9).i(0.0);
+            app.settle();
+            assertNull(started(app, Intent.ACTION_VIEW));
+            assertEquals(0.0, app.state().walletBalance, 0);
+        }
+    }
+
+    @Test
+    public void referralCodeIsAppliedSharedAndCopied() {
+        String other = AppRun.signIn("555330002");
+        String code = AppRun.field(get("/referral", other), "code");
+        try (AppRun app = menu("555330001")) {
+            app.click("☰");
+            app.click("Invite friends");
+            app.await(() -> app.state().referral != null);
+            app.type("Code", "AB");
+            app.click("Apply");
+            assertEquals("Enter a code", app.state().referralMsg);
+            app.type("AB", code);
+            app.click("Apply");
+            app.await(() -> app.state().bonusBalance == 5.0);
+            app.awaitText("✓ Bonus added: 5 ₾");
+            assertTrue(get("/me", app.state().token).contains("\"bonus_balance\":5.0"));
+            app.click("Share");
+            Intent send = started(app, Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(app.state().referral.getCode()));
+            app.click("Copy");
+            android.content.ClipboardManager clip = (android.content.ClipboardManager) app.activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            assertEquals(app.state().referral.getCode(), clip.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+    }
+
+    @Test
+    public void supportThreadSendsClosesAndStartsAgain() {
+        try (AppRun app = menu("555340001")) {
+            String token = app.state().token;
+            app.click("☰");
+            app.click("Support");
+            app.await(() -> !app.state().supportLoading);
+            assertNull(app.state().supportStatus);
+            // The send arrow shows no text: sent as it does; a blank message sends nothing.
+            new app.coroutine.PassengerActionRef(app.vm(), 7).i("  ");
+            app.settle();
+            assertTrue(get("/support", token).contains("\"ticket_id\":null"));
+            app.type("Message…", "Where is my umbrella?");
+            new app.coroutine.PassengerActionRef(app.vm(), 7).i("Where is my umbrella?");
+            app.awaitText("Where is my umbrella?");
+            app.await(() -> "open".equals(app.state().supportStatus));
+            app.click("Close conversation");
+            app.awaitText("This conversation is closed");
+            assertTrue(get("/support", token).contains("\"status\":\"closed\""));
+            app.click("Start a new conversation");
+            app.await(() -> "open".equals(app.state().supportStatus));
+            assertTrue(get("/support", token).contains("\"status\":\"open\""));
+        }
+    }
+
+    @Test
+    public void feedbackIsSentWithStarsTagsAndComment() {
+        try (AppRun app = menu("555350001")) {
+            app.click("☰");
+            app.click("Rate the app");
+            app.awaitText("Something broke");
+            // No stars: the button is off and sending does nothing.
+            app.vm().sendFeedback();
+            app.settle();
+            assertFalse(app.state().feedback.sending);
+            for (int i = 0; i < 4; i++) {
+                app.click("☆");
+            }
+            app.click("Easy to use");
+            app.type("Comment — optional", "Nice");
+            assertEquals(4, app.state().feedback.stars);
+            app.click("Send");
+            app.awaitText("Thanks! We got your feedback.");
+            assertTrue(app.state().feedback.sent);
+        }
+    }
+
+    @Test
+    public void settingsChangeThemeAndLanguageAndOpenLinks() {
+        try (AppRun app = menu("555360001")) {
+            app.click("☰");
+            app.click("Settings");
+            app.click("Appearance");
+            app.click("Dark");
+            assertEquals("dark", app.state().themeMode);
+            assertEquals("dark", app.vm().prefs.preferences.getString("theme_mode", null));
+            app.click("Notifications");
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started(app, "android.settings.APP_NOTIFICATION_SETTINGS").getAction());
+            app.click("Terms of use");
+            assertEquals("https://rideapp.example/terms", started(app, Intent.ACTION_VIEW).getDataString());
+            app.click("🌐");
+            app.click("Русский");
+            app.awaitText("Настройки");
+            assertEquals("ru", app.vm().getApplication().getSharedPreferences("flashpay_passenger", 0).getString("lang", null));
+            // The language lives on in the JVM: back to English for the other tests.
+            app.click("🌐");
+            app.click("English");
+            app.awaitText("Settings");
+        }
+    }
+
+    @Test
+    public void pushMessagePostsOnRideStatusAndDataOnlyBlankIsDropped() {
+        PassengerMessagingService service = org.robolectric.Robolectric.setupService(PassengerMessagingService.class);
+        android.app.NotificationManager nm = (android.app.NotificationManager) service.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        android.os.Bundle blank = new android.os.Bundle();
+        blank.putString("type", "arrived");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(blank));
+        assertEquals(0, shadowOf(nm).size());
+        android.os.Bundle push = new android.os.Bundle();
+        push.putString("gcm.n.title", "Driver arrived");
+        push.putString("gcm.n.body", "Your car is waiting");
+        push.putString("type", "arrived");
+        push.putString("order_id", "7");
+        service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(push));
+        android.app.Notification n = shadowOf(nm).getNotification(1001);
+        assertEquals("ride_status", n.getChannelId());
+        Intent tap = shadowOf(n.contentIntent).getSavedIntent();
+        assertEquals("arrived", tap.getStringExtra("type"));
+        assertEquals("7", tap.getStringExtra("order_id"));
+    }
+
+    @Test
+    public void storeReviewRunsOnceAndIsStored() throws Exception {
+        try (AppRun app = menu("555380001")) {
+            // Nothing in the tree asks for a review yet: the state is made to ask, as it would.
+            java.lang.reflect.Field ask = app.ride.AppState.class.getField("storeReview");
+            ask.setAccessible(true);
+            ask.setBoolean(app.state(), true);
+            app.vm().openMenu();
+            app.settle();
+            app.await(() -> !app.state().storeReview);
+            android.content.SharedPreferences prefs = app.activity.getApplicationContext().getSharedPreferences("flashpay_passenger", 0);
+            app.await(() -> prefs.getLong("store_review_at", 0) > 0);
+        }
+    }
+
+    @Test
+    public void homeBannerShowsAndStaysHidden() {
+        try (AppRun app = menu("555400001")) {
+            app.await(() -> !app.state().banners.isEmpty());
+            String title = ((ge.nikadigital.flashpay.passenger.data.Banner) app.state().banners.get(0)).getTitle();
+            app.awaitText(title);
+            app.click("✕");
+            assertTrue(app.state().bannerHidden);
+            assertFalse(app.texts().contains(title));
+            app.click("☰");
+            app.vm().closeMenu();
+            app.settle();
+            assertTrue(app.state().bannerHidden);
+            assertFalse(app.texts().contains(title));
+        }
+    }
+}
