@@ -62,20 +62,20 @@ public final class RideJobsCoroutine extends SuspendLambda implements Function2<
         }
         if (((AppState) stateFlow.getValue()).screen == Screen.Pickup) {
             // Any earlier pickup job is cancelled first, so each run leaves at most one job stored
-            // in quoteJob.
-            Job job2 = viewModel.quoteJob;
+            // in otherJob; quoteJob is the quote request's, which this must not cancel.
+            Job job2 = viewModel.otherJob;
             if (job2 != null) {
                 job2.cancel(null);
             }
-            viewModel.quoteJob = BuildersKt.launch(
+            viewModel.otherJob = BuildersKt.launch(
                 ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new PollPickupStatus(viewModel, null));
         } else {
-            Job job3 = viewModel.quoteJob;
+            Job job3 = viewModel.otherJob;
             if (job3 != null) {
                 job3.cancel(null);
             }
-            viewModel.quoteJob = null;
+            viewModel.otherJob = null;
         }
         return Unit.INSTANCE;
     }

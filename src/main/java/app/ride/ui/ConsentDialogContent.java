@@ -31,11 +31,11 @@ public final class ConsentDialogContent implements u3.e_2 {
         switch (this.part) {
             case 0:
                 // Confirm needs both boxes ticked and no request under way.
-                G.r0.b((u3.a_2) this.host.onCustomTextChange, null, state.adult && state.terms && !state.busy, null, null, null,
+                G.r0.b(u3.a_2.of((kotlin.jvm.functions.Function0) this.host.onCustomTextChange), null, state.adult && state.terms && !state.busy, null, null, null,
                         null, null, R.f.b(-1703345561, new ButtonContent(0, state), composer), composer, 805306368, 250);
                 break;
             case 1:
-                G.r0.e((u3.a_2) this.host.onConfirm, null, false, null, null, null, TipAnimationStyles.idleStyle, composer,
+                G.r0.e(u3.a_2.of((kotlin.jvm.functions.Function0) this.host.onConfirm), null, false, null, null, null, TipAnimationStyles.idleStyle, composer,
                         805306368, 510);
                 break;
             default:
@@ -58,11 +58,11 @@ public final class ConsentDialogContent implements u3.e_2 {
                 boolean enabled = !state.busy;
                 DriverInfoSections.RideActionButton(state.adult, enabled,
                         LocalizedText.pick("მე 18 წლის ან მეტის ვარ", "I am 18 or older", "Мне 18 лет или больше"),
-                        (u3.a_2) this.host.f_2, composer, 0);
+                        u3.a_2.of((kotlin.jvm.functions.Function0) this.host.f_2), composer, 0);
                 DriverInfoSections.RideActionButton(state.terms, enabled,
                         LocalizedText.pick("ვეთანხმები მოტო მგზავრობის პირობებს", "I accept the moto ride terms",
                                 "Я принимаю условия мото-поездки"),
-                        (u3.a_2) this.host.callback, composer, 0);
+                        u3.a_2.of((kotlin.jvm.functions.Function0) this.host.callback), composer, 0);
                 composer.V(-1212360553);
                 Object link = composer.L();
                 if (composer.g(this.host) || link == J.m_2.a) {

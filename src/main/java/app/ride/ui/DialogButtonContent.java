@@ -152,7 +152,7 @@ public final class DialogButtonContent implements u3.f {
                         drawBlockValue = new TipDrawer(list2, enabled, state, 1);
                         composer.f0(drawBlockValue);
                     }
-                    u3.c_2 drawBlock = (u3.c_2) drawBlockValue;
+                    kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) drawBlockValue;
                     composer.q(false);
                     // The draw block is applied to the incoming modifier, and that result is what
                     // the campaign path returns.

@@ -8,7 +8,7 @@ import selectors.ItemKeySelector;
 
 /**
  * Renders one of the state's lists into the scope passed to i. kind picks the list and the item
- * content, and any kind other than 0, 1 or 2 renders stops.
+ * content, and any kind other than 0, 1 or 2 renders the search suggestions.
  */
 public final class LazyListContent implements u3.c_2 {
     // Selects which list of the state is rendered.
@@ -68,13 +68,11 @@ public final class LazyListContent implements u3.c_2 {
             default: {
                 v3.j_2.e(scope, "$this$LazyColumn");
                 AppState appState2 = this.state;
-                List list4 = appState2.stops;
-                ItemKeySelector keySelector4 = new ItemKeySelector(24);
+                List list4 = appState2.suggestions;
                 int size4 = list4.size();
-                ItemKeyLambda key4 = new ItemKeyLambda(keySelector4, 17, list4);
                 ContentTypeLambda contentType4 = new ContentTypeLambda(4, list4);
-                StateListItemContent itemContent2 = new StateListItemContent(list4, appState2, this.onItemClick, 1);
-                scope.a(size4, key4, contentType4, new R.a_2(-632812321, itemContent2, true));
+                PlaceListItemContent itemContent2 = new PlaceListItemContent(list4, appState2, this.onItemClick, 1);
+                scope.a(size4, null, contentType4, new R.a_2(-632812321, itemContent2, true));
                 return i3.A_2.a;
             }
         }

@@ -1,0 +1,235 @@
+package ge.nikadigital.flashpay.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+import app.ride.Screen;
+
+import mapsdk.GoogleMap;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 9 to 18: pickup, nearby cars, search, map pick, quotes, stops, choices, promo, consent, order. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderingJobsTest {
+    /**
+     * AndroidX keeps the first Application in a static factory, which outlives Robolectric's fresh
+     * app of each test; without this reset a later test's ViewModel reads the first test's prefs.
+     */
+    @Before
+    public void freshViewModelFactory() throws ReflectiveOperationException {
+        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** Grants location and makes GPS report a fix at the point. */
+    private static void fixAt(double lat, double lng) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location loc = new Location(LocationManager.GPS_PROVIDER);
+        loc.setLatitude(lat);
+        loc.setLongitude(lng);
+        loc.setAccuracy(10f);
+        loc.setTime(System.currentTimeMillis());
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, loc);
+    }
+
+    private static void drag(AppRun app, double lat, double lng) {
+        GoogleMap map = GoogleMap.shown.get(GoogleMap.shown.size() - 1);
+        map.cameraPositionState.drag(new CameraPosition(new LatLng(lat, lng), 16f, 0f, 0f));
+        app.settle();
+    }
+
+    @Test
+    public void locateSetsPickupAndMapMovesResolve() {
+        fixAt(41.6557, 41.6423);
+        try (AppRun app = AppRun.signedIn("555130901")) {
+            app.awaitText("◎");
+            app.click("◎");
+            app.awaitText("Sheraton Batumi, Batumi");
+            assertEquals(41.6557, app.state().pickLat, 1e-6);
+            drag(app, 41.6103, 41.5997);
+            app.awaitText("Batumi International Airport, Batumi");
+            // Outside every city the pickup is blocked until moved to the snap point.
+            drag(app, 41.80, 41.60);
+            app.awaitText("Go to the point");
+            app.click("Go to the point");
+            app.await(() -> app.state().snapTo == null && !app.state().addressBusy);
+            assertEquals(41.72, app.state().pickLat, 1e-9);
+        }
+    }
+
+    @Test
+    public void noFixFallsBackToDefaultPoint() {
+        try (AppRun app = AppRun.signedIn("555130902")) {
+                        app.awaitText("◎");
+            app.click("◎");
+            app.await(() -> app.state().noFix);
+            assertEquals(41.6459, app.state().pickLat, 1e-9);
+            assertEquals(41.6417, app.state().pickLng, 1e-9);
+            app.awaitText("Chavchavadze Street, Batumi");
+        }
+    }
+
+    /** From Pickup: confirms the pickup, searches the destination and waits for its quotes. */
+    private static void toQuote(AppRun app, String query, String place) {
+        app.awaitText("◎");
+        app.click("Confirm");
+        app.type("Address or place", query);
+        app.awaitText(place);
+        app.click(place);
+        app.await(() -> app.state().quote != null);
+    }
+
+    private static String orderButton(AppRun app) {
+        return app.texts().stream().filter(t -> t.startsWith("Order")).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void nearbyCarsFollowThePickup() {
+        fixAt(41.6557, 41.6423);
+        try (AppRun app = AppRun.signedIn("555130904")) {
+            app.awaitText("◎");
+            app.click("◎");
+            app.await(() -> !app.state().cars.isEmpty());
+            app.awaitText(app.state().cars.size() + " cars nearby");
+        }
+    }
+
+    @Test
+    public void searchDestinationOpensQuotes() {
+        try (AppRun app = AppRun.signedIn("555130903")) {
+            app.awaitText("◎");
+            app.click("Confirm");
+            app.type("Address or place", "eu");
+            app.settle();
+            assertTrue(app.texts().contains("Type at least three letters"));
+            assertTrue(app.state().suggestions.isEmpty());
+            app.type("eu", "europe");
+            app.awaitText("Europe Square");
+            app.click("Europe Square");
+            app.await(() -> app.state().quote != null);
+            assertEquals("Europe Square, Batumi", app.state().destination.getAddress());
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Econom", "Comfort", "Minivan", "Moto")));
+        }
+    }
+
+    @Test
+    public void stopsUpToTwoFollowedByQuotes() {
+        try (AppRun app = AppRun.signedIn("555130905")) {
+            toQuote(app, "europe", "Europe Square");
+            double km = app.state().quote.getDistanceKm();
+            app.click("Add a stop");
+            app.type("Stop address", "airport");
+            app.awaitText("Batumi International Airport");
+            app.click("Batumi International Airport");
+            app.await(() -> app.state().stops.size() == 1 && app.state().quote != null);
+            assertTrue(app.state().quote.getDistanceKm() > km);
+            app.click("Add a stop");
+            app.type("Stop address", "sheraton");
+            app.awaitText("Sheraton Batumi");
+            app.click("Sheraton Batumi");
+            app.await(() -> app.state().stops.size() == 2 && app.state().quote != null);
+            // A third stop is refused; removing the first keeps the second and prices again.
+            app.vm().onStopsChanged(null);
+            assertEquals(Screen.Quote, app.state().screen);
+            app.click("✕");
+            app.await(() -> app.state().stops.size() == 1 && app.state().quote != null);
+            assertEquals("Sheraton Batumi, Batumi", app.state().stops.get(0).getAddress());
+        }
+    }
+
+    @Test
+    public void orderSendsClassAndPromo() {
+        try (AppRun app = AppRun.signedIn("555130906")) {
+            toQuote(app, "europe", "Europe Square");
+            app.click("Comfort");
+            app.type("Promo code", "welcome");
+            app.click("Apply");
+            app.await(() -> app.state().promoDiscount > 0);
+            app.click(orderButton(app));
+            app.await(() -> app.state().order != null);
+            app.await(() -> app.state().screen == Screen.Waiting);
+            assertEquals("comfort", app.state().order.getCarClass());
+            assertEquals(1.2, app.state().order.getDiscount(), 1e-9);
+        }
+    }
+
+    @Test
+    public void motoNeedsConsent() {
+        try (AppRun app = AppRun.signedIn("555130907")) {
+            toQuote(app, "europe", "Europe Square");
+            app.click("Moto");
+            app.click(orderButton(app));
+            app.await(() -> app.state().consentAsk != null);
+            // One box ticked: the confirm button stays off.
+            app.toggle("I am 18 or older");
+            assertThrows(IllegalStateException.class, () -> app.click("Confirm and order"));
+            assertTrue(app.state().consentAsk != null && app.state().order == null);
+            app.toggle("I accept the moto ride terms");
+            app.click("Confirm and order");
+            app.await(() -> app.state().order != null);
+            assertEquals("moto", app.state().order.getCarClass());
+            assertTrue(app.state().motoConsent);
+        }
+    }
+
+    @Test
+    public void mapPickSetsDestination() {
+        try (AppRun app = AppRun.signedIn("555130908")) {
+            app.awaitText("◎");
+            app.click("Confirm");
+            app.click("Pick on the map");
+            drag(app, 41.6557, 41.6423);
+            app.awaitText("Sheraton Batumi, Batumi");
+            app.click("Confirm");
+            app.await(() -> app.state().quote != null);
+            assertEquals("Sheraton Batumi, Batumi", app.state().destination.getAddress());
+        }
+    }
+
+    @Test
+    public void promoReasonsAndBlank() {
+        try (AppRun app = AppRun.signedIn("555130909")) {
+            toQuote(app, "europe", "Europe Square");
+            // A blank code can't be applied.
+            assertThrows(IllegalStateException.class, () -> app.click("Apply"));
+            assertTrue(!app.state().promoBusy && app.state().promoMsg == null);
+            app.type("Promo code", "nope");
+            app.click("Apply");
+            app.awaitText("Unknown promo code");
+            assertEquals(0.0, app.state().promoDiscount, 0);
+        }
+    }
+
+    @Test
+    public void orderErrorShowsServerMessage() {
+        try (AppRun app = AppRun.signedIn("555130910")) {
+            toQuote(app, "europe", "Europe Square");
+            app.click("Wallet 0₾");
+            app.click(orderButton(app));
+            app.awaitText("Not enough money in the wallet");
+            assertEquals(null, app.state().order);
+        }
+    }
+}
