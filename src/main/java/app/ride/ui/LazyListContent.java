@@ -26,7 +26,7 @@ public final class LazyListContent implements u3.c_2 {
     public final Object i(Object obj) {
         t.g_2 scope = (t.g_2) obj;
         // Kinds 1 and 2 both read saved but differ in key selector, content type and item content.
-        // Kind 1 uses ListItemContent, and kind 2 uses StateListItemContent, which also gets the
+        // Kind 1 uses ListItemContent, and kind 2 uses PlaceListItemContent, which also gets the
         // whole state.
         switch (this.kind) {
             case 0: {
@@ -61,7 +61,7 @@ public final class LazyListContent implements u3.c_2 {
                 int size3 = list3.size();
                 ItemKeyLambda key3 = new ItemKeyLambda(keySelector3, 16, list3);
                 ContentTypeLambda contentType3 = new ContentTypeLambda(3, list3);
-                StateListItemContent itemContent = new StateListItemContent(list3, appState, this.onItemClick, 0);
+                PlaceListItemContent itemContent = new PlaceListItemContent(list3, appState, this.onItemClick, 0);
                 scope.a(size3, key3, contentType3, new R.a_2(-632812321, itemContent, true));
                 return i3.A_2.a;
             }

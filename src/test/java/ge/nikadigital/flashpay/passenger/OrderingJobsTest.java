@@ -70,7 +70,7 @@ public class OrderingJobsTest {
             assertEquals(41.6557, app.state().pickLat, 1e-6);
             drag(app, 41.6103, 41.5997);
             app.awaitText("Batumi International Airport, Batumi");
-            // Outside every city the pickup is blocked until moved to the snap point.
+            // Outside every city the pickup offers the nearest point inside and moves there.
             drag(app, 41.80, 41.60);
             app.awaitText("Go to the point");
             app.click("Go to the point");
@@ -82,7 +82,7 @@ public class OrderingJobsTest {
     @Test
     public void noFixFallsBackToDefaultPoint() {
         try (AppRun app = AppRun.signedIn("555130902")) {
-                        app.awaitText("◎");
+            app.awaitText("◎");
             app.click("◎");
             app.await(() -> app.state().noFix);
             assertEquals(41.6459, app.state().pickLat, 1e-9);
@@ -230,6 +230,20 @@ public class OrderingJobsTest {
             app.click(orderButton(app));
             app.awaitText("Not enough money in the wallet");
             assertEquals(null, app.state().order);
+        }
+    }
+
+    @Test
+    public void savedPlaceSetsPickup() {
+        String token = AppRun.signIn("555130911");
+        AppRun.post("/places/saved", "{\"kind\":\"home\",\"label\":\"\",\"address\":\"Metro City Mall, Batumi\",\"lat\":41.6437,\"lng\":41.6305}", token);
+        try (AppRun app = AppRun.launch("en", token)) {
+            app.awaitText("◎");
+            app.click("Change");
+            app.awaitText("Metro City Mall, Batumi");
+            app.click("Metro City Mall, Batumi");
+            app.await(() -> app.state().screen == Screen.Pickup);
+            assertEquals("Metro City Mall, Batumi", app.state().pickAddress);
         }
     }
 }
