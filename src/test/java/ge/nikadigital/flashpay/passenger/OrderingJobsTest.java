@@ -246,4 +246,21 @@ public class OrderingJobsTest {
             assertEquals("Metro City Mall, Batumi", app.state().pickAddress);
         }
     }
+
+    @Test
+    public void bonusIsSpentOnTheOrder() {
+        String sent = AppRun.post("/auth/request-code", "{\"phone\":\"+995555130912\"}", null);
+        String inviter = AppRun.post("/auth/verify-code", "{\"phone\":\"+995555130912\",\"code\":\"" + AppRun.field(sent, "dev_code") + "\"}", null);
+        String token = AppRun.signIn("555130913");
+        int code = 100 + Integer.parseInt(AppRun.field(inviter, "passenger_id"));
+        AppRun.post("/referral/apply", "{\"code\":\"RIDE" + code + "\"}", token);
+        try (AppRun app = AppRun.launch("en", token)) {
+            toQuote(app, "europe", "Europe Square");
+            app.toggle("Use bonus (5 ₾)");
+            assertTrue(app.state().useBonus);
+            app.click(orderButton(app));
+            app.await(() -> app.state().order != null);
+            assertTrue(app.state().order.getTotalPrice() < app.state().order.getPrice());
+        }
+    }
 }
