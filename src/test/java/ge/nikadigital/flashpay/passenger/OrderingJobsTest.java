@@ -17,11 +17,8 @@ import app.ride.Screen;
 
 import mapsdk.GoogleMap;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,17 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Jobs 9 to 18: pickup, nearby cars, search, map pick, quotes, stops, choices, promo, consent, order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderingJobsTest {
-    /**
-     * AndroidX keeps the first Application in a static factory, which outlives Robolectric's fresh
-     * app of each test; without this reset a later test's ViewModel reads the first test's prefs.
-     */
-    @Before
-    public void freshViewModelFactory() throws ReflectiveOperationException {
-        Field instance = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     /** Grants location and makes GPS report a fix at the point. */
     private static void fixAt(double lat, double lng) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
