@@ -622,6 +622,7 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
             NewYearCampaign.campaignState.value = me.season
             stateFlow.update {
                 it.copy(
+                    token = token,
                     phone = me.phone.removePrefix("+995"),
                     name = me.name,
                     bonusBalance = me.bonusBalance,

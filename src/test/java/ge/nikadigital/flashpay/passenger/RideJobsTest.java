@@ -1,0 +1,130 @@
+package ge.nikadigital.flashpay.passenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The active ride and after it (jobs 19 to 29), from an order placed over the API before launch. */
+@RunWith(RobolectricTestRunner.class)
+public class RideJobsTest {
+    static final String CASH = order("cash");
+    /** A card order without a saved card waits for its payment, and so stays searching. */
+    static final String CARD = order("card");
+
+    static String order(String payment) {
+        return "{\"from\":{\"address\":\"Rustaveli Ave 1\",\"lat\":41.70,\"lng\":44.79},\"to\":{\"address\":\"Freedom Sq\","
+                + "\"lat\":41.69,\"lng\":44.80},\"request_id\":\"r\",\"car_class\":\"econom\",\"payment\":\"" + payment + "\"}";
+    }
+
+    /**
+     * AndroidX keeps one AndroidViewModelFactory per process, holding the first Application; each
+     * Robolectric test has its own, so the cached one (with the first test's preferences) is dropped.
+     */
+    @Before
+    public void dropCachedFactory() throws Exception {
+        for (Field f : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
+                f.setAccessible(true);
+                f.set(null, null);
+            }
+        }
+    }
+
+    /** Signs in, places the order over the API and launches: the restore lands on Waiting. */
+    static AppRun withOrder(String phone, String body, String shown) {
+        String token = AppRun.signIn(phone);
+        AppRun.post("/orders", body, token);
+        AppRun app = AppRun.launch("en", token);
+        app.awaitText(shown);
+        return app;
+    }
+
+    /** The intents started so far, from the activity and the application. */
+    static List<Intent> started(AppRun app) {
+        List<Intent> all = new ArrayList<>();
+        for (Intent i; (i = shadowOf(app.activity).getNextStartedActivity()) != null; ) all.add(i);
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) all.add(i);
+        return all;
+    }
+
+    static boolean startedWith(AppRun app, String action, String text) {
+        return started(app).stream().anyMatch(i -> action.equals(i.getAction()) && i.toUri(0).contains(text));
+    }
+
+    @Test
+    public void trackRideToDone() {
+        try (AppRun app = withOrder("555140101", CASH, "Details")) {
+            assertTrue(app.state().order.getDriver() != null);
+            app.click("Details");
+            assertTrue(app.texts().contains("Ride details"));
+            app.click("✕");
+            assertFalse(app.texts().contains("Ride details"));
+            app.await(() -> app.state().screen.toString().equals("Done"));
+            assertTrue(app.texts().contains("Ride completed"));
+        }
+    }
+
+    @Test
+    public void cancelWithDriverAsksFee() {
+        try (AppRun app = withOrder("555140102", CASH, "Details")) {
+            app.click("Cancel");
+            assertTrue(app.texts().contains("Cancellation fee: 3 ₾"));
+            app.click("No, I'll wait");
+            assertEquals("Waiting", app.state().screen.toString());
+            app.click("Cancel");
+            app.click("Cancel · fee 3 ₾");
+            app.awaitText("Ride cancelled · fee 3 ₾");
+            assertEquals("Pickup", app.state().screen.toString());
+        }
+    }
+
+    @Test
+    public void payRetryAndFreeCancel() {
+        try (AppRun app = withOrder("555140103", CARD, "Cancel ride")) {
+            app.click("💳 Pay 4.54 ₾");
+            assertTrue(startedWith(app, Intent.ACTION_VIEW, "/pay/"));
+            app.click("Cancel ride");
+            assertFalse(app.texts().toString().contains("fee"));
+            app.click("Cancel without a reason");
+            app.await(() -> app.state().screen.toString().equals("Pickup"));
+        }
+    }
+
+    @Test
+    public void sosOffersCall() {
+        try (AppRun app = withOrder("555140104", CASH, "Details")) {
+            app.click("SOS");
+            assertTrue(app.texts().contains("SOS — call 112?"));
+            app.click("Call 112");
+            assertTrue(startedWith(app, Intent.ACTION_DIAL, "tel:112"));
+        }
+    }
+
+    @Test
+    public void shareOpensChooser() {
+        try (AppRun app = withOrder("555140105", CASH, "Details")) {
+            app.click("Share");
+            Intent chooser = started(app).get(0);
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+            assertTrue(text, text.contains("/share/"));
+        }
+    }
+}
