@@ -60,7 +60,7 @@ public final class ListItemContent extends v3.k_2 implements u3.g_2 {
                     boolean inputsChanged = composer.g(onItemClick) | composer.i(historyOrder);
                     Object onClick = composer.L();
                     if (inputsChanged || onClick == J.m_2.a) {
-                        onClick = new ItemClickLambda(1, historyOrder, onItemClick);
+                        onClick = new ItemClickLambda(1, historyOrder.getId(), onItemClick);
                         composer.f0(onClick);
                     }
                     u3.a_2 onOrderClick = (u3.a_2) onClick;

@@ -4,7 +4,7 @@ package app.ride.ui;
  * Every kind runs the same call, so kind does not change behaviour. The value is passed to the
  * callback exactly as stored.
  */
-public final class StringInvokeAction implements u3.a_2 {
+public final class StringInvokeAction implements u3.a_2, functions.ActionCallback, u3.ActionCallback {
 
    public final int kind;
 
@@ -34,5 +34,10 @@ public final class StringInvokeAction implements u3.a_2 {
             this.callback.i(this.value);
             return i3.A_2.a;
       }
+   }
+
+   @Override
+   public final Object invoke() {
+      return a();
    }
 }

@@ -2,6 +2,7 @@ package ge.nikadigital.flashpay.passenger;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,7 +100,7 @@ public class RideJobsTest {
     public void payRetryAndFreeCancel() {
         try (AppRun app = withOrder("555140103", CARD, "Cancel ride")) {
             app.click("💳 Pay 4.54 ₾");
-            assertTrue(startedWith(app, Intent.ACTION_VIEW, "/pay/"));
+            app.await(() -> startedWith(app, Intent.ACTION_VIEW, "/pay/"));
             app.click("Cancel ride");
             assertFalse(app.texts().toString().contains("fee"));
             app.click("Cancel without a reason");
@@ -125,6 +126,50 @@ public class RideJobsTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("/share/"));
+        }
+    }
+    /** Launches with a ride the server has finished: the poll lands on Done. */
+    static AppRun afterRide(String phone) {
+        AppRun app = withOrder(phone, CASH, "Details");
+        app.await(() -> app.state().screen.toString().equals("Done"));
+        return app;
+    }
+
+    @Test
+    public void rateOnDone() {
+        try (AppRun app = afterRide("555140108")) {
+            int id = app.state().finished.getId();
+            assertThrows(IllegalStateException.class, () -> app.click("Send"));
+            app.click("☆");
+            app.click("☆");
+            app.click("Rough driving");
+            app.type("Comment — optional", "Too fast");
+            app.click("Send");
+            app.await(() -> app.state().rateSent);
+            String again = AppRun.post("/orders/" + id + "/rate", "{\"stars\":5}", app.state().token);
+            assertTrue(again, again.contains("already_rated"));
+        }
+    }
+
+    /** From Done, skips the rating and opens My rides from the menu. */
+    static AppRun inHistory(String phone) {
+        AppRun app = afterRide(phone);
+        app.click("Later");
+        app.click("☰");
+        app.click("My rides");
+        app.awaitText("Freedom Sq");
+        return app;
+    }
+
+    @Test
+    public void historyOpensRide() {
+        try (AppRun app = inHistory("555140109")) {
+            assertTrue(app.texts().contains("4.54 ₾"));
+            app.click("Freedom Sq");
+            assertTrue(app.texts().contains("Ride #" + app.state().history.get(0).getId()));
+            app.click("‹");
+            assertFalse(app.texts().toString().contains("Ride #"));
+            assertTrue(app.texts().contains("Freedom Sq"));
         }
     }
 }
