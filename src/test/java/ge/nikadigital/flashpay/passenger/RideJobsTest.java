@@ -172,4 +172,12 @@ public class RideJobsTest {
             assertTrue(app.texts().contains("Freedom Sq"));
         }
     }
+    @Test
+    public void orderEndedByServerReturnsToPickup() {
+        try (AppRun app = withOrder("555140112", CASH, "Details")) {
+            AppRun.post("/orders/cancel", "{\"accept_fee\":true}", app.state().token);
+            app.await(() -> app.state().screen.toString().equals("Pickup"));
+            assertTrue(app.texts().contains("Ride cancelled · fee 3 ₾"));
+        }
+    }
 }
