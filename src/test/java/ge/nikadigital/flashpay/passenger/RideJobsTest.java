@@ -8,15 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.lifecycle.ViewModelProvider;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,20 +28,6 @@ public class RideJobsTest {
     static String order(String payment) {
         return "{\"from\":{\"address\":\"Rustaveli Ave 1\",\"lat\":41.70,\"lng\":44.79},\"to\":{\"address\":\"Freedom Sq\","
                 + "\"lat\":41.69,\"lng\":44.80},\"request_id\":\"r\",\"car_class\":\"econom\",\"payment\":\"" + payment + "\"}";
-    }
-
-    /**
-     * AndroidX keeps one AndroidViewModelFactory per process, holding the first Application; each
-     * Robolectric test has its own, so the cached one (with the first test's preferences) is dropped.
-     */
-    @Before
-    public void dropCachedFactory() throws Exception {
-        for (Field f : ViewModelProvider.AndroidViewModelFactory.class.getDeclaredFields()) {
-            if (Modifier.isStatic(f.getModifiers()) && f.getType() == ViewModelProvider.AndroidViewModelFactory.class) {
-                f.setAccessible(true);
-                f.set(null, null);
-            }
-        }
     }
 
     /** Signs in, places the order over the API and launches: the restore lands on Waiting. */
