@@ -124,6 +124,9 @@ public final class Backend {
     // Fee rules sent with every order: the cancel fee once a driver is assigned, then waiting.
     static final double CANCEL_FEE = 3.0, WAIT_PER_MIN = 0.5;
     static final int WAIT_FREE_MIN = 3, WAIT_MAX_MIN = 10, NO_SHOW_MIN = 15;
+    // The build the site offers (the app is 1.0.15); a run may change it, e.g. to force the update.
+    public static int appCode = 16;
+    public static boolean appForce;
     static final double TIP_MIN = 1, TIP_MAX = 50, REFERRAL_REWARD = 5.0;
 
     // Car classes: id, label, hint, base fare, per km, per minute, minimum.
@@ -247,6 +250,10 @@ public final class Backend {
         }
         if (path.equals("/auth/request-code") && method.equals("POST")) return requestCode(b);
         if (path.equals("/auth/verify-code") && method.equals("POST")) return verifyCode(b);
+        // The update check runs without a token.
+        if (path.equals("/app-version") && method.equals("GET")) {
+            return obj("code", appCode, "version_name", "1.0." + appCode, "url", base + "/download/" + appCode, "force", appForce);
+        }
         Passenger p = token == null ? null : byToken.get(token);
         if (p == null) throw new ApiException(401, "unauthorized", "Please sign in again");
         // The order id in /orders/{id}/..., /cards/{id} stands as {id} in the key.
