@@ -584,10 +584,10 @@ public abstract class DrawHelpers {
                 // Lost-item dialog for this order
                 composer.V(-1632742118);
                 int currentId = order.getId();
-                Integer stopSlot = state.stopSlot;
-                // The dialog is drawn only while stopSlot equals the opened order's id. A null
-                // stopSlot or another id hides it, and with no order open it is never reached.
-                if (stopSlot != null && stopSlot.intValue() == currentId) {
+                Integer lostSheet = state.lostSheet;
+                // The dialog is drawn only while lostSheet equals the opened order's id. A null
+                // lostSheet or another id hides it, and with no order open it is never reached.
+                if (lostSheet != null && lostSheet.intValue() == currentId) {
                     final boolean busy = state.lostBusy;
                     final String lostError = state.lostError;
                     // (dirty >> 9) & 0x7FC00 moves the groups of onLostSave, onLostDismiss and

@@ -10426,7 +10426,7 @@ public abstract class DriverInfoSections {
                     G.l_2 buttonColors = AppColorsKt.primaryButtonColors($composer);
                     R.a_2 buttonContent = R.f.b(209936395, new PayButtonContent(state, 1, amountToPay), $composer);
                     // The submit button is disabled while the state is busy.
-                    G.r0.b((u3.a_2) callbacks.onSubmit, buttonModifier, !busy, buttonShape, buttonColors, null, null, null, buttonContent, $composer, 805306416, 480);
+                    G.r0.b(u3.a_2.of((kotlin.jvm.functions.Function0) callbacks.onSubmit), buttonModifier, !busy, buttonShape, buttonColors, null, null, null, buttonContent, $composer, 805306416, 480);
                 }
                 $composer.q(false);
             }
@@ -10623,7 +10623,7 @@ public abstract class DriverInfoSections {
             }
             $composer.q(false);
             V.o_2 bordered = C2.b_2.k(color, f, background, x.e_2.a(cornerRadius));
-            V.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, selected, null, onClick, 6);
+            V.o_2 clickable = androidx.compose.foundation.a_2.e(bordered, enabled, null, onClick, 6);
             V.o_2 padding = androidx.compose.foundation.layout.a_2.h(clickable, 8, 11);
             s0.H_2 boxPolicy = s.p_2.e(V.b_2.h, false);
             int compositeKeyHash = $composer.P;
