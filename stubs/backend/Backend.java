@@ -127,6 +127,8 @@ public final class Backend {
     // The build the site offers (the app is 1.0.15); a run may change it, e.g. to force the update.
     public static int appCode = 16;
     public static boolean appForce;
+    /** Every call as "METHOD path body", the way an access log keeps it. */
+    public static final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
     static final double TIP_MIN = 1, TIP_MAX = 50, REFERRAL_REWARD = 5.0;
 
     // Car classes: id, label, hint, base fare, per km, per minute, minimum.
@@ -208,6 +210,7 @@ public final class Backend {
                 }
             }
             String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            requests.add(ex.getRequestMethod() + " " + path + " " + text);
             Map<String, Object> body = text.isBlank() ? new HashMap<>() : asMap(new Json(text).value());
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
