@@ -9,11 +9,16 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.ride.Screen;
+
+import backend.Backend;
+
+import java.time.Duration;
 
 import mapsdk.GoogleMap;
 
@@ -40,6 +45,16 @@ public class OrderingJobsTest {
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, loc);
     }
 
+    private static CameraPosition camera() {
+        return GoogleMap.shown.get(GoogleMap.shown.size() - 1).cameraPositionState.getPosition();
+    }
+
+    private static boolean sent(String call) {
+        synchronized (Backend.requests) {
+            return Backend.requests.stream().anyMatch(r -> r.startsWith(call + " "));
+        }
+    }
+
     private static void drag(AppRun app, double lat, double lng) {
         GoogleMap map = GoogleMap.shown.get(GoogleMap.shown.size() - 1);
         map.cameraPositionState.drag(new CameraPosition(new LatLng(lat, lng), 16f, 0f, 0f));
@@ -59,9 +74,15 @@ public class OrderingJobsTest {
             // Outside every city the pickup offers the nearest point inside and moves there.
             drag(app, 41.80, 41.60);
             app.awaitText("Go to the point");
+            assertEquals(null, app.state().etaMin);
+            Backend.requests.clear();
             app.click("Go to the point");
             app.await(() -> app.state().snapTo == null && !app.state().addressBusy);
             assertEquals(41.72, app.state().pickLat, 1e-9);
+            // The moved pickup asks /nearby for the road ETA, and Pickup shows that value.
+            app.await(() -> app.state().etaMin != null);
+            assertTrue(sent("GET /nearby"));
+            app.awaitText(app.state().etaMin + " min");
         }
     }
 
@@ -99,6 +120,10 @@ public class OrderingJobsTest {
             app.click("◎");
             app.await(() -> !app.state().cars.isEmpty());
             app.awaitText(app.state().cars.size() + " cars nearby");
+            // The pickup poll asks for the cars again every 20 s.
+            Backend.requests.clear();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            app.await(() -> sent("GET /nearby"));
         }
     }
 
@@ -139,6 +164,13 @@ public class OrderingJobsTest {
             // A third stop is refused; removing the first keeps the second and prices again.
             app.vm().onStopsChanged(null);
             assertEquals(Screen.Quote, app.state().screen);
+            // Pressing a stop replaces it.
+            app.click("Stop 1");
+            app.type("Stop address", "metro");
+            app.awaitText("Metro City Mall");
+            app.click("Metro City Mall");
+            app.await(() -> app.state().quote != null && app.state().stops.get(0).getAddress().startsWith("Metro"));
+            assertEquals(2, app.state().stops.size());
             app.click("✕");
             app.await(() -> app.state().stops.size() == 1 && app.state().quote != null);
             assertEquals("Sheraton Batumi, Batumi", app.state().stops.get(0).getAddress());
@@ -198,9 +230,10 @@ public class OrderingJobsTest {
     public void promoReasonsAndBlank() {
         try (AppRun app = AppRun.signedIn("555130909")) {
             toQuote(app, "europe", "Europe Square");
-            // A blank code can't be applied.
+            // A blank code can't be applied and sends nothing.
+            Backend.requests.clear();
             assertThrows(IllegalStateException.class, () -> app.click("Apply"));
-            assertTrue(!app.state().promoBusy && app.state().promoMsg == null);
+            assertTrue(!app.state().promoBusy && app.state().promoMsg == null && !sent("POST /promo/check"));
             app.type("Promo code", "nope");
             app.click("Apply");
             app.awaitText("Unknown promo code");
@@ -247,6 +280,61 @@ public class OrderingJobsTest {
             app.click(orderButton(app));
             app.await(() -> app.state().order != null);
             assertTrue(app.state().order.getTotalPrice() < app.state().order.getPrice());
+        }
+    }
+
+    @Test
+    public void mapPickZoomLocateAndPinnedPoint() {
+        fixAt(41.6557, 41.6423);
+        String token = AppRun.signIn("555130914");
+        try (AppRun app = AppRun.launch("en", token)) {
+            app.awaitText("◎");
+            app.await(() -> !app.state().addressBusy && !app.state().pickAddress.isBlank());
+            app.click("Confirm");
+            app.click("Pick on the map");
+            float zoom = camera().zoom;
+            app.click("+");
+            app.await(() -> camera().zoom == zoom + 1);
+            app.click("−");
+            app.await(() -> camera().zoom == zoom);
+            drag(app, 41.6103, 41.5997);
+            app.awaitText("Batumi International Airport, Batumi");
+            app.click("◎");
+            app.awaitText("Sheraton Batumi, Batumi");
+            assertEquals(41.6557, camera().target.latitude, 1e-6);
+            // With the session gone the lookup fails: the pin has no address and confirms as "Pinned point".
+            AppRun.post("/auth/logout", "{}", token);
+            drag(app, 41.6103, 41.5997);
+            app.awaitText("Address not found");
+            app.click("Confirm");
+            app.await(() -> app.state().destination != null);
+            assertEquals("Pinned point", app.state().destination.getAddress());
+        }
+    }
+
+    @Test
+    public void failedPlaceDetailKeepsTheField() {
+        String token = AppRun.signIn("555130915");
+        try (AppRun app = AppRun.launch("en", token)) {
+            app.awaitText("◎");
+            app.await(() -> !app.state().addressBusy && !app.state().pickAddress.isBlank());
+            String pickup = app.state().pickAddress;
+            app.click("Change");
+            app.type("Where should we pick you up?", "europe");
+            app.awaitText("Europe Square");
+            // Back under three letters the list clears and nothing is asked.
+            Backend.requests.clear();
+            app.type("europe", "eu");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(app.state().suggestions.isEmpty() && !sent("GET /places/autocomplete"));
+            app.type("eu", "europe");
+            app.awaitText("Europe Square");
+            AppRun.post("/auth/logout", "{}", token);
+            app.click("Europe Square");
+            // The search screen draws no error line: the message waits in the state.
+            app.await(() -> "Couldn't pinpoint the address".equals(app.state().error));
+            assertEquals(pickup, app.state().pickAddress);
+            assertEquals(Screen.Search, app.state().screen);
         }
     }
 }
