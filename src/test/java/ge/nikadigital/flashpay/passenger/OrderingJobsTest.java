@@ -49,9 +49,10 @@ public class OrderingJobsTest {
         return GoogleMap.shown.get(GoogleMap.shown.size() - 1).cameraPositionState.getPosition();
     }
 
-    private static boolean sent(String call) {
+    /** How many calls of "METHOD path" the backend has logged. */
+    private static long sent(String call) {
         synchronized (Backend.requests) {
-            return Backend.requests.stream().anyMatch(r -> r.startsWith(call + " "));
+            return Backend.requests.stream().filter(r -> r.startsWith(call + " ")).count();
         }
     }
 
@@ -81,7 +82,7 @@ public class OrderingJobsTest {
             assertEquals(41.72, app.state().pickLat, 1e-9);
             // The moved pickup asks /nearby for the road ETA, and Pickup shows that value.
             app.await(() -> app.state().etaMin != null);
-            assertTrue(sent("GET /nearby"));
+            assertTrue(sent("GET /nearby") > 0);
             app.awaitText(app.state().etaMin + " min");
         }
     }
@@ -123,7 +124,7 @@ public class OrderingJobsTest {
             // The pickup poll asks for the cars again every 20 s.
             Backend.requests.clear();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-            app.await(() -> sent("GET /nearby"));
+            app.await(() -> sent("GET /nearby") > 0);
         }
     }
 
@@ -233,7 +234,7 @@ public class OrderingJobsTest {
             // A blank code can't be applied and sends nothing.
             Backend.requests.clear();
             assertThrows(IllegalStateException.class, () -> app.click("Apply"));
-            assertTrue(!app.state().promoBusy && app.state().promoMsg == null && !sent("POST /promo/check"));
+            assertTrue(!app.state().promoBusy && app.state().promoMsg == null && sent("POST /promo/check") == 0);
             app.type("Promo code", "nope");
             app.click("Apply");
             app.awaitText("Unknown promo code");
@@ -309,6 +310,7 @@ public class OrderingJobsTest {
             app.click("Confirm");
             app.await(() -> app.state().destination != null);
             assertEquals("Pinned point", app.state().destination.getAddress());
+            app.awaitText("Pinned point");
         }
     }
 
@@ -326,9 +328,13 @@ public class OrderingJobsTest {
             Backend.requests.clear();
             app.type("europe", "eu");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertTrue(app.state().suggestions.isEmpty() && !sent("GET /places/autocomplete"));
-            app.type("eu", "europe");
+            assertTrue(app.state().suggestions.isEmpty() && sent("GET /places/autocomplete") == 0);
+            // Letters typed within the debounce make one request, for the last text.
+            app.view().type("eu", "eur");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            app.type("eur", "europe");
             app.awaitText("Europe Square");
+            assertEquals(1, sent("GET /places/autocomplete"));
             AppRun.post("/auth/logout", "{}", token);
             app.click("Europe Square");
             // The search screen draws no error line: the message waits in the state.
