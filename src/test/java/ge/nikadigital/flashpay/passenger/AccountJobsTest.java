@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import backend.Backend;
+
 import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 
 import java.io.IOException;
@@ -170,6 +172,40 @@ public class AccountJobsTest {
         }
     }
 
+    /** A ride ordered over the API, finished by four polls and rated; returns its id. */
+    static String finishedRide(String token) {
+        String at = "{\"address\":\"A\",\"lat\":41.6459,\"lng\":41.6417}";
+        String to = "{\"address\":\"B\",\"lat\":41.62,\"lng\":41.60}";
+        String id = AppRun.field(AppRun.post("/orders", "{\"from\":" + at + ",\"to\":" + to + ",\"request_id\":\"r1\"}", token), "id");
+        for (int i = 0; i < 4; i++) {
+            get("/orders", token);
+        }
+        AppRun.post("/orders/" + id + "/rate", "{\"stars\":5}", token);
+        return id;
+    }
+
+    @Test
+    public void supportThreadAboutARidePollsAndDials() {
+        String token = AppRun.signIn("555340002");
+        String id = finishedRide(token);
+        try (AppRun app = AppRun.launch("en", token)) {
+            app.await(() -> app.texts().contains("☰"));
+            app.click("☰");
+            app.click("Support");
+            app.await(() -> !app.state().supportOrders.isEmpty());
+            // The new-conversation and call buttons are icons with no text.
+            app.click("Filled.Add");
+            app.click("A → B");
+            app.awaitText("Ride #" + id);
+            assertTrue(get("/support", token).contains("\"order_id\":" + id));
+            // A message added on the server shows by the poll.
+            AppRun.post("/support", "{\"body\":\"Found it\"}", token);
+            app.awaitText("Found it");
+            app.click("Filled.Phone");
+            assertEquals("tel:" + app.state().supportPhone, started(app, Intent.ACTION_DIAL).getDataString());
+        }
+    }
+
     @Test
     public void feedbackIsSentWithStarsTagsAndComment() {
         try (AppRun app = menu("555350001")) {
@@ -189,6 +225,22 @@ public class AccountJobsTest {
             app.click("Send");
             app.awaitText("Thanks! We got your feedback.");
             assertTrue(app.state().feedback.sent);
+        }
+    }
+
+    @Test
+    public void feedbackPromptClosedUnsentSendsDismiss() {
+        try (AppRun app = menu("555350002")) {
+            app.click("☰");
+            app.click("Rate the app");
+            app.awaitText("Something broke");
+            // Nothing in the tree opens the server's prompt yet: the open sheet is made that prompt, as it would be.
+            app.vm().updateForm(f -> new app.ride.FeedbackState("auto", f.tags));
+            app.settle();
+            Backend.requests.clear();
+            app.click("Later");
+            app.await(() -> Backend.requests.contains("POST /app-feedback/dismiss {}"));
+            assertNull(app.state().feedback);
         }
     }
 

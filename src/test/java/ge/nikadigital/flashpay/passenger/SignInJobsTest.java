@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,11 @@ public class SignInJobsTest {
 
     private static void awaitScreen(AppRun app, String screen) {
         app.await(() -> app.state().screen.toString().equals(screen));
+    }
+
+    /** Waits for a call to the backend starting with "METHOD path ". */
+    private static void awaitCall(AppRun app, String call) {
+        app.await(() -> Backend.requests.stream().anyMatch(r -> r.startsWith(call + " ")));
     }
 
     /** From the Phone screen to the Code screen for the number. */
@@ -63,12 +70,16 @@ public class SignInJobsTest {
     public void changeLanguageSignedIn() {
         try (AppRun app = AppRun.signedIn("555100010")) {
             awaitScreen(app, "Pickup");
+            awaitCall(app, "POST /push");
             app.click("☰");
             app.click("Settings");
             app.click("ენა · Language · Язык");
+            Backend.requests.clear();
             app.click("Русский");
             assertTrue(app.texts().contains("Настройки"));
             assertEquals("ru", prefs("flashpay_passenger").getString("lang", null));
+            // The push token is registered again for the new language.
+            awaitCall(app, "POST /push");
         }
     }
 
@@ -85,6 +96,7 @@ public class SignInJobsTest {
     @Test
     public void shortNumberSendsNothing() {
         try (AppRun app = AppRun.launch("en", null)) {
+            Backend.requests.clear();
             app.type("", "55510");
             try {
                 app.click("Get code");
@@ -94,6 +106,7 @@ public class SignInJobsTest {
             app.settle();
             assertEquals("Phone", app.state().screen.toString());
             assertNull(app.state().devCode);
+            assertFalse(Backend.requests.toString().contains("/auth/request-code"));
         }
     }
 
@@ -165,9 +178,14 @@ public class SignInJobsTest {
 
     @Test
     public void restoreSession() {
-        try (AppRun app = AppRun.signedIn("555100005")) {
+        String token = AppRun.signIn("555100005");
+        Backend.requests.clear();
+        try (AppRun app = AppRun.launch("en", token)) {
             awaitScreen(app, "Pickup");
             assertEquals("555100005", app.state().phone);
+            for (String call : new String[] {"POST /push", "GET /me", "GET /orders", "GET /orders/history"}) {
+                awaitCall(app, call);
+            }
         }
     }
 
