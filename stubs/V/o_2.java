@@ -74,6 +74,20 @@ public interface o_2 {
         }
     }
 
+    /** The icon a node shows, by its ImageVector's name (e.g. "Filled.Phone"). */
+    final class Icon implements Modifier2 {
+        public final String name;
+
+        public Icon(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Icon(" + name + ")";
+        }
+    }
+
     /** A click action (clickable, Button, IconButton...). */
     final class Click implements Modifier2 {
         public final kotlin.jvm.functions.Function0 onClick;

@@ -10,8 +10,8 @@ import node.ComposeUiNode;
  * Stands in for androidx.compose.ui.platform.ComposeView: an Android view that runs its content's
  * composition when attached (or at once when setContent comes after attaching), and a pass after
  * every state write. Nothing is drawn; a caller reads and uses the node tree instead:
- * texts() lists the texts on screen in order, click(text) presses the node showing text or described
- * by it (or its nearest clickable ancestor), toggle(text) ticks the toggle beside text, type(text,
+ * texts() lists the texts on screen in order, click(text) presses the node showing text, described
+ * by it or showing the icon named text (or its nearest clickable ancestor), toggle(text) ticks the toggle beside text, type(text,
  * value) types into the text field found by its current text or by the label or placeholder text
  * inside it, submit(text) runs that field's keyboard action.
  * The caller runs the main looper (Robolectric's idle) for effects and passes to follow.
@@ -110,14 +110,15 @@ public class WaveDot extends FrameLayout {
         field(text).onImeAction.invoke();
     }
 
-    /** The first node whose text, description or field value equals text. */
+    /** The first node whose text, description, field value or icon name equals text. */
     public ComposeUiNode find(String text) {
         ComposeUiNode[] hit = new ComposeUiNode[1];
         walk(root, n -> {
             if (hit[0] != null) return;
             for (V.o_2 e : elements(n)) {
                 if (e instanceof V.o_2.Text && text.equals(((V.o_2.Text) e).text)
-                        || e instanceof V.o_2.TextInput && text.equals(((V.o_2.TextInput) e).value)) {
+                        || e instanceof V.o_2.TextInput && text.equals(((V.o_2.TextInput) e).value)
+                        || e instanceof V.o_2.Icon && text.equals(((V.o_2.Icon) e).name)) {
                     hit[0] = n;
                     return;
                 }

@@ -6,11 +6,19 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 
+import backend.Backend;
 
+import ge.nikadigital.flashpay.passenger.data.DriverInfo;
 
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -54,7 +62,9 @@ public class RideJobsTest {
     @Test
     public void trackRideToDone() {
         try (AppRun app = withOrder("555140101", CASH, "Details")) {
-            assertTrue(app.state().order.getDriver() != null);
+            DriverInfo d = app.state().order.getDriver();
+            assertTrue(app.texts().containsAll(List.of(d.getName(), d.getPlate(), d.getCar() + " · " + d.getColor())));
+            app.awaitText("Driver is waiting");
             app.click("Details");
             assertTrue(app.texts().contains("Ride details"));
             app.click("✕");
@@ -90,13 +100,93 @@ public class RideJobsTest {
         }
     }
 
+    /** Opens a payment link as the browser would, which pays it. */
+    static void pay(String url) {
+        try {
+            new URL(url).openStream().close();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
-    public void sosOffersCall() {
+    public void retryPayErrorShows() {
+        try (AppRun app = withOrder("555140113", CARD, "Cancel ride")) {
+            app.await(() -> app.state().paymentUrl != null);
+            pay(app.state().paymentUrl);
+            app.click("💳 Pay 4.54 ₾");
+            app.awaitText("Nothing to pay");
+        }
+    }
+
+    @Test
+    public void chatLoadsPollsAndSends() {
+        try (AppRun app = withOrder("555140114", CARD, "Cancel ride")) {
+            app.await(() -> app.state().paymentUrl != null);
+            pay(app.state().paymentUrl);
+            app.awaitText("Details");
+            app.click("Filled.ChatBubbleOutline");
+            String id = String.valueOf(app.state().chatOrderId);
+            // The driver's message arrives with a later poll.
+            app.awaitText("I'm here, see you at the pickup");
+            Backend.requests.clear();
+            app.click("Send");
+            assertFalse(Backend.requests.toString().contains("POST"));
+            app.type("Message…", "Blue jacket");
+            app.click("Send");
+            app.await(() -> app.state().chatMessages.size() == 2);
+            assertTrue(Backend.requests.contains("POST /orders/" + id + "/messages {\"body\":\"Blue jacket\"}"));
+            // Later polls ask only for newer messages: nothing shows twice.
+            Backend.requests.clear();
+            app.await(() -> Backend.requests.contains("GET /orders/" + id + "/messages "));
+            app.settle();
+            assertEquals(1, Collections.frequency(app.texts(), "Blue jacket"));
+            assertEquals(1, Collections.frequency(app.texts(), "I'm here, see you at the pickup"));
+        }
+    }
+
+    @Test
+    public void callDriverDials() {
+        try (AppRun app = withOrder("555140115", CASH, "Details")) {
+            started(app);
+            app.click("Filled.Phone");
+            assertTrue(startedWith(app, Intent.ACTION_DIAL, "tel:" + app.state().order.getDriver().getPhone()));
+        }
+    }
+
+    @Test
+    public void lostItemChatHasNoCall() {
+        try (AppRun app = inHistory("555140116")) {
+            app.click("Freedom Sq");
+            app.click("🧳  Lost item");
+            app.type("Describe what you left", "Black umbrella");
+            app.click("Send");
+            app.awaitText("💬  Message the driver");
+            app.click("💬  Message the driver");
+            assertEquals("Chat", app.state().screen.toString());
+            assertThrows(IllegalStateException.class, () -> app.click("Filled.Phone"));
+            assertFalse(startedWith(app, Intent.ACTION_DIAL, "tel:"));
+        }
+    }
+
+    @Test
+    public void sosSendsFixAndOffersCall() {
         try (AppRun app = withOrder("555140104", CASH, "Details")) {
+            Backend.requests.clear();
             app.click("SOS");
             assertTrue(app.texts().contains("SOS — call 112?"));
             app.click("Call 112");
             assertTrue(startedWith(app, Intent.ACTION_DIAL, "tel:112"));
+            app.await(() -> Backend.requests.contains("POST /sos {}"));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(41.65);
+            fix.setLongitude(41.63);
+            LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+            app.click("SOS");
+            app.click("Call 112");
+            app.await(() -> Backend.requests.contains("POST /sos {\"lat\":41.65,\"lng\":41.63}"));
         }
     }
 
@@ -108,6 +198,12 @@ public class RideJobsTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("/share/"));
+            // Once the order carries its link, sharing again fetches none.
+            app.await(() -> app.state().order.getShareUrl() != null);
+            Backend.requests.clear();
+            app.click("Share");
+            assertEquals(Intent.ACTION_CHOOSER, started(app).get(0).getAction());
+            assertFalse(Backend.requests.toString().contains("/orders/share"));
         }
     }
     /** Launches with a ride the server has finished: the poll lands on Done. */
