@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import mapsdk.GoogleMap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,6 +67,8 @@ public class RideJobsTest {
             DriverInfo d = app.state().order.getDriver();
             assertTrue(app.texts().containsAll(List.of(d.getName(), d.getPlate(), d.getCar() + " · " + d.getColor())));
             app.awaitText("Driver is waiting");
+            // The route from the order's polyline is on the map.
+            assertTrue(GoogleMap.shown.get(GoogleMap.shown.size() - 1).polylines.get(0).points.size() >= 2);
             app.click("Details");
             assertTrue(app.texts().contains("Ride details"));
             app.click("✕");
