@@ -198,15 +198,15 @@ public class RideJobsTest {
     public void shareOpensChooser() {
         try (AppRun app = withOrder("555140105", CASH, "Details")) {
             app.click("Share");
-            Intent chooser = started(app).get(0);
-            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            // The notification-permission request may come first.
+            Intent chooser = started(app).stream().filter(i -> Intent.ACTION_CHOOSER.equals(i.getAction())).findFirst().get();
             String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("/share/"));
             // Once the order carries its link, sharing again fetches none.
             app.await(() -> app.state().order.getShareUrl() != null);
             Backend.requests.clear();
             app.click("Share");
-            assertEquals(Intent.ACTION_CHOOSER, started(app).get(0).getAction());
+            assertTrue(startedWith(app, Intent.ACTION_CHOOSER, ""));
             assertFalse(Backend.requests.toString().contains("/orders/share"));
         }
     }
