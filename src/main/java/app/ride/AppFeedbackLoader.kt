@@ -11,10 +11,12 @@ class AppFeedbackLoader(private val token: String, private val viewModel: Accoun
     suspend fun load() {
         val result = PassengerApi.request("/app-feedback", "GET", null, token, AppFeedbackInfo.serializer())
         // A failed call or an empty tag list returns early and leaves the state untouched.
-        val tags = (result as? ApiSuccess<AppFeedbackInfo>)?.data?.tags
-            ?.takeIf { it.isNotEmpty() } ?: return
+        val info = (result as? ApiSuccess<AppFeedbackInfo>)?.data ?: return
+        val tags = info.tags.takeIf { it.isNotEmpty() } ?: return
         viewModel.recentPlaces = tags
         viewModel.stateFlow.update { state ->
+            // When the server asks for it, the sheet opens by itself (source "auto", with its skip).
+            if (state.feedback == null && info.prompt) return@update state.copy(feedback = FeedbackState("auto", tags))
             val form = state.feedback?.takeUnless { it.sent } ?: return@update state
             // Keep only the selected tags that are still offered.
             state.copy(feedback = form.copy(tags = tags, selected = form.selected intersect tags.toSet()))

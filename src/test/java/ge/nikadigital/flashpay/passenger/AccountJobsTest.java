@@ -229,17 +229,22 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void feedbackPromptClosedUnsentSendsDismiss() {
-        try (AppRun app = menu("555350002")) {
-            app.click("☰");
-            app.click("Rate the app");
-            app.awaitText("Something broke");
-            // Nothing in the tree opens the server's prompt yet: the open sheet is made that prompt, as it would be.
-            app.vm().updateForm(f -> new app.ride.FeedbackState("auto", f.tags));
-            app.settle();
+    public void feedbackPromptAfterARideClosedUnsentSendsDismiss() {
+        String token = AppRun.signIn("555350002");
+        finishedRide(token);
+        try (AppRun app = AppRun.launch("en", token)) {
+            app.await(() -> app.state().feedback != null);
+            assertEquals("auto", app.state().feedback.source);
             Backend.requests.clear();
             app.click("Later");
             app.await(() -> Backend.requests.contains("POST /app-feedback/dismiss {}"));
+            assertNull(app.state().feedback);
+        }
+        // Dismissed on the server, it does not open again.
+        Backend.requests.clear();
+        try (AppRun app = AppRun.launch("en", token)) {
+            app.await(() -> Backend.requests.toString().contains("GET /app-feedback"));
+            app.settle();
             assertNull(app.state().feedback);
         }
     }
