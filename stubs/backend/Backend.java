@@ -129,7 +129,10 @@ public final class Backend {
     public static boolean appForce;
     /** Every call as "METHOD path body", the way an access log keeps it. */
     public static final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());
-    static final double TIP_MIN = 1, TIP_MAX = 50, REFERRAL_REWARD = 5.0;
+    // Tip presets and limits the server gives; a run may change them (the app takes them from here).
+    public static List<Double> tipPresets = List.of(1.0, 2.0, 5.0);
+    public static double tipMin = 1, tipMax = 50;
+    static final double REFERRAL_REWARD = 5.0;
 
     // Car classes: id, label, hint, base fare, per km, per minute, minimum.
     static final Object[][] CLASSES = {
@@ -782,7 +785,7 @@ public final class Backend {
     }
 
     Object tipInfo(Order o) {
-        return obj("tip", o.tip, "presets", List.of(1.0, 2.0, 5.0), "min", TIP_MIN, "max", TIP_MAX);
+        return obj("tip", o.tip, "presets", tipPresets, "min", tipMin, "max", tipMax);
     }
 
     Object tip(Passenger p, int id, Map<String, Object> b) {
@@ -790,7 +793,7 @@ public final class Backend {
         double amount = dbl(b, "amount");
         String method = "wallet".equals(str(b, "method")) ? "wallet" : "card";
         if (o.tip != null && "paid".equals(o.tip.get("status"))) throw new ApiException(409, "already_tipped", "This ride already has a tip");
-        if (amount < TIP_MIN || amount > TIP_MAX) throw new ApiException(400, "bad_amount", "A tip is from " + TIP_MIN + " to " + TIP_MAX + " ₾");
+        if (amount < tipMin || amount > tipMax) throw new ApiException(400, "bad_amount", "A tip is from " + tipMin + " to " + tipMax + " ₾");
         if (method.equals("wallet")) {
             if (p.wallet < amount) throw new ApiException(402, "insufficient_funds", "Not enough money in the wallet");
             charge(p, amount, "tip", "Tip, ride #" + o.id);

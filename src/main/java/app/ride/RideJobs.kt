@@ -131,7 +131,12 @@ internal suspend fun AccountViewModel.sendRating(token: String, order: HistoryOr
         if (state.rateComment.isNotBlank()) put("comment", state.rateComment.trim())
     }.toString()
     when (val result = PassengerApi.request("/orders/${order.id}/rate", "POST", body, token, OkResponse.serializer())) {
-        is ApiSuccess -> stateFlow.update { it.copy(busy = false, rateSent = true) }
+        is ApiSuccess -> {
+            stateFlow.update { it.copy(busy = false, rateSent = true) }
+            // The Done screen does not read rateSent: a rating the server took closes the prompt,
+            // as skip does (finishRating and refreshAfterRide serve both).
+            finishRating(null)
+        }
         is ApiError -> stateFlow.update { it.copy(busy = false, error = result.message) }
     }
 }

@@ -10315,7 +10315,7 @@ public abstract class DriverInfoSections {
                     x.d_2 fieldShape = x.e_2.a(gap);
                     FillElement fieldWidth = androidx.compose.foundation.layout.c_2.a;
                     R.a_2 fieldLabel = R.f.b(1109434425, new TipStateContent(5, state), $composer);
-                    G.g0_2.a(customText, (u3.c_2) callbacks.onCustomTextChange, fieldWidth, fieldEnabled, null, null, fieldLabel, null, null, keyboardOptions, null, true, 0, 0, fieldShape, null,
+                    G.g0_2.a(customText, u3.c_2.of((kotlin.jvm.functions.Function1) callbacks.onCustomTextChange), fieldWidth, fieldEnabled, null, null, fieldLabel, null, null, keyboardOptions, null, true, 0, 0, fieldShape, null,
                             $composer, 12583296, 12779520, 6127472);
                 }
                 $composer.q(false);

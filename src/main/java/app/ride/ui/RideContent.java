@@ -215,7 +215,7 @@ public final class RideContent implements u3.f {
                     HistoryOrder historyOrder = (HistoryOrder) this.state;
                     // The header joins the formatted creation date and the status label with a
                     // middle dot.
-                    String header = DriverInfoSections.formatDate(historyOrder.getCreatedAt()) + " \u00b7 " + DriverInfoSections.statusLabel(historyOrder.getStatus());
+                    String header = DriverInfoSections.formatDate(historyOrder.getCreatedAt()) + " \u00b7 " + DriverInfoSections.statusLabel2(historyOrder.getStatus());
                     D0.K_2 headerStyle = ((G.Z0_2) composer2.l(G.a1_2.a)).k;
                     G.T0_2.b(header, null, ((G.C_2) composer2.l(G.E.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer2, 0, 0, 65530);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 16));
