@@ -90,6 +90,18 @@ public class AfterRideJobsTest {
     }
 
     @Test
+    public void historyErrorKeepsTheList() {
+        try (AppRun app = RideJobsTest.inHistory("555150108")) {
+            app.click("‹");
+            // The session ends on the server (signed out elsewhere): the reload fails.
+            AppRun.post("/auth/logout", "{}", app.state().token);
+            app.click("My rides");
+            app.await(() -> app.state().error != null && !app.state().historyBusy);
+            assertTrue(app.texts().contains("Freedom Sq"));
+        }
+    }
+
+    @Test
     public void tipPresetsAndLimitsComeFromServer() {
         Backend.tipPresets = List.of(3.0, 10.0);
         Backend.tipMin = 2;
