@@ -39,7 +39,29 @@ public final class ContentBuilder implements u3.e_2 {
                 // and composer.C() is true, only composer.Q() runs and nothing is drawn.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     int overlay = MainActivity.OVERLAY_LIGHT;
-                    AppHelpers.rideScreen((AccountViewModel) ((MainActivity) target).viewModel.getValue(), composer, 0);
+                    MainActivity activity = (MainActivity) target;
+                    AppHelpers.rideScreen((AccountViewModel) activity.viewModel.getValue(), composer, 0);
+                    // The site's update offer, checked once; the dialog shows while the holder has it.
+                    composer.V(-907231720);
+                    Object remembered = composer.L();
+                    if (remembered == J.m_2.a) {
+                        remembered = J.e_2.L(null);
+                        composer.f0(remembered);
+                    }
+                    J.d0_2 updateState = (J.d0_2) remembered;
+                    composer.q(false);
+                    J.e_2.e(composer, unit, new LoadSettingsCoroutine(activity, updateState, null));
+                    AppUpdateInfo info = (AppUpdateInfo) updateState.getValue();
+                    if (info != null) {
+                        composer.V(-907225318);
+                        // A forced update has no Later button, and dismissing it leaves it in place.
+                        material.ButtonKt.alertDialog(new SnoozeUpdateAction(info, activity, updateState), R.f.b(-907220391, new app.map.SupportScreen(activity, 1, info), composer), null,
+                                info.force ? null : R.f.b(-907207440, new ComposeContent(activity, info, updateState, 0), composer), R.f.b(-907236122, new ContentBuilder(1, info), composer), null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                        composer.q(false);
+                    } else {
+                        composer.V(-907218011);
+                        composer.q(false);
+                    }
                     break;
                 } else {
                     composer.Q();

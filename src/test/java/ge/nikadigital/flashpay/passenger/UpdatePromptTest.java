@@ -1,69 +1,65 @@
 package ge.nikadigital.flashpay.passenger;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
-import app.ride.AppUpdateInfo;
-import app.ride.LoadSettingsCoroutineKt;
-import app.ride.SnoozeUpdateAction;
-import app.serial.ActionTask;
 import backend.Backend;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
-/**
- * Job 39 without its dialog: nothing in the tree composes the update dialog or starts
- * loadSettings, so these drive the pieces it would use (the /app-version check, Update, Later).
- */
+/** Job 39: the update the site offers (Backend.appCode, above this build) prompts over the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
-    static { assertNotNull(AppRun.BASE); }
+    private static final String TITLE = "New version 1.0." + Backend.appCode;
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("flashpay_passenger", 0);
+    }
 
-    private AppUpdateInfo check() throws InterruptedException {
-        return (AppUpdateInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> LoadSettingsCoroutineKt.loadSettingsWorker(context, cont));
+    /** Launches and waits for the update check to come back. */
+    private static AppRun launch(String phone) {
+        Backend.requests.clear();
+        AppRun app = AppRun.signedIn(phone);
+        app.await(() -> Backend.requests.stream().anyMatch(r -> r.startsWith("GET /app-version")));
+        app.settle();
+        return app;
     }
 
     @Test
-    public void updateOpensUrlAndLaterSnoozesUnlessForced() throws Exception {
-        Backend.appForce = false;
-        AppUpdateInfo info = check();
-        assertEquals(16, info.code);
-        new ActionTask(context, 1, info).invoke();
-        Intent opened = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals(info.url, opened.getDataString());
+    public void updateOpensItsUrlAndLaterSnoozesIt() {
+        try (AppRun app = launch("555390001")) {
+            app.awaitText(TITLE);
+            app.click("Update");
+            Intent view = AccountJobsTest.started(app, Intent.ACTION_VIEW);
+            assertEquals(AppRun.BASE + "/download/" + Backend.appCode, view.getDataString());
+            app.click("Later");
+            assertFalse(app.texts().contains(TITLE));
+            assertTrue(prefs().getString("site_update_snooze", "").startsWith(Backend.appCode + ":"));
+        }
+        try (AppRun app = launch("555390001")) {
+            assertFalse(app.texts().contains(TITLE));
+        }
+    }
 
-        J.d0_2 state = runtime.ComposeRuntime.mutableStateOf(info, null);
-        new SnoozeUpdateAction(context, info, state).a();
-        assertNull(state.getValue());
-        assertTrue(context.getSharedPreferences("flashpay_passenger", 0).getString("site_update_snooze", "").startsWith("16:"));
-        assertNull(check());
-
+    @Test
+    public void forcedUpdateCannotBeSnoozed() {
         Backend.appForce = true;
-        try {
-            AppUpdateInfo forced = check();
-            assertTrue(forced.force);
-            // The dismiss path (kind 0) leaves a forced update in place.
-            J.d0_2 forcedState = runtime.ComposeRuntime.mutableStateOf(forced, null);
-            context.getSharedPreferences("flashpay_passenger", 0).edit().clear().commit();
-            new SnoozeUpdateAction(forced, context, forcedState).a();
-            assertEquals(forced, forcedState.getValue());
-            assertNull(context.getSharedPreferences("flashpay_passenger", 0).getString("site_update_snooze", null));
+        prefs().edit().putString("site_update_snooze", Backend.appCode + ":1").commit();
+        try (AppRun app = launch("555390002")) {
+            // Shown despite the snooze, with no Later; back leaves it in place.
+            app.awaitText(TITLE);
+            assertFalse(app.texts().contains("Later"));
+            app.activity.getOnBackPressedDispatcher().onBackPressed();
+            app.settle();
+            assertTrue(app.texts().contains(TITLE));
+            assertEquals(Backend.appCode + ":1", prefs().getString("site_update_snooze", null));
         } finally {
             Backend.appForce = false;
         }
