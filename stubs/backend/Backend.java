@@ -125,7 +125,7 @@ public final class Backend {
     static final double CANCEL_FEE = 3.0, WAIT_PER_MIN = 0.5;
     static final int WAIT_FREE_MIN = 3, WAIT_MAX_MIN = 10, NO_SHOW_MIN = 15;
     // The build the site offers (the app is 1.0.15); a run may change it, e.g. to force the update.
-    public static int appCode = 16;
+    public static int appCode = 15;
     public static boolean appForce;
     /** Every call as "METHOD path body", the way an access log keeps it. */
     public static final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<>());

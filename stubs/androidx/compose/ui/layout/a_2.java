@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stands in for Compose UI's LayoutModifierKt and OnRemeasuredModifierKt: b is layout, e
- * onSizeChanged. Nothing is measured here, so neither block runs.
+ * onSizeChanged. Nothing is measured here, so the layout block never runs, and onSizeChanged is
+ * told the screen's size once the composition has been applied.
  */
 public final class a_2 {
     private a_2() {
@@ -17,6 +18,9 @@ public final class a_2 {
     }
 
     public static V.Modifier2 e(V.o_2 modifier, Function1 onSizeChanged) {
+        android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                onSizeChanged.invoke(new P0.j_2(((long) screen.widthPixels << 32) | screen.heightPixels)));
         return InertElement.then(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -57,7 +57,9 @@ public class AccountJobsTest {
     public void savedPlaceIsSavedAndDeleted() {
         try (AppRun app = menu("555300001")) {
             String token = app.state().token;
-            // A blank pickup address saves nothing.
+            // A blank pickup address saves nothing (set once the start point's lookup is back).
+            app.await(() -> !app.state().pickAddress.isEmpty());
+            app.vm().setPickup(new PlacePoint("", 41.69, 44.80));
             new app.ride.HistoryActionHandler(app.vm(), 6).i("home");
             app.settle();
             assertEquals("{\"places\":[]}", get("/places/saved", token));
@@ -67,8 +69,9 @@ public class AccountJobsTest {
             app.click("Saved places");
             app.click("Home");
             app.await(() -> "Place saved".equals(app.state().notice));
-            app.awaitText("Rustaveli Ave 1");
-            assertTrue(get("/places/saved", token).contains("\"kind\":\"home\""));
+            app.awaitText("Delete");
+            String saved = get("/places/saved", token);
+            assertTrue(saved, saved.contains("\"kind\":\"home\"") && saved.contains("Rustaveli Ave 1"));
             app.click("Delete");
             app.await(() -> app.state().saved.isEmpty());
             assertEquals("{\"places\":[]}", get("/places/saved", token));

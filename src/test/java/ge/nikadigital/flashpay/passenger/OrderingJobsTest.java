@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
+import app.ride.ui.MapComposables;
 import app.ride.Screen;
 
 import backend.Backend;
@@ -130,6 +131,7 @@ public class OrderingJobsTest {
 
     @Test
     public void searchDestinationOpensQuotes() {
+        MapComposables.imageCache.evictAll();  // it lives for the JVM
         try (AppRun app = AppRun.signedIn("555130903")) {
             app.awaitText("◎");
             app.click("Confirm");
@@ -143,6 +145,9 @@ public class OrderingJobsTest {
             app.await(() -> app.state().quote != null);
             assertEquals("Europe Square, Batumi", app.state().destination.getAddress());
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Econom", "Comfort", "Minivan", "Moto")));
+            // The route preview is the server's /map image.
+            app.await(() -> MapComposables.imageCache.size() > 0);
+            assertTrue(sent("GET /map") > 0);
         }
     }
 

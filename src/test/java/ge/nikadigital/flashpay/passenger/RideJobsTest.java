@@ -198,8 +198,10 @@ public class RideJobsTest {
     public void shareOpensChooser() {
         try (AppRun app = withOrder("555140105", CASH, "Details")) {
             app.click("Share");
-            // The notification-permission request may come first.
-            Intent chooser = started(app).stream().filter(i -> Intent.ACTION_CHOOSER.equals(i.getAction())).findFirst().get();
+            // The link is fetched first; the notification-permission request may start before.
+            List<Intent> seen = new ArrayList<>();
+            app.await(() -> seen.addAll(started(app)) && seen.stream().anyMatch(i -> Intent.ACTION_CHOOSER.equals(i.getAction())));
+            Intent chooser = seen.stream().filter(i -> Intent.ACTION_CHOOSER.equals(i.getAction())).findFirst().get();
             String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("/share/"));
             // Once the order carries its link, sharing again fetches none.

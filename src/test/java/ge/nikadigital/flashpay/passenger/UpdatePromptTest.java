@@ -17,7 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 39: the update the site offers (Backend.appCode, above this build) prompts over the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
-    private static final String TITLE = "New version 1.0." + Backend.appCode;
+    static { Backend.appCode = 16; }  // one above the build's versionCode
+    private static final String TITLE = "New version 1.0.16";
 
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("flashpay_passenger", 0);
