@@ -5,6 +5,7 @@
  */
 package app.ride
 
+import android.app.Application
 import app.location.ApiError
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder
@@ -132,7 +133,10 @@ internal suspend fun AccountViewModel.sendRating(token: String, order: HistoryOr
     }.toString()
     when (val result = PassengerApi.request("/orders/${order.id}/rate", "POST", body, token, OkResponse.serializer())) {
         is ApiSuccess -> {
-            stateFlow.update { it.copy(busy = false, rateSent = true) }
+            // Five stars ask for a store review, at most once in 90 days (store_review_at).
+            val askedAt = getApplication<Application>().getSharedPreferences("flashpay_passenger", 0).getLong("store_review_at", 0L)
+            val review = state.stars == 5 && System.currentTimeMillis() - askedAt > 90L * 24 * 60 * 60 * 1000
+            stateFlow.update { it.copy(busy = false, rateSent = true, storeReview = review) }
             // The Done screen does not read rateSent: a rating the server took closes the prompt,
             // as skip does (finishRating and refreshAfterRide serve both).
             finishRating(null)

@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Account pages (jobs 30 to 36) and the system-level jobs (37 to 40), from the menu on Pickup. */
 @RunWith(RobolectricTestRunner.class)
@@ -298,17 +299,25 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void storeReviewRunsOnceAndIsStored() throws Exception {
-        try (AppRun app = menu("555380001")) {
-            // Nothing in the tree asks for a review yet: the state is made to ask, as it would.
-            java.lang.reflect.Field ask = app.ride.AppState.class.getField("storeReview");
-            ask.setAccessible(true);
-            ask.setBoolean(app.state(), true);
-            app.vm().openMenu();
+    public void fiveStarsAskForAStoreReviewNotAgainBeforeItsTime() {
+        android.content.SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("flashpay_passenger", 0);
+        String token;
+        try (AppRun app = RideJobsTest.afterRide("555380001")) {
+            token = app.state().token;
+            for (int i = 0; i < 5; i++) app.click("☆");
+            app.click("Send");
+            app.await(() -> prefs.getLong("store_review_at", 0) > 0 && !app.state().storeReview);
+        }
+        long askedAt = prefs.getLong("store_review_at", 0);
+        AppRun.post("/orders", RideJobsTest.CASH, token);
+        try (AppRun app = AppRun.launch("en", token)) {
+            app.await(() -> app.state().screen.toString().equals("Done"));
+            for (int i = 0; i < 5; i++) app.click("☆");
+            app.click("Send");
+            app.await(() -> app.state().rateSent);
             app.settle();
-            app.await(() -> !app.state().storeReview);
-            android.content.SharedPreferences prefs = app.activity.getApplicationContext().getSharedPreferences("flashpay_passenger", 0);
-            app.await(() -> prefs.getLong("store_review_at", 0) > 0);
+            assertFalse(app.state().storeReview);
+            assertEquals(askedAt, prefs.getLong("store_review_at", 0));
         }
     }
 
