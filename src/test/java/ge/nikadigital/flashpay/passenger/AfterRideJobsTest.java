@@ -171,6 +171,11 @@ public class AfterRideJobsTest {
             int id = app.state().history.get(0).getId();
             String again = AppRun.post("/orders/" + id + "/lost-item", "{\"description\":\"x\"}", app.state().token);
             assertTrue(again, again.contains("already_reported"));
+            // Opened again, the ride reads its report from the server.
+            app.click("‹");
+            Backend.requests.clear();
+            app.click("Freedom Sq");
+            app.await(() -> sent("GET", "/orders/" + id + "/lost-item"));
         }
     }
 
