@@ -5,8 +5,6 @@ package G3;
 import kotlin.coroutines.Continuation;
 
 public class h_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
-    public static final State j = new State();
-
     public h_2(Continuation<? super T> delegate, int resumeMode) {
         super(delegate, resumeMode);
     }
@@ -18,12 +16,5 @@ public class h_2<T> extends kotlinx.coroutines.CancellableContinuationImpl<T> {
     /** getResult(), which Kotlin code outside kotlinx.coroutines cannot call: suspends or gives the value. */
     public final Object result() {
         return getResult();
-    }
-
-    public static final class State {
-        public Object get(h_2 continuation) {
-            Object state = continuation.getState$kotlinx_coroutines_core();
-            return state instanceof kotlinx.coroutines.NotCompleted ? m0_2.ACTIVE : state;
-        }
     }
 }

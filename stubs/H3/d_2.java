@@ -10,12 +10,10 @@ import w1.n_2;
  */
 public final class d_2 implements ImageTransform {
     private final Object error;
-    private final int kind;
     private final Object placeholder;
 
     public d_2(Object error, int kind, Object placeholder) {
         this.error = error;
-        this.kind = kind;
         this.placeholder = placeholder;
     }
 

@@ -17,9 +17,4 @@ public class V0_2 {
     public q_2.ProvidedValue provides(Object value) {
         return new q_2.ProvidedValue(this, value);
     }
-
-    /** provides under its R8 name. */
-    public q_2.ProvidedValue a(Object value) {
-        return provides(value);
-    }
 }

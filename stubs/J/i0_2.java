@@ -17,10 +17,6 @@ public class i0_2 implements runtime.ObservedState, runtime.FloatStateHolder, an
         this(value, X_2.i);
     }
 
-    public i0_2(float value) {
-        this(value, X_2.i);
-    }
-
     @Override
     public Object getValue() {
         return value;
@@ -47,18 +43,6 @@ public class i0_2 implements runtime.ObservedState, runtime.FloatStateHolder, an
     /** getLongValue. */
     public long g() {
         return getLongValue();
-    }
-
-    public float getFloatValue() {
-        return ((Number) value).floatValue();
-    }
-
-    public void setFloatValue(float v) {
-        setValue(v);
-    }
-
-    public int getIntValue() {
-        return ((Number) value).intValue();
     }
 
     public void setIntValue(int v) {

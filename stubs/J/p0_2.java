@@ -61,11 +61,8 @@ public class p0_2 {
 
     /** A curve command (no node class here stands for curves): its SVG letter and numbers. */
     public static final class Step extends i0.PathNode {
-        public final char command;
-
         Step(char command, float... args) {
             super(args);
-            this.command = command;
         }
     }
 

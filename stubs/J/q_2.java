@@ -487,23 +487,11 @@ public class q_2 {
         return g(value);
     }
 
-    public boolean changed(double value) {
-        return g(value);
-    }
-
     public boolean d(float value) {
         return g(value);
     }
 
-    public boolean changed(float value) {
-        return g(value);
-    }
-
     public boolean f(long value) {
-        return g(value);
-    }
-
-    public boolean changed(long value) {
         return g(value);
     }
 

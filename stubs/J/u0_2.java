@@ -12,11 +12,6 @@ public class u0_2 {
     public Function2 block;
     public Function2 updateScope;
 
-    /** updateScope. */
-    public void d(Function2 block) {
-        this.d = block;
-    }
-
     public void updateScope(Function2 block) {
         this.d = block;
     }
@@ -27,10 +22,5 @@ public class u0_2 {
 
     public void f(Function2 block) {
         this.d = block;
-    }
-
-    /** invalidate: a pass of everything. */
-    public void invalidate() {
-        q_2.Recomposer.invalidate();
     }
 }

@@ -4,8 +4,4 @@ package J3
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class I_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow {
-    constructor(value: T) : this(MutableStateFlow(value))
-
-    fun i(expect: T, update: T): Boolean = compareAndSet(expect, update)
-}
+open class I_2<T>(flow: MutableStateFlow<T>) : MutableStateFlow<T> by flow

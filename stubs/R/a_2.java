@@ -6,14 +6,10 @@ package R;
  * last); the other lambda names (ComposableLambda, KeyedLambda...) extend it.
  */
 public class a_2 implements u3.e_2, u3.f, u3.g_2 {
-    public final int key;
-    public final boolean tracked;
     public Object block;
 
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** update: the block of this pass. */

@@ -7,11 +7,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.internal.JsonElementMarker;
 
 public class s_2 {
-    public final JsonElementMarker marker;
-    public final Function2 readIfAbsent;
-
     public s_2(SerialDescriptor descriptor, Function2 readIfAbsent) {
-        marker = new JsonElementMarker(descriptor);
-        this.readIfAbsent = readIfAbsent;
     }
 }

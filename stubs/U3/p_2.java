@@ -3,7 +3,6 @@ package U3;
 
 import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
@@ -27,9 +26,5 @@ public class p_2 extends c_2 {
 
     public <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
         return json.decodeFromString(deserializer, string);
-    }
-
-    public <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
-        return json.encodeToString(serializer, value);
     }
 }

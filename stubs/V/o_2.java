@@ -94,12 +94,10 @@ public interface o_2 {
     final class Toggle implements Modifier2 {
         public final boolean checked;
         public final kotlin.jvm.functions.Function1 onCheckedChange;
-        public final boolean enabled;
 
         public Toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled) {
             this.checked = checked;
             this.onCheckedChange = onCheckedChange;
-            this.enabled = enabled;
         }
 
         @Override
@@ -117,16 +115,12 @@ public interface o_2 {
         public final String value;
         public final kotlin.jvm.functions.Function1 onValueChange;
         public final kotlin.jvm.functions.Function1 wrap;
-        public final kotlin.jvm.functions.Function0 onImeAction;
-        public final boolean enabled;
 
         public TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 wrap,
                 kotlin.jvm.functions.Function0 onImeAction, boolean enabled) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.wrap = wrap;
-            this.onImeAction = onImeAction;
-            this.enabled = enabled;
         }
 
         @Override

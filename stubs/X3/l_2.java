@@ -2,9 +2,6 @@
 package X3;
 
 public class l_2 {
-    public final String[] namesAndValues;
-
     public l_2(String[] namesAndValues) {
-        this.namesAndValues = namesAndValues;
     }
 }
