@@ -8,10 +8,7 @@ import androidx.activity.OnBackPressedDispatcher;
  * flag changes, so e has nothing left to do.
  */
 public final class D {
-    public final OnBackPressedDispatcher dispatcher;
-
     public D(OnBackPressedDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
     }
 
     public void e() {

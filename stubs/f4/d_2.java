@@ -32,10 +32,7 @@ public class d_2 {
 
     /** The painter of a drawable resource: keeps its id; nothing paints. */
     public static class ResourcePainter extends h0.b_2 {
-        public final int id;
-
         public ResourcePainter(int id) {
-            this.id = id;
         }
     }
 }

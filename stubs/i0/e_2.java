@@ -7,12 +7,7 @@ import java.util.List;
 public class e_2 {
     /** One added path: its nodes and fill. */
     public static final class Path {
-        public final List nodes;
-        public final Object fill;
-
         Path(List nodes, Object fill) {
-            this.nodes = nodes;
-            this.fill = fill;
         }
     }
 

@@ -4,12 +4,10 @@ package i3;
 public class p_2 {
     public final Object d;
     public final Object e;
-    public final Object f;
 
     public p_2(Object first, Object second, Object third) {
         d = first;
         e = second;
-        f = third;
     }
 
     /** component1 and component2. */

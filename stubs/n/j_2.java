@@ -3,10 +3,6 @@
 package n;
 
 public class j_2 {
-    public static int b(double value, int hash, int mul) {
-        return (hash + Double.hashCode(value)) * mul;
-    }
-
     public static int b(int value, int hash, int mul) {
         return (hash + Integer.hashCode(value)) * mul;
     }

@@ -6,12 +6,7 @@ package n;
  * answers transform for a reader.
  */
 public class w_2 implements androidx.compose.animation.core.Easing {
-    public final float a, b, c;
-
     public w_2(float a, float b, float c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     /** transform under its R8 name. */

@@ -17,10 +17,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     }
 
     /** Kotlin starts a suspend lambda through invoke, with its own scope and continuation: adapt them. */
-    public Object invoke(Object p1) {
-        return ((u3.c_2) this).i(m3.c_2.of((Continuation) p1));
-    }
-
     public Object invoke(Object p1, Object p2) {
         return ((u3.e_2) this).g(p1 instanceof kotlinx.coroutines.CoroutineScope ? G3.v_2.of(p1) : p1, m3.c_2.of((Continuation) p2));
     }

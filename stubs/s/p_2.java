@@ -47,10 +47,7 @@ public class p_2 {
 
     /** The box measure policy: keeps its alignment. */
     public static final class BoxPolicy implements measure.LayoutPolicy, MeasurePolicy2, layout.MeasurePolicy2, layouts.MeasurePolicy2 {
-        public final V.g_2 alignment;
-
         BoxPolicy(V.g_2 alignment) {
-            this.alignment = alignment;
         }
     }
 }

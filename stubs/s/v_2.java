@@ -4,11 +4,6 @@ package s;
 public class v_2 implements measure.LayoutPolicy, MeasurePolicy2, layout.ColumnMeasurePolicy, layout.MeasurePolicy2, layout.ColumnPolicy,
         layouts.ColumnMeasurePolicy,
         layouts.MeasurePolicy2 {
-    public final d_2 arrangement;
-    public final V.e_2 alignment;
-
     public v_2(d_2 arrangement, V.e_2 alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -2,9 +2,6 @@ package s0;
 
 /** Stands in for Compose UI's ContentScale (ui.layout). */
 public class K_2 {
-    public final String name;
-
     public K_2(String name) {
-        this.name = name;
     }
 }

@@ -6,10 +6,7 @@ import dynamic.WrappedObjectStub;
 
 /** Stands in for the Maps SDK's BitmapDescriptor made from a bitmap (BitmapDescriptorFactory.fromBitmap). */
 public class b_2 extends maps.BitmapDescriptor {
-    public final Bitmap bitmap;
-
     public b_2(Bitmap bitmap) {
         super(new WrappedObjectStub(bitmap));
-        this.bitmap = bitmap;
     }
 }

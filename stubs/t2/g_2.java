@@ -8,10 +8,7 @@ import java.nio.charset.StandardCharsets;
 
 /** Stands in for the Maps SDK's MapStyleOptions: the style JSON, read from a raw resource. */
 public final class g_2 {
-    public final String json;
-
     public g_2(String json) {
-        this.json = json;
     }
 
     /** MapStyleOptions.loadRawResourceStyle. */

@@ -7,7 +7,7 @@ import node.ComposeUiNode;
  * value sets on the node (Updater.set hands node and value).
  */
 public class h_2 implements u3.e_2 {
-    public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3, OTHER = 4;
+    public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
     public final int kind;
 
     public h_2(int kind) {

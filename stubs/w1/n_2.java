@@ -12,19 +12,13 @@ public final class n_2 {
 
     /** State.Loading, with the painter shown meanwhile (null for none). */
     public static final class Loading {
-        public final Object painter;
-
         public Loading(Object painter) {
-            this.painter = painter;
         }
     }
 
     /** State.Error, with the painter shown for it (null for none). */
     public static final class Error {
-        public final Object painter;
-
         public Error(Object painter) {
-            this.painter = painter;
         }
     }
 }

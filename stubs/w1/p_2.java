@@ -5,14 +5,8 @@ package w1;
  * painter state the image last showed.
  */
 public final class p_2 {
-    public final Object model;
-    public final t_2 modelEqualityDelegate;
-    public final v1.i_2 imageLoader;
     public Object state;
 
     public p_2(Object model, t_2 modelEqualityDelegate, v1.i_2 imageLoader) {
-        this.model = model;
-        this.modelEqualityDelegate = modelEqualityDelegate;
-        this.imageLoader = imageLoader;
     }
 }

@@ -5,12 +5,6 @@ package x;
  * corners (an x.c_2 percent, or a Float size in dp). Nothing is drawn.
  */
 public class d_2 implements Z1.Shape, RoundedCornerShape {
-    public final Object topStart, topEnd, bottomEnd, bottomStart;
-
     public d_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
     }
 }

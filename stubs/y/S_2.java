@@ -2,11 +2,9 @@ package y;
 
 /* Stands in for androidx.compose.foundation.text.KeyboardActions (R8: y.S_2): the action the keyboard's action key runs. */
 public class S_2 {
-    public final int defaults;
     public final kotlin.jvm.functions.Function1 action;
 
     public S_2(int defaults, kotlin.jvm.functions.Function1 action) {
-        this.defaults = defaults;
         this.action = action;
     }
 

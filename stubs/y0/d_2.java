@@ -7,9 +7,6 @@ import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 
 /** Stands in for AndroidX's ContentCaptureSessionCompat (private constructor): holds the real one. */
 public final class d_2 {
-    public final ContentCaptureSessionCompat compat;
-
     public d_2(ContentCaptureSession session, View view) {
-        this.compat = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
     }
 }
