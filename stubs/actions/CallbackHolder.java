@@ -2,9 +2,6 @@
 package actions;
 
 public class CallbackHolder extends D0.q_2 {
-    public CallbackHolder() {
-    }
-
     public CallbackHolder(Object f_2, Object callback, Object onCustomTextChange, Object onConfirm, Object onSubmit) {
         super(f_2, callback, onCustomTextChange, onConfirm, onSubmit);
     }

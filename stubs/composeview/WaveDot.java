@@ -105,11 +105,6 @@ public class WaveDot extends FrameLayout {
         throw new IllegalStateException("no text field for: " + text);
     }
 
-    /** Runs the keyboard action (Done, Search...) of the text field found as type finds it. */
-    public void submit(String text) {
-        field(text).onImeAction.invoke();
-    }
-
     /** The first node whose text, description or field value equals text. */
     public ComposeUiNode find(String text) {
         ComposeUiNode[] hit = new ComposeUiNode[1];

@@ -5,10 +5,7 @@ import android.os.IBinder;
 
 /** Stands in for Play services' ObjectWrapper and IObjectWrapper.Stub: a binder that holds a value. */
 public class WrappedObjectStub extends Binder implements WrappedObject {
-    public final Object value;
-
     public WrappedObjectStub(Object value) {
-        this.value = value;
     }
 
     @Override

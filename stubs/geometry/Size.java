@@ -5,8 +5,4 @@ public class Size extends b0.f {
     public static float width(long size) {
         return d(size);
     }
-
-    public static float height(long size) {
-        return b(size);
-    }
 }

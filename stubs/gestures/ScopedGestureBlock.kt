@@ -8,9 +8,9 @@ import kotlin.coroutines.CoroutineContext
  * with the caller's coroutine context: invoke(scope, continuation) hands both to block.
  */
 class ScopedGestureBlock(
-    val context: CoroutineContext,
+    context: CoroutineContext,
     val block: Function2<Any?, Any?, Any?>,
-    val completion: Continuation<Any?>?
+    completion: Continuation<Any?>?
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = block(scope, continuation)
 }

@@ -2,11 +2,9 @@ package icons;
 
 /** The linked kind of IconValue: its spec, bound to a provider. */
 public class IconValueLinked extends IconValue {
-    public final providers.IconProvider provider;
     public final graphics.IconSpec spec;
 
     public IconValueLinked(providers.IconProvider provider, graphics.IconSpec spec) {
-        this.provider = provider;
         this.spec = spec;
     }
 }

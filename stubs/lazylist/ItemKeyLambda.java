@@ -8,12 +8,10 @@ import java.util.List;
  */
 public class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 keySelector;
-    public final int kind;
     public final List list;
 
     public ItemKeyLambda(kotlin.jvm.functions.Function1 keySelector, int kind, List list) {
         this.keySelector = keySelector;
-        this.kind = kind;
         this.list = list;
     }
 

@@ -27,33 +27,15 @@ public class GoogleMap {
     public final Object[] settings = new Object[22];
 
     public static final class Marker {
-        public final MarkerState state;
-        public final String title;
-        public final MarkerIcon icon;
-        /** Packed as a Compose Offset: x in the high 32 bits, y in the low, as float bits. */
-        public final long anchor;
-        public final boolean flat;
-        public final float rotation;
-
         public Marker(MarkerState state, String title, MarkerIcon icon, long anchor, boolean flat, float rotation) {
-            this.state = state;
-            this.title = title;
-            this.icon = icon;
-            this.anchor = anchor;
-            this.flat = flat;
-            this.rotation = rotation;
         }
     }
 
     public static final class Polyline {
         public final List<?> points;
-        public final long color;
-        public final float width;
 
         public Polyline(List<?> points, long color, float width) {
             this.points = points;
-            this.color = color;
-            this.width = width;
         }
     }
 }

@@ -7,7 +7,6 @@ import java.util.concurrent.atomic.AtomicInteger;
  * index and parent states, and its pin count; pinned while the count is above zero.
  */
 public class PinnableEntry {
-    public final Object key;
     public final PinnedItems items;
     public final J.i0_2 indexState = new J.i0_2(-1, J.X_2.i);
     public final J.i0_2 pinnedParent = new J.i0_2(null, J.X_2.i);
@@ -15,7 +14,6 @@ public class PinnableEntry {
     public final AtomicInteger pinCount = new AtomicInteger();
 
     public PinnableEntry(Object key, PinnedItems items) {
-        this.key = key;
         this.items = items;
     }
 

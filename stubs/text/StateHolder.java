@@ -2,9 +2,6 @@
 package text;
 
 public class StateHolder extends actions.CallbackHolder {
-    public StateHolder() {
-    }
-
     public StateHolder(Object f_2, Object callback, Object onCustomTextChange, Object onConfirm, Object onSubmit) {
         super(f_2, callback, onCustomTextChange, onConfirm, onSubmit);
     }

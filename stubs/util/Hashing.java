@@ -2,10 +2,6 @@
 package util;
 
 public class Hashing {
-    public static int hashStep(double value, int hash, int mul) {
-        return (hash + Double.hashCode(value)) * mul;
-    }
-
     public static int hashStep(int value, int hash, int mul) {
         return (hash + Integer.hashCode(value)) * mul;
     }

@@ -75,10 +75,6 @@ public class RandomRanges {
         return appendAndBuild(sb, value, end);
     }
 
-    public static int hashStep(int value, int hash, int mul) {
-        return (hash + Integer.hashCode(value)) * mul;
-    }
-
     /** A random float: nextFloat() * scale + offset. */
     public static float nextFloat(y3.d_2 random, float scale, float offset) {
         return random.nextFloat() * scale + offset;

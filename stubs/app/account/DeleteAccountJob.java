@@ -2,9 +2,6 @@
 package app.account;
 
 public class DeleteAccountJob extends text.StateHolder {
-    public DeleteAccountJob() {
-    }
-
     public DeleteAccountJob(Object f_2, Object callback, Object onCustomTextChange, Object onConfirm, Object onSubmit) {
         super(f_2, callback, onCustomTextChange, onConfirm, onSubmit);
     }

@@ -2,9 +2,6 @@ package app.canvas;
 
 /** Stands in for Compose UI's SolidColor brush: its colour a. */
 public class U_2 extends androidx.compose.ui.graphics.Brush {
-    public final long a;
-
     public U_2(long color) {
-        this.a = color;
     }
 }

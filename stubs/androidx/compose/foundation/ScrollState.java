@@ -2,9 +2,6 @@ package androidx.compose.foundation;
 
 /* Stands in for androidx.compose.foundation.ScrollState: nothing scrolls, so it keeps only where it starts. */
 public class ScrollState {
-    public final int initial;
-
     public ScrollState(int initial) {
-        this.initial = initial;
     }
 }

@@ -7,7 +7,7 @@ fun interface Easing {
     fun transform(fraction: Float): Float
 }
 
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : AnimationSpec<T>
+class TweenSpec<T>(durationMillis: Int, delay: Int, easing: Easing) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = n.B_2.a): TweenSpec<T> =
     TweenSpec(durationMillis, delayMillis, easing)
