@@ -5,8 +5,4 @@ interface Alignment : V.g_2 {
     interface Horizontal : V.e_2
 
     interface Vertical : V.f
-
-    companion object {
-        val Start: Horizontal = V.b_2.p as Horizontal
-    }
 }

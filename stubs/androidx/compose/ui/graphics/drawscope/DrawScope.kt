@@ -1,8 +1,6 @@
 package androidx.compose.ui.graphics.drawscope
 
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.unit.Density
 
@@ -13,8 +11,6 @@ import androidx.compose.ui.unit.Density
 interface DrawScope : e0.e_2, Density {
     val size: Size
     val drawContext: DrawContext
-
-    fun drawCircle(brush: Brush, radius: Float, center: Offset)
 }
 
 /** Stands in for Compose UI's DrawContext for Kotlin callers (E1.g_2 for Java ones). */
