@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name): p is resume, j reads the
-// state (a not-yet-completed state reads as an m0_2).
+// Stands in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name): p is resume, result
+// gives getResult().
 package G3;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated name): a real MutableStateFlow by
-// delegation; i is compareAndSet.
+// delegation.
 package J3
 
 import kotlinx.coroutines.flow.MutableStateFlow

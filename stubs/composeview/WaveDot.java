@@ -13,7 +13,7 @@ import node.ComposeUiNode;
  * texts() lists the texts on screen in order, click(text) presses the node showing text or described
  * by it (or its nearest clickable ancestor), toggle(text) ticks the toggle beside text, type(text,
  * value) types into the text field found by its current text or by the label or placeholder text
- * inside it, submit(text) runs that field's keyboard action.
+ * inside it.
  * The caller runs the main looper (Robolectric's idle) for effects and passes to follow.
  */
 public class WaveDot extends FrameLayout {

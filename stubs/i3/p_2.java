@@ -1,4 +1,4 @@
-// Stands in for kotlin.Triple (obfuscated name; the real one is final): d, e, f are first, second, third.
+// Stands in for kotlin.Triple (obfuscated name; the real one is final): d and e are first and second.
 package i3;
 
 public class p_2 {

@@ -1,6 +1,6 @@
 package app.canvas;
 
-/** Stands in for Compose UI's SolidColor brush: its colour a. */
+/** Stands in for Compose UI's SolidColor brush. */
 public class U_2 extends androidx.compose.ui.graphics.Brush {
     public U_2(long color) {
     }
