@@ -112,7 +112,8 @@ public final class Backend {
     static final class Order {
         int id, durationMin, stopsReached, stars;
         String status = "open", carClass, payment, paymentStatus = "none", requestId, createdAt, finishedAt, waitStartedAt;
-        String payUrl, shareUrl;
+        String payUrl, shareUrl, rateComment;
+        Object rateTags;
         Map<String, Object> from, to, driver, tip, lostItem;
         List<Map<String, Object>> stops;
         double distanceKm, price, discount, bonusUsed, debt, waitingFee, cancelFee;
@@ -811,6 +812,8 @@ public final class Backend {
         if (stars < 1 || stars > 5) throw new ApiException(400, "bad_stars", "Give 1 to 5 stars");
         if (o.stars > 0) throw new ApiException(409, "already_rated", "This ride is already rated");
         o.stars = stars;
+        o.rateTags = b.get("tags");
+        o.rateComment = str(b, "comment");
         return ok();
     }
 
