@@ -12,12 +12,6 @@ import backend.Backend;
 
 import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,20 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Account pages (jobs 30 to 36) and the system-level jobs (37 to 40), from the menu on Pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    /** GET on the backend (a full URL or an API path), as a browser or a check would. */
-    static String get(String url, String token) {
-        try {
-            HttpURLConnection conn = (HttpURLConnection) new URL(url.startsWith("http") ? url : AppRun.BASE + url).openConnection();
-            if (token != null) {
-                conn.setRequestProperty("Authorization", "Bearer " + token);
-            }
-            InputStream in = conn.getResponseCode() < 300 ? conn.getInputStream() : conn.getErrorStream();
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static AppRun menu(String phone) {
         AppRun app = AppRun.signedIn(phone);
         app.await(() -> app.texts().contains("☰"));
@@ -63,7 +43,7 @@ public class AccountJobsTest {
             app.vm().setPickup(new PlacePoint("", 41.69, 44.80));
             new app.ride.HistoryActionHandler(app.vm(), 6).i("home");
             app.settle();
-            assertEquals("{\"places\":[]}", get("/places/saved", token));
+            assertEquals("{\"places\":[]}", AppRun.get("/places/saved", token));
             app.vm().setPickup(new PlacePoint("Rustaveli Ave 1", 41.69, 44.80));
             app.settle();
             app.click("☰");
@@ -71,11 +51,11 @@ public class AccountJobsTest {
             app.click("Home");
             app.await(() -> "Place saved".equals(app.state().notice));
             app.awaitText("Delete");
-            String saved = get("/places/saved", token);
+            String saved = AppRun.get("/places/saved", token);
             assertTrue(saved, saved.contains("\"kind\":\"home\"") && saved.contains("Rustaveli Ave 1"));
             app.click("Delete");
             app.await(() -> app.state().saved.isEmpty());
-            assertEquals("{\"places\":[]}", get("/places/saved", token));
+            assertEquals("{\"places\":[]}", AppRun.get("/places/saved", token));
         }
     }
 
@@ -87,14 +67,14 @@ public class AccountJobsTest {
             app.click("+ Add card");
             app.await(() -> app.state().paymentUrl != null);
             // The payment page, opened as a browser would; the cards poll then finds the card.
-            get(app.state().paymentUrl, null);
+            AppRun.get(app.state().paymentUrl, null);
             app.await(() -> !app.state().cards.isEmpty());
             assertEquals("card", app.state().paymentMethod);
             app.awaitText("Delete");
             app.click("Delete");
             app.click("Yes");
             app.await(() -> app.state().cards.isEmpty());
-            assertEquals("{\"cards\":[]}", get("/cards", app.state().token));
+            assertEquals("{\"cards\":[]}", AppRun.get("/cards", app.state().token));
         }
     }
 
@@ -104,7 +84,7 @@ public class AccountJobsTest {
             app.click("☰");
             app.click("Wallet");
             app.click("10 ₾");
-            get(started(app, Intent.ACTION_VIEW).getDataString(), null);
+            AppRun.get(started(app, Intent.ACTION_VIEW).getDataString(), null);
             app.await(() -> app.state().walletBalance == 10.0);
             app.await(() -> app.state().walletItems.size() == 1);
             app.awaitText("Top-up");
@@ -128,7 +108,7 @@ public class AccountJobsTest {
     @Test
     public void referralCodeIsAppliedSharedAndCopied() {
         String other = AppRun.signIn("555330002");
-        String code = AppRun.field(get("/referral", other), "code");
+        String code = AppRun.field(AppRun.get("/referral", other), "code");
         try (AppRun app = menu("555330001")) {
             app.click("☰");
             app.click("Invite friends");
@@ -140,7 +120,7 @@ public class AccountJobsTest {
             app.click("Apply");
             app.await(() -> app.state().bonusBalance == 5.0);
             app.awaitText("✓ Bonus added: 5 ₾");
-            assertTrue(get("/me", app.state().token).contains("\"bonus_balance\":5.0"));
+            assertTrue(AppRun.get("/me", app.state().token).contains("\"bonus_balance\":5.0"));
             app.click("Share");
             Intent send = started(app, Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -162,28 +142,23 @@ public class AccountJobsTest {
             // The send arrow shows no text: sent as it does; a blank message sends nothing.
             new app.coroutine.PassengerActionRef(app.vm(), 7).i("  ");
             app.settle();
-            assertTrue(get("/support", token).contains("\"ticket_id\":null"));
+            assertTrue(AppRun.get("/support", token).contains("\"ticket_id\":null"));
             app.type("Message…", "Where is my umbrella?");
             new app.coroutine.PassengerActionRef(app.vm(), 7).i("Where is my umbrella?");
             app.awaitText("Where is my umbrella?");
             app.await(() -> "open".equals(app.state().supportStatus));
             app.click("Close conversation");
             app.awaitText("This conversation is closed");
-            assertTrue(get("/support", token).contains("\"status\":\"closed\""));
+            assertTrue(AppRun.get("/support", token).contains("\"status\":\"closed\""));
             app.click("Start a new conversation");
             app.await(() -> "open".equals(app.state().supportStatus));
-            assertTrue(get("/support", token).contains("\"status\":\"open\""));
+            assertTrue(AppRun.get("/support", token).contains("\"status\":\"open\""));
         }
     }
 
     /** A ride ordered over the API, finished by four polls and rated; returns its id. */
     static String finishedRide(String token) {
-        String at = "{\"address\":\"A\",\"lat\":41.6459,\"lng\":41.6417}";
-        String to = "{\"address\":\"B\",\"lat\":41.62,\"lng\":41.60}";
-        String id = AppRun.field(AppRun.post("/orders", "{\"from\":" + at + ",\"to\":" + to + ",\"request_id\":\"r1\"}", token), "id");
-        for (int i = 0; i < 4; i++) {
-            get("/orders", token);
-        }
+        String id = AppRun.ride(token, 4);
         AppRun.post("/orders/" + id + "/rate", "{\"stars\":5}", token);
         return id;
     }
@@ -201,7 +176,7 @@ public class AccountJobsTest {
             app.click("Filled.Add");
             app.click("A → B");
             app.awaitText("Ride #" + id);
-            assertTrue(get("/support", token).contains("\"order_id\":" + id));
+            assertTrue(AppRun.get("/support", token).contains("\"order_id\":" + id));
             // A message added on the server shows by the poll.
             AppRun.post("/support", "{\"body\":\"Found it\"}", token);
             app.awaitText("Found it");
@@ -311,7 +286,7 @@ public class AccountJobsTest {
         long askedAt = prefs.getLong("store_review_at", 0);
         AppRun.post("/orders", RideJobsTest.CASH, token);
         try (AppRun app = AppRun.launch("en", token)) {
-            app.await(() -> app.state().screen.toString().equals("Done"));
+            app.awaitScreen("Done");
             for (int i = 0; i < 5; i++) app.click("☆");
             app.click("Send");
             app.await(() -> app.state().rateSent);

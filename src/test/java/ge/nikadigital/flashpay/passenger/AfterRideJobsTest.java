@@ -9,9 +9,6 @@ import android.content.Intent;
 
 import backend.Backend;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,19 +21,10 @@ import org.robolectric.RuntimeEnvironment;
 public class AfterRideJobsTest {
     static final String SHORT = "Not enough in your wallet — you'll pay by card";
 
-    /** Opens a payment page as the passenger's browser would, which pays it. */
-    private static void open(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            in.readAllBytes();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Like RideJobsTest.afterRide, with the wallet topped up first. */
     private static AppRun afterRideWithWallet(String phone, int amount) {
         String token = AppRun.signIn(phone);
-        open(AppRun.field(AppRun.post("/wallet/topup", "{\"amount\":" + amount + "}", token), "payment_url"));
+        AppRun.get(AppRun.field(AppRun.post("/wallet/topup", "{\"amount\":" + amount + "}", token), "payment_url"), null);
         AppRun.post("/orders", RideJobsTest.CASH, token);
         AppRun app = AppRun.launch("en", token);
         app.await(() -> app.state().screen.toString().equals("Done") && app.state().tip != null && !app.state().tip.busy);
@@ -47,10 +35,6 @@ public class AfterRideJobsTest {
         return Backend.requests.stream().anyMatch(r -> r.startsWith(start) && r.contains(part));
     }
 
-    private static void awaitScreen(AppRun app, String screen) {
-        app.await(() -> app.state().screen.toString().equals(screen));
-    }
-
     @Test
     public void finishedRideIsOfferedOnce() {
         String token;
@@ -58,15 +42,15 @@ public class AfterRideJobsTest {
             token = app.state().token;
         }
         try (AppRun again = AppRun.launch("en", token)) {
-            awaitScreen(again, "Pickup");
+            again.awaitScreen("Pickup");
         }
         // Without the record (as on a new install) the session offers the ride, and only once.
         RuntimeEnvironment.getApplication().getSharedPreferences("example_passenger", 0).edit().remove("rate_prompted").commit();
         try (AppRun again = AppRun.launch("en", token)) {
-            awaitScreen(again, "Done");
+            again.awaitScreen("Done");
         }
         try (AppRun again = AppRun.launch("en", token)) {
-            awaitScreen(again, "Pickup");
+            again.awaitScreen("Pickup");
         }
     }
 
@@ -150,7 +134,7 @@ public class AfterRideJobsTest {
                     .filter(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getDataString().contains("/pay/"))
                     .peek(i -> url[0] = i.getDataString()).count() > 0);
             assertTrue(sent("POST /orders/", "\"method\":\"card\""));
-            open(url[0]);
+            AppRun.get(url[0], null);
             app.awaitText("Thank you! Your tip was sent to the driver");
         }
     }
@@ -184,7 +168,7 @@ public class AfterRideJobsTest {
         try (AppRun app = RideJobsTest.afterRide("555150107")) {
             int id = app.state().finished.getId();
             app.click("Later");
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             app.controller.newIntent(new Intent().putExtra("type", "lost_item").putExtra("order_id", String.valueOf(id)));
             app.awaitText("Ride #" + id);
             assertEquals("History", app.state().screen.toString());

@@ -16,7 +16,6 @@ import backend.Backend;
 
 import ge.nikadigital.flashpay.passenger.data.DriverInfo;
 
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -73,7 +72,7 @@ public class RideJobsTest {
             assertTrue(app.texts().contains("Ride details"));
             app.click("✕");
             assertFalse(app.texts().contains("Ride details"));
-            app.await(() -> app.state().screen.toString().equals("Done"));
+            app.awaitScreen("Done");
             assertTrue(app.texts().contains("Ride completed"));
         }
     }
@@ -100,16 +99,7 @@ public class RideJobsTest {
             app.click("Cancel ride");
             assertFalse(app.texts().toString().contains("fee"));
             app.click("Cancel without a reason");
-            app.await(() -> app.state().screen.toString().equals("Pickup"));
-        }
-    }
-
-    /** Opens a payment link as the browser would, which pays it. */
-    static void pay(String url) {
-        try {
-            new URL(url).openStream().close();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
+            app.awaitScreen("Pickup");
         }
     }
 
@@ -117,7 +107,7 @@ public class RideJobsTest {
     public void retryPayErrorShows() {
         try (AppRun app = withOrder("555140113", CARD, "Cancel ride")) {
             app.await(() -> app.state().paymentUrl != null);
-            pay(app.state().paymentUrl);
+            AppRun.get(app.state().paymentUrl, null);
             app.click("💳 Pay 4.54 ₾");
             app.awaitText("Nothing to pay");
         }
@@ -127,7 +117,7 @@ public class RideJobsTest {
     public void chatLoadsPollsAndSends() {
         try (AppRun app = withOrder("555140114", CARD, "Cancel ride")) {
             app.await(() -> app.state().paymentUrl != null);
-            pay(app.state().paymentUrl);
+            AppRun.get(app.state().paymentUrl, null);
             app.awaitText("Details");
             app.click("Filled.ChatBubbleOutline");
             String id = String.valueOf(app.state().chatOrderId);
@@ -215,7 +205,7 @@ public class RideJobsTest {
     /** Launches with a ride the server has finished: the poll lands on Done. */
     static AppRun afterRide(String phone) {
         AppRun app = withOrder(phone, CASH, "Details");
-        app.await(() -> app.state().screen.toString().equals("Done"));
+        app.awaitScreen("Done");
         return app;
     }
 
@@ -260,7 +250,7 @@ public class RideJobsTest {
     public void orderEndedByServerReturnsToPickup() {
         try (AppRun app = withOrder("555140112", CASH, "Details")) {
             AppRun.post("/orders/cancel", "{\"accept_fee\":true}", app.state().token);
-            app.await(() -> app.state().screen.toString().equals("Pickup"));
+            app.awaitScreen("Pickup");
             assertTrue(app.texts().contains("Ride cancelled · fee 3 ₾"));
         }
     }

@@ -26,10 +26,6 @@ public class SignInJobsTest {
         return prefs("example_passenger").getString("token", null);
     }
 
-    private static void awaitScreen(AppRun app, String screen) {
-        app.await(() -> app.state().screen.toString().equals(screen));
-    }
-
     /** Waits for a call to the backend starting with "METHOD path ". */
     private static void awaitCall(AppRun app, String call) {
         app.await(() -> Backend.requests.stream().anyMatch(r -> r.startsWith(call + " ")));
@@ -39,7 +35,7 @@ public class SignInJobsTest {
     private static void requestCode(AppRun app, String phone) {
         app.type("", phone);
         app.click("Get code");
-        awaitScreen(app, "Code");
+        app.awaitScreen("Code");
     }
 
     private static void enterCode(AppRun app, String code) {
@@ -58,7 +54,7 @@ public class SignInJobsTest {
     public void chooseLanguage() {
         try (AppRun app = AppRun.launch(null, null)) {
             app.click("Русский");
-            awaitScreen(app, "Phone");
+            app.awaitScreen("Phone");
             assertEquals("ru", prefs("flashpay_passenger").getString("lang", null));
             assertTrue(app.texts().contains("Получить код"));
             app.vm().chooseLanguage("xx");
@@ -69,7 +65,7 @@ public class SignInJobsTest {
     @Test
     public void changeLanguageSignedIn() {
         try (AppRun app = AppRun.signedIn("555100010")) {
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             awaitCall(app, "POST /push");
             app.click("☰");
             app.click("Settings");
@@ -130,7 +126,7 @@ public class SignInJobsTest {
         try (AppRun app = AppRun.launch("en", null)) {
             requestCode(app, phone);
             enterCode(app, app.state().devCode);
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             assertEquals(app.state().token, token());
         }
     }
@@ -149,7 +145,7 @@ public class SignInJobsTest {
             app.click("Resend code");
             app.await(() -> !first.equals(app.state().devCode));
             app.click("‹  +995555100003");
-            awaitScreen(app, "Phone");
+            app.awaitScreen("Phone");
         }
     }
 
@@ -159,7 +155,7 @@ public class SignInJobsTest {
         try (AppRun app = AppRun.launch("en", null)) {
             requestCode(app, phone);
             enterCode(app, app.state().devCode);
-            awaitScreen(app, "Name");
+            app.awaitScreen("Name");
             app.type("Name", "A");
             try {
                 app.click("Continue");
@@ -170,7 +166,7 @@ public class SignInJobsTest {
             assertEquals("Name", app.state().screen.toString());
             app.type("A", "Ann");
             app.click("Continue");
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             assertEquals("Ann", app.state().name);
         }
         assertEquals("Ann", serverName(phone));
@@ -181,7 +177,7 @@ public class SignInJobsTest {
         String token = AppRun.signIn("555100005");
         Backend.requests.clear();
         try (AppRun app = AppRun.launch("en", token)) {
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             assertEquals("555100005", app.state().phone);
             for (String call : new String[] {"POST /push", "GET /me", "GET /orders", "GET /orders/history"}) {
                 awaitCall(app, call);
@@ -189,24 +185,12 @@ public class SignInJobsTest {
         }
     }
 
-    /** A ride ordered over the API for the token, moved on by polls of GET /orders. */
-    private static void ride(String token, int polls) throws java.io.IOException {
-        String at = "{\"address\":\"A\",\"lat\":41.6459,\"lng\":41.6417}";
-        String to = "{\"address\":\"B\",\"lat\":41.62,\"lng\":41.60}";
-        AppRun.post("/orders", "{\"from\":" + at + ",\"to\":" + to + ",\"request_id\":\"r1\"}", token);
-        for (int i = 0; i < polls; i++) {
-            java.net.URLConnection c = new java.net.URL(AppRun.BASE + "/orders").openConnection();
-            c.setRequestProperty("Authorization", "Bearer " + token);
-            c.getInputStream().readAllBytes();
-        }
-    }
-
     @Test
     public void restoreActiveRideOnWaiting() throws Exception {
         String token = AppRun.signIn("555100009");
-        ride(token, 0);
+        AppRun.ride(token, 0);
         try (AppRun app = AppRun.launch("en", token)) {
-            awaitScreen(app, "Waiting");
+            app.awaitScreen("Waiting");
             assertTrue(app.state().order != null);
         }
     }
@@ -214,9 +198,9 @@ public class SignInJobsTest {
     @Test
     public void restoreRideToRateOnDone() throws Exception {
         String token = AppRun.signIn("555100012");
-        ride(token, 4);
+        AppRun.ride(token, 4);
         try (AppRun app = AppRun.launch("en", token)) {
-            awaitScreen(app, "Done");
+            app.awaitScreen("Done");
             assertTrue(app.state().finished != null);
         }
     }
@@ -224,7 +208,7 @@ public class SignInJobsTest {
     @Test
     public void expiredTokenShowsPhone() {
         try (AppRun app = AppRun.launch("en", "expired")) {
-            awaitScreen(app, "Phone");
+            app.awaitScreen("Phone");
             assertNull(token());
         }
     }
@@ -233,10 +217,10 @@ public class SignInJobsTest {
     public void signOut() {
         String token = AppRun.signIn("555100006");
         try (AppRun app = AppRun.launch("en", token)) {
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             app.click("☰");
             app.click("Log out");
-            awaitScreen(app, "Phone");
+            app.awaitScreen("Phone");
             assertNull(token());
         }
         assertTrue(AppRun.post("/me", "{\"name\":\"Zed\"}", token).contains("unauthorized"));
@@ -248,7 +232,7 @@ public class SignInJobsTest {
         String token = AppRun.signIn(phone);
         AppRun.post("/me", "{\"name\":\"Dan\"}", token);
         try (AppRun app = AppRun.launch("en", token)) {
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             app.click("☰");
             app.click("Profile");
             app.click("Delete account");
@@ -257,7 +241,7 @@ public class SignInJobsTest {
             assertEquals("Profile", app.state().screen.toString());
             app.click("Delete account");
             app.click("Delete");
-            awaitScreen(app, "Phone");
+            app.awaitScreen("Phone");
             assertNull(token());
         }
         assertTrue(AppRun.post("/me", "{\"name\":\"Dan\"}", token).contains("unauthorized"));
@@ -268,7 +252,7 @@ public class SignInJobsTest {
     public void editProfileName() {
         String phone = "555100008";
         try (AppRun app = AppRun.signedIn(phone)) {
-            awaitScreen(app, "Pickup");
+            app.awaitScreen("Pickup");
             app.click("☰");
             app.click("Profile");
             app.type("", "B");
