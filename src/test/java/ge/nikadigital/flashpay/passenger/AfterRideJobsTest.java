@@ -31,10 +31,6 @@ public class AfterRideJobsTest {
         return app;
     }
 
-    private static boolean sent(String start, String part) {
-        return Backend.requests.stream().anyMatch(r -> r.startsWith(start) && r.contains(part));
-    }
-
     @Test
     public void finishedRideIsOfferedOnce() {
         String token;
@@ -69,7 +65,7 @@ public class AfterRideJobsTest {
             app.click("Send");
             app.awaitText("Rated");
             assertEquals("History", app.state().screen.toString());
-            assertTrue(sent("POST /orders/" + id + "/rate {\"stars\":3,\"tags\":[\"", "\"],\"comment\":\"Polite\"}"));
+            assertTrue(AppRun.sent("POST /orders/" + id + "/rate {\"stars\":3,\"tags\":[\"", "\"],\"comment\":\"Polite\"}") > 0);
         }
     }
 
@@ -102,7 +98,7 @@ public class AfterRideJobsTest {
                 Backend.requests.clear();
                 app.click("Pay " + amount + " ₾");
                 assertTrue(app.texts().contains("Amount 2–20 ₾"));
-                assertFalse(sent("POST", "/tip"));
+                assertEquals(0, AppRun.sent("POST", "/tip"));
             }
         } finally {
             Backend.tipPresets = List.of(1.0, 2.0, 5.0);
@@ -118,7 +114,7 @@ public class AfterRideJobsTest {
             assertTrue(app.texts().contains("👛 Wallet · 3 ₾"));
             app.click("Pay 2 ₾");
             app.awaitText("Thank you! Your tip was sent to the driver");
-            assertTrue(sent("POST /orders/", "\"method\":\"wallet\""));
+            assertTrue(AppRun.sent("POST /orders/", "\"method\":\"wallet\"") > 0);
             app.await(() -> app.state().walletBalance == 1.0);
         }
     }
@@ -133,7 +129,7 @@ public class AfterRideJobsTest {
             app.await(() -> RideJobsTest.started(app).stream()
                     .filter(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getDataString().contains("/pay/"))
                     .peek(i -> url[0] = i.getDataString()).count() > 0);
-            assertTrue(sent("POST /orders/", "\"method\":\"card\""));
+            assertTrue(AppRun.sent("POST /orders/", "\"method\":\"card\"") > 0);
             AppRun.get(url[0], null);
             app.awaitText("Thank you! Your tip was sent to the driver");
         }
@@ -146,7 +142,7 @@ public class AfterRideJobsTest {
             app.click("🧳  Lost item");
             app.type("Describe what you left", "   ");
             assertThrows(IllegalStateException.class, () -> app.click("Send"));
-            assertFalse(sent("POST", "/lost-item"));
+            assertEquals(0, AppRun.sent("POST", "/lost-item"));
             app.type("Describe what you left", "Black umbrella");
             app.click("Send");
             // The sheet's field shows the text too: wait for the ride to show the report.
@@ -159,7 +155,7 @@ public class AfterRideJobsTest {
             app.click("‹");
             Backend.requests.clear();
             app.click("Freedom Sq");
-            app.await(() -> sent("GET", "/orders/" + id + "/lost-item"));
+            app.await(() -> AppRun.sent("GET", "/orders/" + id + "/lost-item") > 0);
         }
     }
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
     private static boolean pushed(String pushToken) {
-        return Backend.requests.stream().anyMatch(r -> r.startsWith("POST /push ") && r.contains("\"" + pushToken + "\""));
+        return AppRun.sent("POST /push ", "\"" + pushToken + "\"") > 0;
     }
 
     @Test
@@ -65,7 +65,7 @@ public class NoticeJobsTest {
             Backend.requests.clear();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> LoadBannersKt.loadBanners(app.vm(), token, cont));
-            assertTrue(Backend.requests.stream().anyMatch(r -> r.startsWith("GET /banners")));
+            assertTrue(AppRun.sent("GET /banners", "") > 0);
             app.settle();
             assertEquals(banners, app.state().banners);
             assertTrue(app.texts().contains(title));

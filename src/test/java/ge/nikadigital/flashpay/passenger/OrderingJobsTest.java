@@ -51,12 +51,6 @@ public class OrderingJobsTest {
     }
 
     /** How many calls of "METHOD path" the backend has logged. */
-    private static long sent(String call) {
-        synchronized (Backend.requests) {
-            return Backend.requests.stream().filter(r -> r.startsWith(call + " ")).count();
-        }
-    }
-
     private static void drag(AppRun app, double lat, double lng) {
         GoogleMap map = GoogleMap.shown.get(GoogleMap.shown.size() - 1);
         map.cameraPositionState.drag(new CameraPosition(new LatLng(lat, lng), 16f, 0f, 0f));
@@ -83,7 +77,7 @@ public class OrderingJobsTest {
             assertEquals(41.72, app.state().pickLat, 1e-9);
             // The moved pickup asks /nearby for the road ETA, and Pickup shows that value.
             app.await(() -> app.state().etaMin != null);
-            assertTrue(sent("GET /nearby") > 0);
+            assertTrue(AppRun.sent("GET /nearby ", "") > 0);
             app.awaitText(app.state().etaMin + " min");
         }
     }
@@ -125,7 +119,7 @@ public class OrderingJobsTest {
             // The pickup poll asks for the cars again every 20 s.
             Backend.requests.clear();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-            app.await(() -> sent("GET /nearby") > 0);
+            app.await(() -> AppRun.sent("GET /nearby ", "") > 0);
         }
     }
 
@@ -147,7 +141,7 @@ public class OrderingJobsTest {
             assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Econom", "Comfort", "Minivan", "Moto")));
             // The route preview is the server's /map image.
             app.await(() -> MapComposables.imageCache.size() > 0);
-            assertTrue(sent("GET /map") > 0);
+            assertTrue(AppRun.sent("GET /map ", "") > 0);
         }
     }
 
@@ -239,7 +233,7 @@ public class OrderingJobsTest {
             // A blank code can't be applied and sends nothing.
             Backend.requests.clear();
             assertThrows(IllegalStateException.class, () -> app.click("Apply"));
-            assertTrue(!app.state().promoBusy && app.state().promoMsg == null && sent("POST /promo/check") == 0);
+            assertTrue(!app.state().promoBusy && app.state().promoMsg == null && AppRun.sent("POST /promo/check ", "") == 0);
             app.type("Promo code", "nope");
             app.click("Apply");
             app.awaitText("Unknown promo code");
@@ -333,13 +327,13 @@ public class OrderingJobsTest {
             Backend.requests.clear();
             app.type("europe", "eu");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            assertTrue(app.state().suggestions.isEmpty() && sent("GET /places/autocomplete") == 0);
+            assertTrue(app.state().suggestions.isEmpty() && AppRun.sent("GET /places/autocomplete ", "") == 0);
             // Letters typed within the debounce make one request, for the last text.
             app.view().type("eu", "eur");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             app.type("eur", "europe");
             app.awaitText("Europe Square");
-            assertEquals(1, sent("GET /places/autocomplete"));
+            assertEquals(1, AppRun.sent("GET /places/autocomplete ", ""));
             AppRun.post("/auth/logout", "{}", token);
             app.click("Europe Square");
             // The search screen draws no error line: the message waits in the state.

@@ -28,7 +28,7 @@ public class SignInJobsTest {
 
     /** Waits for a call to the backend starting with "METHOD path ". */
     private static void awaitCall(AppRun app, String call) {
-        app.await(() -> Backend.requests.stream().anyMatch(r -> r.startsWith(call + " ")));
+        app.await(() -> AppRun.sent(call + " ", "") > 0);
     }
 
     /** From the Phone screen to the Code screen for the number. */

@@ -28,7 +28,7 @@ public class UpdatePromptTest {
     private static AppRun launch(String phone) {
         Backend.requests.clear();
         AppRun app = AppRun.signedIn(phone);
-        app.await(() -> Backend.requests.stream().anyMatch(r -> r.startsWith("GET /app-version")));
+        app.await(() -> AppRun.sent("GET /app-version", "") > 0);
         app.settle();
         return app;
     }
