@@ -720,7 +720,7 @@ public final class Backend {
             m.put("rated", o.stars > 0);
             m.put("can_rate", done && o.stars == 0);
             m.put("no_show", o.noShow);
-            m.put("can_repeat", true);
+            m.put("can_repeat", done && o.stars == 0);
             orders.add(m);
         }
         return obj("orders", orders);

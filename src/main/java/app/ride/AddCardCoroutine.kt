@@ -23,7 +23,7 @@ suspend fun addCardCoroutine(sessionId: String, viewModel: AccountViewModel) {
         is ApiSuccess -> {
             viewModel.stateFlow.update {
                 // addingCard is left unchanged on success, and only the error branch clears it.
-                it.copy(paymentUrl = result.data.paymentUrl)
+                it.copy(openUrl = result.data.paymentUrl)
             }
             // Launched in viewModelScope so it outlives this call and ends when the view model is
             // cleared.

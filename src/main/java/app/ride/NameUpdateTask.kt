@@ -27,5 +27,11 @@ class SaveName(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.nameUpdateTask(token, state, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Unlike registration, the profile save only takes the name the server returns.
+        when (val result = PassengerApi.updateName(token, state.name.trim())) {
+            is ApiSuccess -> viewModel.stateFlow.update { it.copy(name = result.data.name, busy = false) }
+            is ApiError -> viewModel.stateFlow.update { it.copy(error = result.message, busy = false) }
+        }
+    }
 }

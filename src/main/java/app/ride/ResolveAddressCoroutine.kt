@@ -23,5 +23,5 @@ internal suspend fun AccountViewModel.resolveAddressCoroutine(token: String) {
             )
         }
         // Nearby data reloads whether or not the lookup succeeded.
-        loadNearby(false)
+        loadNearby(true)
     }

@@ -12,7 +12,7 @@ internal suspend fun retryPayment(
 ) {
     // Ask for a fresh payment URL for the current order.
     when (val parsed = PassengerApi.request("/orders/retry-pay", method = "POST", token = token, body = "{}", serializer = PaymentUrlResponse.serializer())) {
-        is ApiSuccess -> store.stateFlow.update { it.copy(error = null, paymentUrl = parsed.data.paymentUrl) }
+        is ApiSuccess -> store.stateFlow.update { it.copy(error = null, openUrl = parsed.data.paymentUrl) }
         is ApiError -> store.stateFlow.update { it.copy(error = parsed.message) }
     }
 }

@@ -65,9 +65,8 @@ public class AccountJobsTest {
             app.click("☰");
             app.click("Cards");
             app.click("+ Add card");
-            app.await(() -> app.state().paymentUrl != null);
             // The payment page, opened as a browser would; the cards poll then finds the card.
-            AppRun.get(app.state().paymentUrl, null);
+            AppRun.get(started(app, Intent.ACTION_VIEW).getDataString(), null);
             app.await(() -> !app.state().cards.isEmpty());
             assertEquals("card", app.state().paymentMethod);
             app.awaitText("Delete");
@@ -198,12 +197,15 @@ public class AccountJobsTest {
             for (int i = 0; i < 4; i++) {
                 app.click("☆");
             }
+            app.click("Payments");
             app.click("Easy to use");
+            app.click("Payments");
             app.type("Comment — optional", "Nice");
             assertEquals(4, app.state().feedback.stars);
             app.click("Send");
             app.awaitText("Thanks! We got your feedback.");
             assertTrue(app.state().feedback.sent);
+            assertEquals(1, AppRun.sent("POST /app-feedback ", "\"tags\":[\"Easy to use\"]"));
         }
     }
 

@@ -65,6 +65,9 @@ public class AfterRideJobsTest {
             app.click("Send");
             app.awaitText("Rated");
             assertEquals("History", app.state().screen.toString());
+            // A rated ride is not offered for rating again.
+            app.click("Freedom Sq");
+            assertFalse(app.texts().contains("Rate the ride"));
             assertTrue(AppRun.sent("POST /orders/" + id + "/rate {\"stars\":3,\"tags\":[\"", "\"],\"comment\":\"Polite\"}") > 0);
         }
     }

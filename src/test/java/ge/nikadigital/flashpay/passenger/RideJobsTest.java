@@ -94,6 +94,8 @@ public class RideJobsTest {
     @Test
     public void payRetryAndFreeCancel() {
         try (AppRun app = withOrder("555140103", CARD, "Cancel ride")) {
+            app.await(() -> startedWith(app, Intent.ACTION_VIEW, "/pay/"));
+            // The retried payment opens its own new page.
             app.click("💳 Pay 4.54 ₾");
             app.await(() -> startedWith(app, Intent.ACTION_VIEW, "/pay/"));
             app.click("Cancel ride");
@@ -216,10 +218,13 @@ public class RideJobsTest {
             assertThrows(IllegalStateException.class, () -> app.click("Send"));
             app.click("☆");
             app.click("☆");
+            // Pressed again, a ticked tag is unticked.
+            app.click("Rough driving");
             app.click("Rough driving");
             app.type("Comment — optional", "Too fast");
             app.click("Send");
             app.await(() -> app.state().rateSent);
+            assertEquals(1, AppRun.sent("POST /orders/" + id + "/rate {\"stars\":2,\"tags\":[],\"comment\":\"Too fast\"}", ""));
             String again = AppRun.post("/orders/" + id + "/rate", "{\"stars\":5}", app.state().token);
             assertTrue(again, again.contains("already_rated"));
         }

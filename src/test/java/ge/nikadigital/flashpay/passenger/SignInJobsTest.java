@@ -264,10 +264,15 @@ public class SignInJobsTest {
             app.settle();
             assertEquals("", serverName(phone));
             app.type("B", "Bob");
+            Backend.requests.clear();
             app.click("Save");
             app.await(() -> !app.state().busy);
+            app.settle();
             assertEquals("Bob", app.state().name);
             assertTrue(app.texts().contains("Bob"));
+            // Only the name is saved: no session reload, and Profile stays open.
+            assertEquals(0, AppRun.sent("GET /me", ""));
+            assertEquals("Profile", app.state().screen.toString());
         }
         assertEquals("Bob", serverName(phone));
     }
