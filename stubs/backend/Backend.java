@@ -90,7 +90,7 @@ public final class Backend {
 
     static final class Passenger {
         int id;
-        String phone, name = "", pushToken, referralCode;
+        String phone, name = "", referralCode;
         double bonus, wallet, debt;
         boolean motoConsent, referred, feedbackDone;
         int invited;
@@ -112,12 +112,10 @@ public final class Backend {
     static final class Order {
         int id, durationMin, stopsReached, stars;
         String status = "open", carClass, payment, paymentStatus = "none", requestId, createdAt, finishedAt, waitStartedAt;
-        String payUrl, shareUrl, rateComment;
-        Object rateTags;
+        String payUrl, shareUrl;
         Map<String, Object> from, to, driver, tip, lostItem;
         List<Map<String, Object>> stops;
         double distanceKm, price, discount, bonusUsed, debt, waitingFee, cancelFee;
-        long waitStart;
         boolean noShow;
         final List<Map<String, Object>> chat = new ArrayList<>();
     }
@@ -194,7 +192,6 @@ public final class Backend {
     final Map<String, List<Long>> sentAt = new HashMap<>();
     final Map<String, Runnable> payments = new HashMap<>();
     final Map<String, Order> shared = new HashMap<>();
-    final List<Map<String, Object>> sosAlerts = new ArrayList<>();
     int nextId = 1;
 
     // ---- HTTP ----
@@ -277,9 +274,7 @@ public final class Backend {
             case "GET /me": return me(p);
             case "POST /me": return setName(p, b);
             case "DELETE /me": return deleteMe(p);
-            case "POST /push":
-                p.pushToken = str(b, "token");
-                return ok();
+            case "POST /push": return ok();
             case "GET /places/reverse": return reverse(num(q, "lat"), num(q, "lng"), lang);
             case "GET /places/autocomplete": return autocomplete(q, lang);
             case "GET /places/detail": return detail(q.get("id"), lang);
@@ -318,7 +313,7 @@ public final class Backend {
                 p.feedbackDone = true;
                 return ok();
             case "GET /banners": return banners(p, q.get("placement"));
-            case "POST /sos": return sos(p, b);
+            case "POST /sos": return ok();
             case "GET /map": return map(q);
             default: throw new ApiException(404, "not_found", "No such endpoint: " + method + " " + path);
         }
@@ -536,8 +531,7 @@ public final class Backend {
             throw new ApiException(409, "active_order", "You already have a ride");
         }
         String classId = str(b, "car_class") == null ? "econom" : str(b, "car_class");
-        Object[] c = Arrays.stream(CLASSES).filter(x -> x[0].equals(classId)).findFirst()
-                .orElseThrow(() -> new ApiException(400, "bad_class", "Unknown car class"));
+        Object[] c = carClass(classId);
         if (classId.equals("moto") && !p.motoConsent) {
             throw new ApiException(403, "consent_required", "Confirm the moto ride terms first").with("consent", "moto");
         }
@@ -554,7 +548,8 @@ public final class Backend {
         o.durationMin = minutes(o.distanceKm);
         o.price = price(c, o.distanceKm, o.durationMin);
         String code = str(b, "promo_code");
-        if (code != null && !code.isBlank()) o.discount = promo(p, code.trim().toUpperCase(), o.price);
+        code = code == null || code.isBlank() ? null : code.trim().toUpperCase();
+        if (code != null) o.discount = promo(p, code, o.price);
         if (Boolean.TRUE.equals(b.get("use_bonus"))) o.bonusUsed = money(Math.min(p.bonus, o.price - o.discount));
         o.debt = p.debt;
         o.payment = str(b, "payment") == null ? "cash" : str(b, "payment");
@@ -572,7 +567,7 @@ public final class Backend {
                 break;
             default: throw new ApiException(400, "bad_payment", "This payment method isn't available");
         }
-        if (code != null && !code.isBlank()) p.usedPromos.add(code.trim().toUpperCase());
+        if (code != null) p.usedPromos.add(code);
         p.bonus = money(p.bonus - o.bonusUsed);
         p.debt = 0;
         o.id = nextId++;
@@ -603,12 +598,11 @@ public final class Backend {
             case "taken":
                 moveDriver(o, o.from, 0);
                 o.status = "arrived";
-                o.waitStart = System.currentTimeMillis();
                 o.waitStartedAt = now();
                 o.chat.add(obj("id", nextId++, "sender", "driver", "body", "I'm here, see you at the pickup", "created_at", now(), "read", false));
                 break;
             case "arrived":
-                int waited = (int) ((System.currentTimeMillis() - o.waitStart) / 60_000);
+                int waited = (int) ((System.currentTimeMillis() - Instant.parse(o.waitStartedAt).toEpochMilli()) / 60_000);
                 o.waitingFee = money(Math.max(0, Math.min(waited, WAIT_MAX_MIN) - WAIT_FREE_MIN) * WAIT_PER_MIN);
                 if (waited >= NO_SHOW_MIN) {
                     o.noShow = true;
@@ -627,7 +621,7 @@ public final class Backend {
                 }
                 moveDriver(o, o.to, 0);
                 if (o.payment.equals("wallet")) {
-                    charge(p, total(o), "ride", "Ride #" + o.id);
+                    book(p, -total(o), "ride", "Ride #" + o.id);
                     o.paymentStatus = "paid";
                 } else if (o.payment.equals("card")) {
                     o.paymentStatus = "paid";
@@ -657,8 +651,9 @@ public final class Backend {
             // Nothing was charged but the fee: bonus and debt go back, a fee is charged or owed.
             p.bonus = money(p.bonus + o.bonusUsed);
             p.debt = money(p.debt + o.debt);
+            if (o.paymentStatus.equals("pending")) o.paymentStatus = "none";
             if (fee > 0) {
-                if (o.payment.equals("wallet") && p.wallet >= fee) charge(p, fee, "cancel_fee", "Cancel fee, ride #" + o.id);
+                if (o.payment.equals("wallet") && p.wallet >= fee) book(p, -fee, "cancel_fee", "Cancel fee, ride #" + o.id);
                 else if (!o.payment.equals("card")) p.debt = money(p.debt + fee);
             }
         }
@@ -672,7 +667,7 @@ public final class Backend {
         if (o.status.equals("riding")) throw new ApiException(409, "cannot_cancel", "The ride has already started");
         double fee = o.status.equals("open") ? 0 : CANCEL_FEE;
         Object accept = b.get("accept_fee");
-        boolean accepted = Boolean.TRUE.equals(accept) || accept instanceof Double && (Double) accept >= fee;
+        boolean accepted = accept instanceof Double && (Double) accept >= fee;
         if (fee > 0 && !accepted) {
             throw new ApiException(409, "fee_required", "Cancelling now costs " + fee + " ₾").with("cancel_fee", fee);
         }
@@ -716,11 +711,12 @@ public final class Backend {
             m.put("can_tip", done && (o.tip == null || !"paid".equals(o.tip.get("status"))));
             m.put("lost_item", o.lostItem);
             m.put("can_report_lost_item", done && o.lostItem == null);
-            m.put("needs_rating", done && o.stars == 0);
+            boolean rateable = done && o.stars == 0;
+            m.put("needs_rating", rateable);
             m.put("rated", o.stars > 0);
-            m.put("can_rate", done && o.stars == 0);
+            m.put("can_rate", rateable);
             m.put("no_show", o.noShow);
-            m.put("can_repeat", done && o.stars == 0);
+            m.put("can_repeat", rateable);
             orders.add(m);
         }
         return obj("orders", orders);
@@ -740,18 +736,23 @@ public final class Backend {
         return o;
     }
 
+    Object[] carClass(String id) {
+        return Arrays.stream(CLASSES).filter(x -> x[0].equals(id)).findFirst()
+                .orElseThrow(() -> new ApiException(400, "bad_class", "Unknown car class"));
+    }
+
     Map<String, Object> order(Order o) {
         boolean assigned = o.status.equals("taken") || o.status.equals("arrived");
         List<Map<String, Object>> points = new ArrayList<>();
         points.add(o.from);
         points.addAll(o.stops);
         points.add(o.to);
-        String label = Arrays.stream(CLASSES).filter(x -> x[0].equals(o.carClass)).findFirst().get()[1].toString();
+        String label = carClass(o.carClass)[1].toString();
         return obj("id", o.id, "status", o.status, "from", o.from, "to", o.to, "distance_km", o.distanceKm,
                 "duration_min", o.durationMin, "price", o.price, "car_class_label", label, "payment", o.payment,
                 "payment_status", o.paymentStatus, "created_at", o.createdAt, "polyline", polyline(points),
                 "driver_name", o.driver == null ? null : o.driver.get("name"), "car_class", o.carClass, "driver", o.driver,
-                "chat_unread", (int) o.chat.stream().filter(m -> m.get("sender").equals("driver") && m.get("read").equals(false)).count(),
+                "chat_unread", unread(o),
                 "stops", o.stops, "stops_reached", o.stopsReached, "discount", money(o.discount + o.bonusUsed),
                 "total", o.status.equals("cancelled") ? o.cancelFee : total(o), "debt", o.debt, "waiting_fee", o.waitingFee,
                 "can_cancel", o.status.equals("open") || assigned, "cancel_fee", assigned ? CANCEL_FEE : o.cancelFee,
@@ -781,8 +782,11 @@ public final class Backend {
         if (text == null || text.isBlank()) throw new ApiException(400, "empty_message", "Write a message");
         Map<String, Object> m = obj("id", nextId++, "sender", "passenger", "body", text.trim(), "created_at", now(), "read", false);
         o.chat.add(m);
-        long unread = o.chat.stream().filter(x -> x.get("sender").equals("driver") && x.get("read").equals(false)).count();
-        return obj("messages", new ArrayList<>(), "message", m, "unread", (int) unread);
+        return obj("messages", new ArrayList<>(), "message", m, "unread", unread(o));
+    }
+
+    int unread(Order o) {
+        return (int) o.chat.stream().filter(m -> m.get("sender").equals("driver") && m.get("read").equals(false)).count();
     }
 
     Object tipInfo(Order o) {
@@ -797,7 +801,7 @@ public final class Backend {
         if (amount < tipMin || amount > tipMax) throw new ApiException(400, "bad_amount", "A tip is from " + tipMin + " to " + tipMax + " ₾");
         if (method.equals("wallet")) {
             if (p.wallet < amount) throw new ApiException(402, "insufficient_funds", "Not enough money in the wallet");
-            charge(p, amount, "tip", "Tip, ride #" + o.id);
+            book(p, -amount, "tip", "Tip, ride #" + o.id);
             o.tip = obj("amount", amount, "status", "paid", "method", method);
             return obj("status", "paid", "payment_url", null);
         }
@@ -812,8 +816,6 @@ public final class Backend {
         if (stars < 1 || stars > 5) throw new ApiException(400, "bad_stars", "Give 1 to 5 stars");
         if (o.stars > 0) throw new ApiException(409, "already_rated", "This ride is already rated");
         o.stars = stars;
-        o.rateTags = b.get("tags");
-        o.rateComment = str(b, "comment");
         return ok();
     }
 
@@ -861,9 +863,10 @@ public final class Backend {
         return ok();
     }
 
-    void charge(Passenger p, double amount, String type, String label) {
-        p.wallet = money(p.wallet - amount);
-        p.walletItems.add(0, obj("id", (long) nextId++, "type", type, "label", label, "amount", -amount,
+    /** Books a wallet entry: a negative amount is a charge, a positive one a top-up. */
+    void book(Passenger p, double amount, String type, String label) {
+        p.wallet = money(p.wallet + amount);
+        p.walletItems.add(0, obj("id", (long) nextId++, "type", type, "label", label, "amount", amount,
                 "balance_after", p.wallet, "note", null, "created_at", now()));
     }
 
@@ -874,11 +877,7 @@ public final class Backend {
     Object topup(Passenger p, Map<String, Object> b) {
         double amount = money(dbl(b, "amount"));
         if (amount <= 0 || amount > 500) throw new ApiException(400, "bad_amount", "Top up from 1 to 500 ₾");
-        String url = link(() -> {
-            p.wallet = money(p.wallet + amount);
-            p.walletItems.add(0, obj("id", (long) nextId++, "type", "topup", "label", "Top-up", "amount", amount,
-                    "balance_after", p.wallet, "note", null, "created_at", now()));
-        });
+        String url = link(() -> book(p, amount, "topup", "Top-up"));
         return obj("payment_url", url, "status", "pending");
     }
 
@@ -905,8 +904,12 @@ public final class Backend {
         throw new ApiException(404, "bad_code", "Unknown invite code");
     }
 
+    Thread_ latest(Passenger p) {
+        return p.threads.isEmpty() ? null : p.threads.get(p.threads.size() - 1);
+    }
+
     Object thread(Passenger p) {
-        Thread_ t = p.threads.isEmpty() ? null : p.threads.get(p.threads.size() - 1);
+        Thread_ t = latest(p);
         List<Object> recent = new ArrayList<>();
         for (Order o : p.history.subList(0, Math.min(5, p.history.size()))) {
             recent.add(obj("id", o.id, "date", o.createdAt.substring(0, 16).replace('T', ' '), "from", o.from.get("address"),
@@ -919,8 +922,7 @@ public final class Backend {
     }
 
     Object support(Passenger p, Map<String, Object> b) {
-        Thread_ open = p.threads.isEmpty() || !p.threads.get(p.threads.size() - 1).status.equals("open")
-                ? null : p.threads.get(p.threads.size() - 1);
+        Thread_ open = latest(p) == null || !latest(p).status.equals("open") ? null : latest(p);
         String action = str(b, "action");
         if ("new".equals(action) || action == null && open == null) {
             if (open != null) close(open);
@@ -980,11 +982,6 @@ public final class Backend {
         return obj("banners", list);
     }
 
-    Object sos(Passenger p, Map<String, Object> b) {
-        sosAlerts.add(obj("passenger", p.id, "order", p.active == null ? null : p.active.id,
-                "lat", b.get("lat"), "lng", b.get("lng"), "at", now()));
-        return ok();
-    }
 
     // ---- Map images ----
 

@@ -48,18 +48,6 @@ public class RideJobsTest {
         return app;
     }
 
-    /** The intents started so far, from the activity and the application. */
-    static List<Intent> started(AppRun app) {
-        List<Intent> all = new ArrayList<>();
-        for (Intent i; (i = shadowOf(app.activity).getNextStartedActivity()) != null; ) all.add(i);
-        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) all.add(i);
-        return all;
-    }
-
-    static boolean startedWith(AppRun app, String action, String text) {
-        return started(app).stream().anyMatch(i -> action.equals(i.getAction()) && i.toUri(0).contains(text));
-    }
-
     @Test
     public void trackRideToDone() {
         try (AppRun app = withOrder("555140101", CASH, "Details")) {
@@ -94,10 +82,10 @@ public class RideJobsTest {
     @Test
     public void payRetryAndFreeCancel() {
         try (AppRun app = withOrder("555140103", CARD, "Cancel ride")) {
-            app.await(() -> startedWith(app, Intent.ACTION_VIEW, "/pay/"));
+            app.await(() -> app.startedWith(Intent.ACTION_VIEW, "/pay/"));
             // The retried payment opens its own new page.
             app.click("💳 Pay 4.54 ₾");
-            app.await(() -> startedWith(app, Intent.ACTION_VIEW, "/pay/"));
+            app.await(() -> app.startedWith(Intent.ACTION_VIEW, "/pay/"));
             app.click("Cancel ride");
             assertFalse(app.texts().toString().contains("fee"));
             app.click("Cancel without a reason");
@@ -144,9 +132,9 @@ public class RideJobsTest {
     @Test
     public void callDriverDials() {
         try (AppRun app = withOrder("555140115", CASH, "Details")) {
-            started(app);
+            app.started();
             app.click("Filled.Phone");
-            assertTrue(startedWith(app, Intent.ACTION_DIAL, "tel:" + app.state().order.getDriver().getPhone()));
+            assertTrue(app.startedWith(Intent.ACTION_DIAL, "tel:" + app.state().order.getDriver().getPhone()));
         }
     }
 
@@ -161,7 +149,7 @@ public class RideJobsTest {
             app.click("💬  Message the driver");
             assertEquals("Chat", app.state().screen.toString());
             assertThrows(IllegalStateException.class, () -> app.click("Filled.Phone"));
-            assertFalse(startedWith(app, Intent.ACTION_DIAL, "tel:"));
+            assertFalse(app.startedWith(Intent.ACTION_DIAL, "tel:"));
         }
     }
 
@@ -172,7 +160,7 @@ public class RideJobsTest {
             app.click("SOS");
             assertTrue(app.texts().contains("SOS — call 112?"));
             app.click("Call 112");
-            assertTrue(startedWith(app, Intent.ACTION_DIAL, "tel:112"));
+            assertTrue(app.startedWith(Intent.ACTION_DIAL, "tel:112"));
             app.await(() -> Backend.requests.contains("POST /sos {}"));
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -192,7 +180,7 @@ public class RideJobsTest {
             app.click("Share");
             // The link is fetched first; the notification-permission request may start before.
             List<Intent> seen = new ArrayList<>();
-            app.await(() -> seen.addAll(started(app)) && seen.stream().anyMatch(i -> Intent.ACTION_CHOOSER.equals(i.getAction())));
+            app.await(() -> seen.addAll(app.started()) && seen.stream().anyMatch(i -> Intent.ACTION_CHOOSER.equals(i.getAction())));
             Intent chooser = seen.stream().filter(i -> Intent.ACTION_CHOOSER.equals(i.getAction())).findFirst().get();
             String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.contains("/share/"));
@@ -200,7 +188,7 @@ public class RideJobsTest {
             app.await(() -> app.state().order.getShareUrl() != null);
             Backend.requests.clear();
             app.click("Share");
-            assertTrue(startedWith(app, Intent.ACTION_CHOOSER, ""));
+            assertTrue(app.startedWith(Intent.ACTION_CHOOSER, ""));
             assertFalse(Backend.requests.toString().contains("/orders/share"));
         }
     }
@@ -251,10 +239,11 @@ public class RideJobsTest {
             assertTrue(app.texts().contains("Freedom Sq"));
         }
     }
+
     @Test
     public void orderEndedByServerReturnsToPickup() {
         try (AppRun app = withOrder("555140112", CASH, "Details")) {
-            AppRun.post("/orders/cancel", "{\"accept_fee\":true}", app.state().token);
+            AppRun.post("/orders/cancel", "{\"accept_fee\":3}", app.state().token);
             app.awaitScreen("Pickup");
             assertTrue(app.texts().contains("Ride cancelled · fee 3 ₾"));
         }
