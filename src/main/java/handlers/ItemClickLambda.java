@@ -4,7 +4,7 @@ package handlers;
  * Click handler of a list row: hands the row's item to the list's item callback. kind is the R8
  * id of the merged lambda; every kind makes the same call.
  */
-public final class ItemClickLambda implements u3.a_2 {
+public class ItemClickLambda implements u3.a_2 {
     public final int kind;
     public final Object item;
     public final u3.c_2 onItemClick;

@@ -1,8 +1,7 @@
 package app.actions;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import app.ride.LinkDialLauncher;
 
 /**
  * Confirm in the SOS dialog (kind 2): closes the dialog, alerts the operator through onConfirm,
@@ -25,7 +24,7 @@ public final class ConfirmAction implements u3.a_2 {
     public final Object a() {
         dialogState.setValue(Boolean.FALSE);
         onConfirm.a();
-        context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:112")));
+        new LinkDialLauncher(context, 3).invoke("112");
         return i3.A_2.a;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.location.ApiSuccess
 import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
@@ -14,6 +15,15 @@ import kotlinx.serialization.json.jsonPrimitive
 internal suspend fun loadSettings(context: Context, holder: MutableState<AppUpdateInfo?>) {
     // The worker runs on the IO dispatcher, and the result is assigned after returning.
     holder.value = withContext(Dispatchers.IO) { loadSettingsWorker(context) }
+}
+
+/** The update check launched once with the top-level content: loadSettings fills the holder the update dialog reads. */
+class LoadSettingsCoroutine(
+    private val context: Context,
+    private val holder: MutableState<AppUpdateInfo?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadSettings(context, holder)
 }
 
 /**

@@ -230,11 +230,3 @@ class DeleteAccountJob(
         }
     }
 }
-
-/** With animations off the celebration is not drawn: the screen's effect ends it at once. */
-class CelebrationDone(
-    private val viewModel: AccountViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.celebrated()
-}

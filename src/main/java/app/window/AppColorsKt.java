@@ -9,7 +9,7 @@ import java.util.List;
  */
 public abstract class AppColorsKt {
     /** The modes the settings page offers, in its order. */
-    public static final List<String> themeModes = List.of("system", "light", "dark");
+    public static final List<String> themeModes = app.location.PreferencesStore.THEME_MODES;
 
     // The brand green and the white drawn on it. The other names are the same colours as the
     // screens call them.

@@ -1358,9 +1358,7 @@ public abstract class DriverInfoSections {
                 driverCard(driver, unreadMessages, onCallDriver, onOpenChat, composer, shiftedFlags & 0x1c00);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 10));
                 // The order holds no car number of its own: the plate is its driver's.
-                String carNumber = driver.getPlate();
-                VehicleInfoRow(carNumber == null ? driver.getPlate() : carNumber, driver.getCar(),
-                        driver.getColor(), composer, 0);
+                VehicleInfoRow(driver.getPlate(), driver.getCar(), driver.getColor(), composer, 0);
             }
             composer.t();
             composer.V(405027955);

@@ -2,10 +2,11 @@ package app.ride.ui
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoadBitmapJob(
     private val cacheKey: String,
@@ -16,8 +17,11 @@ class LoadBitmapJob(
     private val zoom: Int,
     private val bitmapState: MutableState<Bitmap?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = run()
+) : u3.e_2 {
+    /** Started by a launched effect with its scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun run() {
         // A cache hit is applied at once, skipping both the delay and the download.

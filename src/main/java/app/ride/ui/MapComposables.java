@@ -83,7 +83,7 @@ public abstract class MapComposables {
          boolean loaderChanged = zoomBits == 2048 | (composer.g(mapUrl) | latBits == 32 | lngBits == 256) | (flags & 0xe) == 4;
          Object loaderValue = composer.L();
          if (loaderChanged || loaderValue == empty) {
-            LoadBitmapEffect job = new LoadBitmapEffect(mapUrl, token, loading, lat, lng, zoom, bitmapState, null);
+            LoadBitmapJob job = new LoadBitmapJob(mapUrl, token, (kotlin.jvm.functions.Function3) loading, lat, lng, zoom, bitmapState, null);
             composer.f0(job);
             loaderValue = job;
          }

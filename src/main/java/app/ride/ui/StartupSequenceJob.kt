@@ -6,6 +6,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class StartupSequenceJob(
     private val animator: Animatable<Float, AnimationVector1D>,
@@ -14,8 +16,8 @@ internal class StartupSequenceJob(
     private val fadeAnimator: Animatable<Float, AnimationVector1D>,
     private val onFinished: () -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit = with(scope) {
+) : u3.e_2 {
+    suspend operator fun CoroutineScope.invoke() {
         // The haptic runs concurrently and fires 260 ms into the 2600 ms animation.
         launch { with(HapticFeedbackJob(view)) { invoke() } }
 
@@ -30,4 +32,9 @@ internal class StartupSequenceJob(
             AnimateValueJob(fadeAnimator, onFinished).run()
         }
     }
+
+    /** Started by a launched effect with its scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { (p1 as CoroutineScope).invoke() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

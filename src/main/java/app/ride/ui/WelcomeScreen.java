@@ -252,10 +252,10 @@ public abstract class WelcomeScreen {
             boolean sign$iv = changed | onDoneBits == 32;
             Object object$iv5 = $composer.L();
             if (sign$iv || object$iv5 == empty) {
-                object$iv5 = new StartupSequenceEffect(particleProgress, view, coroutineScope, overlayAlpha, onDone, null);
+                object$iv5 = new StartupSequenceJob(particleProgress, view, coroutineScope, overlayAlpha, (kotlin.jvm.functions.Function0) onDone, null);
                 $composer.f0(object$iv5);
             }
-            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) object$iv5;
+            u3.e_2 effect = (u3.e_2) object$iv5;
             $composer.q(false);
             J.e_2.e($composer, unit, effect);
             long background$iv = ((G.C_2) $composer.l(G.E.a)).n;

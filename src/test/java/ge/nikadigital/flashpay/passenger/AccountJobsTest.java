@@ -26,14 +26,6 @@ public class AccountJobsTest {
         return app;
     }
 
-    /** The next activity started with the action, skipping others (the location permission request). */
-    static Intent started(AppRun app, String action) {
-        Intent intent;
-        while ((intent = shadowOf(app.activity).getNextStartedActivity()) != null && !action.equals(intent.getAction())) {
-        }
-        return intent;
-    }
-
     @Test
     public void savedPlaceIsSavedAndDeleted() {
         try (AppRun app = menu("555300001")) {
@@ -66,7 +58,7 @@ public class AccountJobsTest {
             app.click("Cards");
             app.click("+ Add card");
             // The payment page, opened as a browser would; the cards poll then finds the card.
-            AppRun.get(started(app, Intent.ACTION_VIEW).getDataString(), null);
+            AppRun.get(app.started(Intent.ACTION_VIEW).getDataString(), null);
             app.await(() -> !app.state().cards.isEmpty());
             assertEquals("card", app.state().paymentMethod);
             app.awaitText("Delete");
@@ -83,7 +75,7 @@ public class AccountJobsTest {
             app.click("☰");
             app.click("Wallet");
             app.click("10 ₾");
-            AppRun.get(started(app, Intent.ACTION_VIEW).getDataString(), null);
+            AppRun.get(app.started(Intent.ACTION_VIEW).getDataString(), null);
             app.await(() -> app.state().walletBalance == 10.0);
             app.await(() -> app.state().walletItems.size() == 1);
             app.awaitText("Top-up");
@@ -99,7 +91,7 @@ public class AccountJobsTest {
             // The button stays off, and the top-up itself refuses the amount.
             new app.coroutine.PassengerActionRef(app.vm(), 9).i(0.0);
             app.settle();
-            assertNull(started(app, Intent.ACTION_VIEW));
+            assertNull(app.started(Intent.ACTION_VIEW));
             assertEquals(0.0, app.state().walletBalance, 0);
         }
     }
@@ -121,7 +113,7 @@ public class AccountJobsTest {
             app.awaitText("✓ Bonus added: 5 ₾");
             assertTrue(AppRun.get("/me", app.state().token).contains("\"bonus_balance\":5.0"));
             app.click("Share");
-            Intent send = started(app, Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent send = app.started(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains(app.state().referral.getCode()));
             app.click("Copy");
@@ -180,7 +172,7 @@ public class AccountJobsTest {
             AppRun.post("/support", "{\"body\":\"Found it\"}", token);
             app.awaitText("Found it");
             app.click("Filled.Phone");
-            assertEquals("tel:" + app.state().supportPhone, started(app, Intent.ACTION_DIAL).getDataString());
+            assertEquals("tel:" + app.state().supportPhone, app.started(Intent.ACTION_DIAL).getDataString());
         }
     }
 
@@ -240,9 +232,9 @@ public class AccountJobsTest {
             assertEquals("dark", app.state().themeMode);
             assertEquals("dark", app.vm().prefs.preferences.getString("theme_mode", null));
             app.click("Notifications");
-            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", started(app, "android.settings.APP_NOTIFICATION_SETTINGS").getAction());
+            assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", app.started("android.settings.APP_NOTIFICATION_SETTINGS").getAction());
             app.click("Terms of use");
-            assertEquals("https://rideapp.example/terms", started(app, Intent.ACTION_VIEW).getDataString());
+            assertEquals("https://rideapp.example/terms", app.started(Intent.ACTION_VIEW).getDataString());
             app.click("🌐");
             app.click("Русский");
             app.awaitText("Настройки");

@@ -129,7 +129,7 @@ public class AfterRideJobsTest {
             assertTrue(app.texts().contains(SHORT));
             app.click("Pay 5 ₾");
             String[] url = new String[1];
-            app.await(() -> RideJobsTest.started(app).stream()
+            app.await(() -> app.started().stream()
                     .filter(i -> Intent.ACTION_VIEW.equals(i.getAction()) && i.getDataString().contains("/pay/"))
                     .peek(i -> url[0] = i.getDataString()).count() > 0);
             assertTrue(AppRun.sent("POST /orders/", "\"method\":\"card\"") > 0);

@@ -116,7 +116,7 @@ public class OrderingJobsTest {
             // The pickup poll asks for the cars again every 20 s.
             Backend.requests.clear();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-            app.await(() -> AppRun.sent("GET /nearby ", "") > 0);
+            app.awaitCall("GET /nearby");
         }
     }
 

@@ -26,11 +26,6 @@ public class SignInJobsTest {
         return prefs("example_passenger").getString("token", null);
     }
 
-    /** Waits for a call to the backend starting with "METHOD path ". */
-    private static void awaitCall(AppRun app, String call) {
-        app.await(() -> AppRun.sent(call + " ", "") > 0);
-    }
-
     /** From the Phone screen to the Code screen for the number. */
     private static void requestCode(AppRun app, String phone) {
         app.type("", phone);
@@ -66,7 +61,7 @@ public class SignInJobsTest {
     public void changeLanguageSignedIn() {
         try (AppRun app = AppRun.signedIn("555100010")) {
             app.awaitScreen("Pickup");
-            awaitCall(app, "POST /push");
+            app.awaitCall("POST /push");
             app.click("☰");
             app.click("Settings");
             app.click("ენა · Language · Язык");
@@ -75,7 +70,7 @@ public class SignInJobsTest {
             assertTrue(app.texts().contains("Настройки"));
             assertEquals("ru", prefs("flashpay_passenger").getString("lang", null));
             // The push token is registered again for the new language.
-            awaitCall(app, "POST /push");
+            app.awaitCall("POST /push");
         }
     }
 
@@ -180,7 +175,7 @@ public class SignInJobsTest {
             app.awaitScreen("Pickup");
             assertEquals("555100005", app.state().phone);
             for (String call : new String[] {"POST /push", "GET /me", "GET /orders", "GET /orders/history"}) {
-                awaitCall(app, call);
+                app.awaitCall(call);
             }
         }
     }

@@ -28,7 +28,7 @@ public class UpdatePromptTest {
     private static AppRun launch(String phone) {
         Backend.requests.clear();
         AppRun app = AppRun.signedIn(phone);
-        app.await(() -> AppRun.sent("GET /app-version", "") > 0);
+        app.awaitCall("GET /app-version");
         app.settle();
         return app;
     }
@@ -38,7 +38,7 @@ public class UpdatePromptTest {
         try (AppRun app = launch("555390001")) {
             app.awaitText(TITLE);
             app.click("Update");
-            Intent view = AccountJobsTest.started(app, Intent.ACTION_VIEW);
+            Intent view = app.started(Intent.ACTION_VIEW);
             assertEquals(AppRun.BASE + "/download/" + Backend.appCode, view.getDataString());
             app.click("Later");
             assertFalse(app.texts().contains(TITLE));

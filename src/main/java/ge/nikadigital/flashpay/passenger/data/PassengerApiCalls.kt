@@ -18,16 +18,8 @@ object PassengerApiCalls {
         method: String = "GET",
         body: String? = null,
         token: String? = null,
-        respSer: KSerializer<T>,
-    ): ApiResult<T> = suspendCoroutineUninterceptedOrReturn { PassengerApi.request(path, method, body, token, respSer, it) }
-
-    // Callers also name the serializer "serializer", or the token "sessionId" with "deserializer". The
-    // unused last parameters keep positional calls on the first request and the two apart.
-    suspend fun <T> request(path: String, method: String = "GET", body: String? = null, token: String? = null, serializer: KSerializer<T>, unused: Unit = Unit): ApiResult<T> =
-        request(path, method, body, token, respSer = serializer)
-
-    suspend fun <T> request(path: String, method: String = "GET", body: String? = null, sessionId: String? = null, deserializer: KSerializer<T>, unused: Unit = Unit, unused2: Unit = Unit): ApiResult<T> =
-        request(path, method, body, sessionId, respSer = deserializer)
+        serializer: KSerializer<T>,
+    ): ApiResult<T> = suspendCoroutineUninterceptedOrReturn { PassengerApi.request(path, method, body, token, serializer, it) }
 
     suspend inline fun <reified T> api(path: String, method: String = "GET", body: String? = null, token: String? = null): ApiResult<T> =
         request(path, method, body, token, serializer<T>())
