@@ -6,6 +6,6 @@ public final class AlphaModifiers {
     }
 
     public static V.Modifier2 alpha(V.o_2 modifier, float alpha) {
-        return V.InertElement.then(modifier, "alpha", alpha);
+        return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "alpha", alpha);
     }
 }

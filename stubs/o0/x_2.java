@@ -1,6 +1,6 @@
 package o0;
 
-import V.InertElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function2;
 
 /** Stands in for Compose UI's SuspendingPointerInputFilterKt: a is pointerInput(key, block). No pointer events arrive here. */
@@ -9,6 +9,6 @@ public final class x_2 {
     }
 
     public static V.Modifier2 a(V.o_2 modifier, Object key, Function2 block) {
-        return InertElement.then(modifier, "pointerInput", key, block);
+        return ModifierNodeElement.on(modifier, "pointerInput", key, block);
     }
 }

@@ -22,7 +22,7 @@ public class c_2 {
     }
 
     public static V.Modifier2 n(V.o_2 modifier, Z1.Shape shape) {
-        return V.InertElement.then(modifier, "clip", shape);
+        return androidx.compose.ui.node.ModifierNodeElement.on(modifier, "clip", shape);
     }
 
     /** Icons.Filled.KeyboardArrowUp, built once. */

@@ -1,6 +1,6 @@
 package androidx.compose.ui.draw;
 
-import V.InertElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
 /** Stands in for Compose UI's DrawModifierKt: a is drawBehind, c drawWithContent. Nothing draws. */
@@ -9,10 +9,10 @@ public final class a_2 {
     }
 
     public static V.Modifier2 a(V.o_2 modifier, Function1 onDraw) {
-        return InertElement.then(modifier, "drawBehind", onDraw);
+        return ModifierNodeElement.on(modifier, "drawBehind", onDraw);
     }
 
     public static V.Modifier2 c(V.o_2 modifier, Function1 onDraw) {
-        return InertElement.then(modifier, "drawWithContent", onDraw);
+        return ModifierNodeElement.on(modifier, "drawWithContent", onDraw);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-import V.InertElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,10 +12,10 @@ public final class a_2 {
     }
 
     public static V.Modifier2 a(V.o_2 modifier, Function1 block) {
-        return InertElement.then(modifier, "graphicsLayer", block);
+        return ModifierNodeElement.on(modifier, "graphicsLayer", block);
     }
 
     public static V.Modifier2 b(V.o_2 modifier, float scaleX, float scaleY, Z1.Shape shape, boolean clip, int mask) {
-        return InertElement.then(modifier, "graphicsLayer", scaleX, scaleY, shape, clip);
+        return ModifierNodeElement.on(modifier, "graphicsLayer", scaleX, scaleY, shape, clip);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.ui.layout;
 
-import V.InertElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -14,13 +14,13 @@ public final class a_2 {
     }
 
     public static V.Modifier2 b(V.o_2 modifier, Function3 measure) {
-        return InertElement.then(modifier, "layout", measure);
+        return ModifierNodeElement.on(modifier, "layout", measure);
     }
 
     public static V.Modifier2 e(V.o_2 modifier, Function1 onSizeChanged) {
         android.util.DisplayMetrics screen = android.content.res.Resources.getSystem().getDisplayMetrics();
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
                 onSizeChanged.invoke(new P0.j_2(((long) screen.widthPixels << 32) | screen.heightPixels)));
-        return InertElement.then(modifier, "onSizeChanged", onSizeChanged);
+        return ModifierNodeElement.on(modifier, "onSizeChanged", onSizeChanged);
     }
 }

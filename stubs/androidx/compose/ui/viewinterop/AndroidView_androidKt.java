@@ -32,6 +32,6 @@ public final class AndroidView_androidKt {
         if (update != null) {
             update.invoke(view);
         }
-        s.p_2.node(composer, V.InertElement.then(modifier == null ? V.l_2.a : modifier, "androidView", view), null);
+        s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.on(modifier, "androidView", view), null);
     }
 }
