@@ -27,7 +27,7 @@ public class b_2 {
 
     /** Size(width, height), packed as Compose packs it. */
     public static long g(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        return b0.c_2.pack(width, height);
     }
 
     /** border(width, color, shape). */

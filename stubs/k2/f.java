@@ -24,7 +24,7 @@ public class f {
 
     /** CornerRadius(x, y): two floats packed in one long. */
     public static long a(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return b0.c_2.pack(x, y);
     }
 
     /** rememberSaveable: remembered while the inputs stay equal; nothing is saved across a restart here. */

@@ -21,7 +21,7 @@ public final class Markers {
                               float zIndex, Object onClick, Object onInfoWindowClick, Object onInfoWindowClose,
                               Object onInfoWindowLongClick, J.q_2 composer, int changed, int changed1, int defaults) {
         if ((defaults & (1 << 3)) != 0) {
-            anchor = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(1.0f) & 0xFFFFFFFFL);
+            anchor = b0.c_2.pack(0.5f, 1.0f);
         }
         if ((defaults & (1 << 5)) != 0) {
             flat = false;

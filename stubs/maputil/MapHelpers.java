@@ -15,6 +15,6 @@ public final class MapHelpers {
 
     /** Offset(x, y) packed as Compose packs it: x's float bits high, y's low. */
     public static long anchor(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return b0.c_2.pack(x, y);
     }
 }

@@ -3,6 +3,6 @@ package util;
 
 public final class PointPacking {
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return b0.c_2.pack(x, y);
     }
 }
