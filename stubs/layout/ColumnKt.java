@@ -1,12 +1,10 @@
 package layout;
 
-/* Stands in for the s.c_2 facade (Spacer, window insets padding) under a readable name. */
-public class ColumnKt extends s.c_2 {
-    /** Spacer(modifier). */
-    public static void spacer(J.q_2 composer, V.o_2 modifier) {
-        b(composer, modifier);
-    }
-
+/*
+ * Stands in for the s.c_2 facade (Spacer, window insets padding) under a readable name;
+ * spacer comes from SpacerKt.
+ */
+public class ColumnKt extends SpacerKt {
     /** safeDrawingPadding(). */
     public static V.Modifier2 safePadding(V.o_2 modifier) {
         return e(modifier);

@@ -1,12 +1,10 @@
 package layout;
 
-/* Stands in for the s.c_2 facade (Spacer, window insets padding) under the name layout.LayoutKit. */
-public class LayoutKit extends s.c_2 {
-    /** Spacer(modifier). */
-    public static void spacer(J.q_2 composer, V.o_2 modifier) {
-        b(composer, modifier);
-    }
-
+/*
+ * Stands in for the s.c_2 facade (Spacer, window insets padding) under the name layout.LayoutKit;
+ * spacer comes from SpacerKt.
+ */
+public class LayoutKit extends SpacerKt {
     /** systemBarsPadding(). */
     public static V.Modifier2 screenInsetPadding(V.o_2 modifier) {
         return h(modifier);

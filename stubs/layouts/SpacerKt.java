@@ -1,12 +1,10 @@
 package layouts;
 
-/* Stands in for androidx.compose.foundation.layout.SpacerKt (s.c_2) under a readable name. */
-public class SpacerKt extends s.c_2 {
-    /** Spacer(modifier). */
-    public static void spacer(J.q_2 composer, V.o_2 modifier) {
-        b(composer, modifier);
-    }
-
+/*
+ * Stands in for androidx.compose.foundation.layout.SpacerKt (s.c_2) under a readable name;
+ * spacer comes from layout.SpacerKt.
+ */
+public class SpacerKt extends layout.SpacerKt {
     /** systemBarsPadding(). */
     public static V.Modifier2 insetsPadding(V.o_2 modifier) {
         return h(modifier);
