@@ -7,6 +7,6 @@ public class P0_2 {
             boolean isError, D0.K_2 textStyle, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
             y.T_2 keyboardOptions, y.S_2 keyboardActions, int maxLines, int minLines, Z1.Shape shape, E0_2 colors, J.q_2 composer,
             int changed) {
-        g0_2.field(value, onValueChange, modifier, true, null, placeholder, leadingIcon, null, keyboardActions, composer);
+        g0_2.field(value, onValueChange, modifier, null, placeholder, leadingIcon, null, composer);
     }
 }

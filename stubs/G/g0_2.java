@@ -14,15 +14,12 @@ public class g0_2 {
             D0.K_2 textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
             y.T_2 keyboardOptions, y.S_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Z1.Shape shape,
             E0_2 colors, J.q_2 composer, int changed, int changed1, int defaults) {
-        // Bit 3 of defaults leaves enabled at true.
-        field(value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, leadingIcon, trailingIcon,
-                keyboardActions, composer);
+        field(value, onValueChange, modifier, label, placeholder, leadingIcon, trailingIcon, composer);
     }
 
-    static void field(String value, Function1 onValueChange, V.o_2 modifier, boolean enabled,
-            Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, y.S_2 keyboardActions,
-            J.q_2 composer) {
-        V.o_2 input = new V.o_2.TextInput(value, onValueChange, null, y.S_2.ime(keyboardActions), enabled);
+    static void field(String value, Function1 onValueChange, V.o_2 modifier, Function2 label, Function2 placeholder,
+            Function2 leadingIcon, Function2 trailingIcon, J.q_2 composer) {
+        V.o_2 input = new V.o_2.TextInput(value, onValueChange, null);
         s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier, input), () -> {
             for (Function2 slot : new Function2[] {label, value.isEmpty() ? placeholder : null, leadingIcon, trailingIcon}) {
                 s.p_2.content(slot, false, composer);

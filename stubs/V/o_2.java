@@ -95,7 +95,7 @@ public interface o_2 {
         public final boolean checked;
         public final kotlin.jvm.functions.Function1 onCheckedChange;
 
-        public Toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled) {
+        public Toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange) {
             this.checked = checked;
             this.onCheckedChange = onCheckedChange;
         }
@@ -108,16 +108,14 @@ public interface o_2 {
 
     /**
      * A text field: its current text and what typing calls. onValueChange gets a String, or, when
-     * wrap is set, what wrap makes of the String (a TextFieldValue). onImeAction runs the keyboard
-     * action, if any.
+     * wrap is set, what wrap makes of the String (a TextFieldValue).
      */
     final class TextInput implements Modifier2 {
         public final String value;
         public final kotlin.jvm.functions.Function1 onValueChange;
         public final kotlin.jvm.functions.Function1 wrap;
 
-        public TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 wrap,
-                kotlin.jvm.functions.Function0 onImeAction, boolean enabled) {
+        public TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function1 wrap) {
             this.value = value;
             this.onValueChange = onValueChange;
             this.wrap = wrap;

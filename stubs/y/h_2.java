@@ -7,8 +7,7 @@ public class h_2 {
             boolean enabled, boolean readOnly, D0.K_2 textStyle, T_2 keyboardOptions, S_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             kotlin.jvm.functions.Function3 decorationBox, J.q_2 composer, int changed, int changed1, int defaults) {
-        // Bit 3 of defaults leaves enabled at true.
-        s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier, new V.o_2.TextInput(value, onValueChange,
-                null, S_2.ime(keyboardActions), ((defaults & 8) != 0 || enabled) && !readOnly)), null);
+        s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier,
+                new V.o_2.TextInput(value, onValueChange, null)), null);
     }
 }

@@ -9,6 +9,6 @@ public class a_2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, V.o_2 modifier,
             boolean fourth, long[] colors, J.q_2 composer, int changed) {
         s.p_2.node(composer, androidx.compose.ui.node.ModifierNodeElement.then(modifier,
-                new V.o_2.Toggle(checked, onCheckedChange, true)), null);
+                new V.o_2.Toggle(checked, onCheckedChange)), null);
     }
 }
