@@ -6,9 +6,8 @@ import mapsdk.GoogleMap;
 
 /*
  * Stands in for R8-merged facades (f4.l_2): Image (b), and maps-compose's GoogleMap (a), which draws
- * nothing: it keeps the camera state, properties and settings it is given, composes its content
- * (markers and polylines put themselves on it), and reports it has loaded once it enters the
- * composition.
+ * nothing: it keeps the camera state it is given, composes its content (polylines put themselves
+ * on it), and reports it has loaded once it enters the composition.
  */
 public class l_2 {
     /** Image(painter, modifier, alignment, contentScale, alpha): an empty node. */
@@ -30,9 +29,6 @@ public class l_2 {
         }
         GoogleMap map = ((Shown) slot).map;
         map.cameraPositionState = cameraPositionState;
-        map.properties = properties;
-        map.uiSettings = uiSettings;
-        map.markers.clear();
         map.polylines.clear();
         if (content != null) {
             J.e_2.CompositionLocalProvider(new J.q_2.ProvidedValue[] {
