@@ -3,28 +3,23 @@ package com.google.android.gms.tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Stands in for Play services' Task, already complete: listeners run on the next main-looper turn. */
+/** Stands in for Play services' Task, already complete with its result: listeners run on the next main-looper turn. */
 public final class Task<T> {
     private final T result;
-    private final Exception exception;
 
-    private Task(T result, Exception exception) {
+    private Task(T result) {
         this.result = result;
-        this.exception = exception;
     }
 
     public static <T> Task<T> forResult(T result) {
-        return new Task<>(result, null);
+        return new Task<>(result);
     }
 
     public boolean isSuccessful() {
-        return exception == null;
+        return true;
     }
 
     public T getResult() {
-        if (exception != null) {
-            throw new IllegalStateException(exception);
-        }
         return result;
     }
 
