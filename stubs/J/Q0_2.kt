@@ -3,7 +3,6 @@ package J
 
 import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
@@ -16,13 +15,5 @@ class Q0_2(private val producer: Any?, private val state: d0_2, @Suppress("UNUSE
     }
 
     private class ProduceScope(private val state: d0_2, override val coroutineContext: CoroutineContext) :
-        ProduceStateScope<Any?>, d0_2 by state {
-        override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
-            try {
-                suspendCancellableCoroutine<Nothing> { }
-            } finally {
-                onDispose()
-            }
-        }
-    }
+        ProduceStateScope<Any?>, d0_2 by state
 }

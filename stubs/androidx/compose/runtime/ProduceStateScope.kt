@@ -3,6 +3,4 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.CoroutineScope
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
-    suspend fun awaitDispose(onDispose: () -> Unit): Nothing
-}
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
