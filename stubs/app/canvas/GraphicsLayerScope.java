@@ -1,30 +1,21 @@
 package app.canvas;
 
-/** Stands in for Compose UI's GraphicsLayerScope under its readable name, over O_2; size is packed. */
-public class GraphicsLayerScope extends O_2 {
+/**
+ * Stands in for Compose UI's GraphicsLayerScope under its readable name, over O_2; size is packed.
+ * As with O_2, no block runs here, so nothing makes one.
+ */
+public abstract class GraphicsLayerScope extends O_2 {
     public long size;
 
-    public float getDensity() {
-        return density;
-    }
+    public abstract float getDensity();
 
-    public void setAlpha(float value) {
-        alpha = value;
-    }
+    public abstract void setAlpha(float value);
 
-    public void setScaleX(float value) {
-        scaleX = value;
-    }
+    public abstract void setScaleX(float value);
 
-    public void setScaleY(float value) {
-        scaleY = value;
-    }
+    public abstract void setScaleY(float value);
 
-    public void setTranslationX(float value) {
-        translationX = value;
-    }
+    public abstract void setTranslationX(float value);
 
-    public void setTranslationY(float value) {
-        translationY = value;
-    }
+    public abstract void setTranslationY(float value);
 }

@@ -2,33 +2,17 @@ package app.canvas;
 
 /**
  * Stands in for Compose UI's ReusableGraphicsLayerScope, the receiver of graphicsLayer blocks: a
- * alpha, d scaleX, f scaleY, n translationY, c density. No block runs here, as nothing draws.
+ * alpha, d scaleX, f scaleY, n translationY, c density. No block runs here, as nothing draws, so
+ * nothing makes one.
  */
-public class O_2 {
-    public float alpha = 1f;
-    public float scaleX = 1f;
-    public float scaleY = 1f;
-    public float translationX;
-    public float translationY;
-    public float density = 1f;
+public abstract class O_2 {
+    public abstract void a(float value);
 
-    public void a(float value) {
-        alpha = value;
-    }
+    public abstract void d(float value);
 
-    public void d(float value) {
-        scaleX = value;
-    }
+    public abstract void f(float value);
 
-    public void f(float value) {
-        scaleY = value;
-    }
+    public abstract void n(float value);
 
-    public void n(float value) {
-        translationY = value;
-    }
-
-    public float c() {
-        return density;
-    }
+    public abstract float c();
 }

@@ -1,62 +1,33 @@
 package app.ui.search;
 
 /**
- * Stands in for Compose UI's FocusInvalidationManager: the properties (e), event (d) and target (c)
- * nodes waiting for an update, the targets invalidated in the pass (f), and b, told when a pass
- * ends.
+ * Stands in for Compose UI's FocusInvalidationManager as the focus pass (SearchActionSuspendLambda,
+ * kind 0) reads it: the properties (e), event (d) and target (c) nodes waiting for an update, the
+ * targets invalidated in the pass (f), and b, told when a pass ends. No focus pass runs here, so
+ * nothing makes one.
  */
-public class f {
+public abstract class f {
     /**
-     * Stands in for androidx.collection's MutableScatterSet as these files read it: a is the
-     * metadata (one byte a slot, 0x80 empty, below 0x80 full, groups of eight, a last long of 0xFF
-     * ends them) and b the slots.
+     * Stands in for androidx.collection's MutableScatterSet as that pass reads it: a is the metadata
+     * (one byte a slot, 0x80 empty, below 0x80 full, groups of eight, a last long of 0xFF ends them)
+     * and b the slots; a(element) adds, b() clears, c(element) is contains and g() isEmpty.
      */
-    public static final class NodeSet {
-        private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
-        public long[] a = {-1L, -1L};
-        public Object[] b = new Object[8];
+    public abstract static class NodeSet {
+        public long[] a;
+        public Object[] b;
 
-        public boolean a(Object element) {
-            if (items.contains(element)) return false;
-            items.add(element);
-            layout();
-            return true;
-        }
+        public abstract boolean a(Object element);
 
-        public void b() {
-            items.clear();
-            layout();
-        }
+        public abstract void b();
 
-        public boolean c(Object element) {
-            return items.contains(element);
-        }
+        public abstract boolean c(Object element);
 
-        /** isEmpty. */
-        public boolean g() {
-            return items.isEmpty();
-        }
-
-        private void layout() {
-            int groups = items.size() / 7 + 1;
-            a = new long[groups + 1];
-            b = new Object[groups * 8];
-            for (int slot = 0; slot < groups * 8; slot++) {
-                long mark = slot < items.size() ? 0L : 0x80L;
-                a[slot >> 3] |= mark << ((slot & 7) * 8);
-                if (slot < items.size()) b[slot] = items.get(slot);
-            }
-            a[groups] = -1L;
-        }
+        public abstract boolean g();
     }
 
-    public final NodeSet e = new NodeSet();
-    public final NodeSet d = new NodeSet();
-    public final NodeSet c = new NodeSet();
-    public final NodeSet f = new NodeSet();
-    public final u3.a_2 b;
-
-    public f(u3.a_2 onPassEnd) {
-        this.b = onPassEnd;
-    }
+    public NodeSet e;
+    public NodeSet d;
+    public NodeSet c;
+    public NodeSet f;
+    public u3.a_2 b;
 }
