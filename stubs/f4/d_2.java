@@ -30,7 +30,7 @@ public class d_2 {
         return new ResourcePainter(id);
     }
 
-    /** The painter of a drawable resource: keeps its id; nothing paints. */
+    /** The painter of a drawable resource; nothing paints, so it keeps no id. */
     public static class ResourcePainter extends h0.b_2 {
         public ResourcePainter(int id) {
         }

@@ -1,8 +1,8 @@
 package pinning;
 
 /*
- * Stands in for the restart lambda of LazyLayoutPinnableItem: keeps its arguments. The core
- * recomposes from the root and never runs restart blocks, so invoke does nothing more.
+ * Stands in for the restart lambda of LazyLayoutPinnableItem. The core recomposes from the root
+ * and never runs restart blocks, so it keeps none of its arguments and invoke does nothing.
  */
 public class PinnableRestart implements kotlin.jvm.functions.Function2 {
     public PinnableRestart(Object key, int index, PinnedItems items, Object content, int changed) {

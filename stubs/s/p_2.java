@@ -45,7 +45,7 @@ public class p_2 {
         }
     }
 
-    /** The box measure policy: keeps its alignment. */
+    /** The box measure policy; nothing is measured, so it keeps no alignment. */
     public static final class BoxPolicy implements measure.LayoutPolicy, MeasurePolicy2, layout.MeasurePolicy2, layouts.MeasurePolicy2 {
         BoxPolicy(V.g_2 alignment) {
         }

@@ -1,6 +1,9 @@
 package s;
 
-/* Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8: s.v_2): keeps its arrangement and alignment. */
+/*
+ * Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy (R8: s.v_2). Nothing is measured, so
+ * it keeps neither its arrangement nor its alignment.
+ */
 public class v_2 implements measure.LayoutPolicy, MeasurePolicy2, layout.ColumnMeasurePolicy, layout.MeasurePolicy2, layout.ColumnPolicy,
         layouts.ColumnMeasurePolicy,
         layouts.MeasurePolicy2 {

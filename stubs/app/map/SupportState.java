@@ -2,7 +2,7 @@ package app.map;
 
 /**
  * Stands in for maps-compose's MapUpdaterState: what the map updater applies, each as a Compose
- * state. The GoogleMap stand-in (f4.l_2) applies these itself, so nothing here makes one.
+ * state. The GoogleMap stand-in (f4.l_2) is given these directly, so nothing here makes one.
  */
 public abstract class SupportState {
     public runtime.ObservedState hideFromAccessibility;
