@@ -236,7 +236,8 @@ class AccountViewModel(app: Application) : AndroidViewModel(app) {
      */
     suspend fun refreshOrderStatus(token: String, orderId: Int?) {
         val result = PassengerApi.request("/orders/history", "GET", null, token, HistoryResponse.serializer())
-        val order = if (result is ApiSuccess) result.data?.orders?.firstOrNull { orderId == null || it.id == orderId } else null
+        if (result !is ApiSuccess) return
+        val order = result.data?.orders?.firstOrNull { orderId == null || it.id == orderId }
         // The finished ride is recorded as prompted, so a later loadSession does not offer to rate
         // it again.
         if (order?.status == "done") prefs.markRatePrompted(order.id)

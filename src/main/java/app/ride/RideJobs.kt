@@ -76,7 +76,8 @@ internal suspend fun AccountViewModel.checkPromo(token: String, code: String, pr
 
 /**
  * Reads the active order every three seconds while Waiting or Chat shows. Once /orders has no
- * active order, or it reached an end status, refreshOrderStatus settles the ride and the loop ends.
+ * active order, or it reached an end status, refreshOrderStatus settles the ride and the loop ends
+ * once the screen has changed.
  */
 internal suspend fun AccountViewModel.pollLoop(token: String) {
     while (true) {
@@ -88,9 +89,11 @@ internal suspend fun AccountViewModel.pollLoop(token: String) {
             val lastId = stateFlow.value.order?.id
             if (order == null || order.status in setOf("done", "cancelled", "expired")) {
                 refreshOrderStatus(token, order?.id ?: lastId)
-                return
+                // A failed history read leaves the screen as it was, and the poll goes on.
+                if (stateFlow.value.screen != screen) return
+            } else {
+                stateFlow.update { it.copy(order = order, paymentUrl = result.data.paymentUrl ?: it.paymentUrl) }
             }
-            stateFlow.update { it.copy(order = order, paymentUrl = result.data.paymentUrl ?: it.paymentUrl) }
         }
         delay(3000)
     }
