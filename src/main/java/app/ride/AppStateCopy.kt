@@ -110,8 +110,8 @@ fun AppState.copy(
 )
 
 
-/** Named copy of the consent prompt; kind stays, and error is cleared unless given. */
-fun ConsentState.copy(adult: Boolean = this.adult, terms: Boolean = this.terms, busy: Boolean = this.busy, error: String? = null): ConsentState =
+/** Named copy of the consent prompt; kind stays. */
+fun ConsentState.copy(adult: Boolean = this.adult, terms: Boolean = this.terms, busy: Boolean = this.busy, error: String? = this.error): ConsentState =
     ConsentState.`copy$default`(this, adult, terms, busy, error, 0)
 
 /** Named copy of the feedback form; like AppState's bannerHidden, sent can only be set. */

@@ -41,8 +41,9 @@ public final class ConsentState {
         if ((i & 8) != 0) {
             busy = consentState.busy;
         }
-        // error is never kept from consentState: the argument wins under every mask, so copying
-        // with null clears any error.
+        if ((i & 16) != 0) {
+            error = consentState.error;
+        }
         return new ConsentState(kind, adult, terms, busy, error);
     }
 
