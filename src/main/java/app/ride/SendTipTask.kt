@@ -55,8 +55,8 @@ internal suspend fun AccountViewModel.sendTipTask(
                     viewModel.updateOrderById(orderId) {
                         it.copy(busy = true, status = "pending", sentAmount = amount)
                     }
-                    // Pending is recorded with method "card" whatever method was passed.
-                    viewModel.updateTipForOrder(orderId, TipInfo(amount, "pending", "card"))
+                    // Pending is recorded with the method that was passed.
+                    viewModel.updateTipForOrder(orderId, TipInfo(amount, "pending", method))
                     viewModel.phoneJob?.cancel()
                     viewModel.phoneJob = viewModel.viewModelScope.launch { viewModel.pollOrderStatusCoroutine(orderId) }
                 }
