@@ -39,7 +39,7 @@ public abstract class MapComposables {
             composer.f0(remembered);
          }
 
-         loading = (u3.f) remembered;
+         loading = loadingContent != null ? loadingContent : (u3.f) remembered;
          composer.q(false);
          composer.V(167877481);
          int latBits = flags & 0x70;
