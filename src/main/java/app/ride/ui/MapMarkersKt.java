@@ -240,7 +240,6 @@ public abstract class MapMarkersKt {
             composer.q(false);
             // Markers are placed only when both endpoints are present. latLng3 does not count.
             boolean z2 = (latLng == null || latLng2 == null) ? false : true;
-            Boolean boolValueOf = Boolean.valueOf(z2);
             composer.V(-2116128766);
             // Keyed on both endpoints and the waypoints list, so a changed route restarts the
             // marker effect.
@@ -252,7 +251,7 @@ public abstract class MapMarkersKt {
             }
             u3.e_2 binaryLambda = (u3.e_2) objL3;
             composer.q(false);
-            J.e_2.e(composer, boolValueOf, binaryLambda);
+            J.e_2.f(latLng, latLng2, waypoints, binaryLambda, composer);
             t2.b_2 bitmapDescriptorRememberIconBitmap = rememberIconBitmap(composer);
             BitmapPair bitmapPairRememberBitmapPair = rememberBitmapPair(composer);
             int iSize = waypoints.size();
