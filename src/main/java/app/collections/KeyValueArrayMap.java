@@ -2,7 +2,7 @@ package app.collections;
 
 import java.util.Map;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hashes are kept in a parallel array and searched by binary search, so entries stay ordered by
@@ -22,16 +22,16 @@ public final class KeyValueArrayMap {
         int n = this.size;
         if (n == 0) return -1;
         int index = ArraySearch.binarySearch(this.hashes, n, hash);
-        if (index < 0 || Checks.areEqual(key, this.array[index << 1])) {
+        if (index < 0 || Intrinsics.areEqual(key, this.array[index << 1])) {
             return index;
         }
         // Equal hashes sit next to each other, so look on both sides of the hit.
         int end;
         for (end = index + 1; end < n && this.hashes[end] == hash; ++end) {
-            if (Checks.areEqual(key, this.array[end << 1])) return end;
+            if (Intrinsics.areEqual(key, this.array[end << 1])) return end;
         }
         for (int i = index - 1; i >= 0 && this.hashes[i] == hash; --i) {
-            if (Checks.areEqual(key, this.array[i << 1])) return i;
+            if (Intrinsics.areEqual(key, this.array[i << 1])) return i;
         }
         // The complement points just past the run of equal hashes. For example, with hashes [3, 5,
         // 5, 9] and a missing key of hash 5, end is 3 and the result is ~3 = -4.

@@ -9,6 +9,7 @@ import androidx.lifecycle.MapLifecycleObserver;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import runtime.Recomposer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 binds a map's lifecycle observer to the window's lifecycle while the view is attached.
@@ -38,11 +39,11 @@ public final class MapAttachListener implements View.OnAttachStateChangeListener
     public final void onViewAttachedToWindow(View view) {
         switch (this.kind) {
             case 0: {
-                checks.Intrinsics.checkNotNullParameter(view, "mapView");
+                Intrinsics.checkNotNullParameter(view, "mapView");
                 LifecycleOwner rootView = ViewTreeLifecycleOwner.get(view);
                 // An attached map view must have a lifecycle owner above it, or checkNotNull
                 // throws.
-                checks.Intrinsics.checkNotNull(rootView);
+                Intrinsics.checkNotNull(rootView);
                 Lifecycle lifecycleOwner = rootView.getLifecycle();
                 lifecycleOwner.addObserver((MapLifecycleObserver) this.target);
                 // Kept so that detach removes the observer from the same lifecycle it joined.
@@ -59,7 +60,7 @@ public final class MapAttachListener implements View.OnAttachStateChangeListener
     public final void onViewDetachedFromWindow(View v) {
         switch (this.kind) {
             case 0: {
-                checks.Intrinsics.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 Lifecycle lifecycleOwner = (Lifecycle) this.lifecycleOwner;
                 MapLifecycleObserver lifecycleObserver = (MapLifecycleObserver) this.target;
                 // This is null when detach comes without a prior attach.

@@ -4,6 +4,7 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 import mapsdk.MapView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards memory pressure from the context to the map view.
@@ -13,7 +14,7 @@ public final class MapComponentCallbacks implements ComponentCallbacks2 {
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        checks.Intrinsics.checkNotNullParameter(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
     }
 
     @Override

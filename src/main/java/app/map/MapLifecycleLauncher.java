@@ -11,6 +11,7 @@ import runtime.ParentComposition;
 import tasks.TaskScope;
 
 import values.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapLifecycleLauncher implements callbacks.ValueCallback {
     public final TaskScope scope;
@@ -23,7 +24,7 @@ public final class MapLifecycleLauncher implements callbacks.ValueCallback {
     @Override
     public final Object invoke(Object input) {
         MapView mapView = (MapView) input;
-        checks.Intrinsics.checkNotNullParameter(mapView, "mapView");
+        Intrinsics.checkNotNullParameter(mapView, "mapView");
         // A stored job means the lifecycle block has already started, so later calls do nothing
         // and at most one job is launched per mapRef.
         if (((Job) this.mapRef.getValue()) == null) {

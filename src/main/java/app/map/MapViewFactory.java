@@ -9,6 +9,7 @@ import com.google.android.gms.maps.GoogleMapOptions;
 import mapsdk.MapView;
 
 import values.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds a map view from a context. Any other kind needs a non-null Boolean argument,
@@ -29,7 +30,7 @@ public final class MapViewFactory implements callbacks.ValueCallback {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) value;
-                checks.Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The provider must return GoogleMapOptions, and it is called once for every new
                 // view.
                 MapView mapView = new MapView(context, (GoogleMapOptions) this.optionsProvider.invoke());

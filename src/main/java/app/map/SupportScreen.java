@@ -78,6 +78,7 @@ import values.Unit;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per kind: 0 applies map state to the map node, 1 shows an update button, 2
@@ -267,7 +268,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                     NodeSetter block = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written on insertion or when it differs from the remembered
                     // one, so an unchanged node gets no repeated write.
-                    if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, block);
                     }
                     ComposerKt.set($composer, modifier, ComposeUiNodeSetters.setModifier);
@@ -277,8 +278,8 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                     for (String mode : (List<String>) DisplayModes.ALL) {
                         String lbl = DriverInfoSections.themeLabel(mode);
                         // Only the system mode gets a hint line; other modes pass null.
-                        String hint = checks.Intrinsics.areEqual(mode, "system") ? LocalizedText.pick("ტელეფონის პარამეტრით", "Follows your phone", "Как в телефоне") : null;
-                        boolean selected = checks.Intrinsics.areEqual(mode, (String) argument);
+                        String hint = Intrinsics.areEqual(mode, "system") ? LocalizedText.pick("ტელეფონის პარამეტრით", "Follows your phone", "Как в телефоне") : null;
+                        boolean selected = Intrinsics.areEqual(mode, (String) argument);
                         $composer.startReplaceGroup(2098407937);
                         u3.c_2 onSelected = (u3.c_2) extra;
                         // The click action is remembered per option, keyed by callback and mode,
@@ -328,7 +329,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                     NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
                     ComposerKt.set($composer, localMap, setLocalMap);
                     NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         ComposeHelpersKt.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                     }
 
@@ -367,7 +368,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
 
                     ComposerKt.set($composer, innerPolicy, setMeasurePolicy);
                     ComposerKt.set($composer, compositionLocalMap, setLocalMap);
-                    if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(k))) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(k))) {
                         ComposeHelpersKt.updateKeyHash(k, $composer, k, setKeyHash);
                     }
 
@@ -413,7 +414,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                         ComposerKt.set($composer, rowPolicy, ComposeUiNodeSetters.setMeasurePolicy);
                         ComposerKt.set($composer, compositionLocalMap1, ComposeUiNodeSetters.setLocalMap);
                         NodeSetter rowKeySetter = ComposeUiNodeSetters.setCompositeKeyHash;
-                        if ($composer.inserting || !checks.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelpersKt.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeySetter);
                         }
                         ComposerKt.set($composer, combined, ComposeUiNodeSetters.setModifier);

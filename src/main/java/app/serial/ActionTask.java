@@ -45,7 +45,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import v0.N0_2;
 import v0.k0_2;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action; kind selects what is done with the two captured values.

@@ -33,7 +33,7 @@ import icons.IconValue;
 import icons.IconValueBasic;
 import icons.IconValueLinked;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import locale.LocalizedText;
 
@@ -88,7 +88,7 @@ public final class ChartDrawFunction implements UnaryCallback {
 
             case 2: {
                 TipState tipState = (TipState) obj;
-                Checks.checkNotNullParameter(tipState, "it");
+                Intrinsics.checkNotNullParameter(tipState, "it");
                 // Picks one of three localized labels.
                 String label = LocalizedText.pick("თანხა", "Amount", "Сумма");
                 TipState capTip = (TipState) captured;
@@ -109,7 +109,7 @@ public final class ChartDrawFunction implements UnaryCallback {
 
             case 4: {
                 CanvasScope drawScope = (CanvasScope) obj;
-                Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // One animation loop maps to 14 time units.
                 float time = ((Number) ((LoopAnimation) owner).progress.getValue()).floatValue() * 14.0f;
                 // Each row: start time, height fraction, scale, direction (1 = left to right).

@@ -14,7 +14,7 @@ import V.Modifier;
 import i3.Function;
 import i3.Unit;
 import u3.Function3;
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body that draws two screens, picked by mode. The phone sign-in layout is mode 0

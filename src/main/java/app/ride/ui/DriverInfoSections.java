@@ -55,7 +55,6 @@ import u0.ComposeUiNodeSetters;
 import u0.NodeSetter;
 import u3.ActionCallback;
 import u3.ValueCallback;
-import v3.Intrinsics;
 import x.RoundedCornerShape;
 import x.RoundedCornerShapeKt;
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder;
@@ -113,7 +112,7 @@ import collections.CollectionsKt;
 import collections.CollectionsThrow;
 import draw.AlphaModifiers;
 import functions.BinaryLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScopeObject;
 import material.IconComposables;
 import material.LocalTextStyle;
@@ -229,7 +228,7 @@ public abstract class DriverInfoSections {
             NodeSetter setCompositeHash = ComposeUiNodeSetters.f;
             // The composite hash is written only on first insertion or when it differs from the
             // stored value.
-            if (composer.O || !Intrinsics.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 ComposeHelpersKt.i(boxHash, composer, boxHash, setCompositeHash);
             }
             NodeSetter setModifier = ComposeUiNodeSetters.c;
@@ -271,7 +270,7 @@ public abstract class DriverInfoSections {
             }
             ComposerKt.S(composer, columnPolicy, setMeasurePolicy);
             ComposerKt.S(composer, columnLocals, setLocals);
-            if (composer.O || !Intrinsics.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 ComposeHelpersKt.i(columnHash, composer, columnHash, setCompositeHash);
             }
             ComposerKt.S(composer, columnModifier, setModifier);
@@ -349,7 +348,7 @@ public abstract class DriverInfoSections {
             ComposerKt.S(composer, rowPolicy, ComposeUiNodeSetters.e);
             ComposerKt.S(composer, rowLocals, ComposeUiNodeSetters.d);
             NodeSetter setCompositeHash = ComposeUiNodeSetters.f;
-            if (composer.O || !Intrinsics.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpersKt.i(rowHash, composer, rowHash, setCompositeHash);
             }
             ComposerKt.S(composer, rowModifier, ComposeUiNodeSetters.c);
@@ -437,7 +436,7 @@ public abstract class DriverInfoSections {
             ButtonKt.b(onSend, buttonModifier, canSend, buttonShape, ButtonDefaults.a(AppColorsKt.brand, AppColorsKt.onBrand, 0L, 0L, composer, 12), null, null, null, ComposableLambdaKt.b(676414190, new ButtonContent(1, state), composer), composer, ((dirty >> 12) & 14) | 805306416, 480);
             // The skip button appears only when mode equals "auto". Its slot math moves onClose
             // (bits 15-17) into slot 0.
-            if (Intrinsics.a(state.source, "auto")) {
+            if (Intrinsics.areEqual(state.source, "auto")) {
                 ButtonKt.e(onClose, fillWidth2, editable, null, null, null, MapStyles.satelliteStyle, composer, ((dirty >> 15) & 14) | 805306416, 504);
             }
         } else {
@@ -512,7 +511,7 @@ public abstract class DriverInfoSections {
             ComposerKt.S(composer, rowPolicy, ComposeUiNodeSetters.e);
             ComposerKt.S(composer, rowLocals, ComposeUiNodeSetters.d);
             NodeSetter setCompositeHash = ComposeUiNodeSetters.f;
-            if (composer.O || !Intrinsics.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ComposeHelpersKt.i(rowHash, composer, rowHash, setCompositeHash);
             }
             ComposerKt.S(composer, rowModifier, ComposeUiNodeSetters.c);
@@ -3215,7 +3214,7 @@ public abstract class DriverInfoSections {
             runtime.ComposerKt.set(composer, boxPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap, node.ComposeUiNodeSetters.setLocalMap);
             node.NodeSetter nodeSetter = node.ComposeUiNodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -3311,8 +3310,8 @@ public abstract class DriverInfoSections {
 
     public static final void TitleBar(String title, u3.a_2 onBack, R.a_2 content, runtime.Composer composer, int changed) {
         int dirty;
-        Checks.checkNotNullParameter(title, "title");
-        Checks.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(912228340);
         if ((changed & 6) == 0) {
             dirty = (composer.changed(title) ? 4 : 2) | changed;
@@ -3346,7 +3345,7 @@ public abstract class DriverInfoSections {
             runtime.ComposerKt.set(composer, columnPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap, node.ComposeUiNodeSetters.setLocalMap);
             node.NodeSetter nodeSetter = node.ComposeUiNodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -3364,7 +3363,7 @@ public abstract class DriverInfoSections {
             }
             runtime.ComposerKt.set(composer, rowPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.ComposerKt.set(composer, rowLocalMap, node.ComposeUiNodeSetters.setLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 helpers.ComposeHelpersKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, rowMaterialized, node.ComposeUiNodeSetters.setModifier);
@@ -3419,7 +3418,7 @@ public abstract class DriverInfoSections {
             runtime.ComposerKt.set(composer, boxPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             runtime.ComposerKt.set(composer, localMap, node.ComposeUiNodeSetters.setLocalMap);
             node.NodeSetter nodeSetter = node.ComposeUiNodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposeHelpersKt.applyKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             runtime.ComposerKt.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -3443,7 +3442,7 @@ public abstract class DriverInfoSections {
         // scale is 0.6 and height 48. Math.max keeps very small widths from producing a zero
         // height: width 1 gives 80 * 0.00625 = 0.5, truncated to 0, raised to 1.
         Bitmap bitmap = Bitmap.createBitmap(width, Math.max(1, (int) (80.0f * scale)), Bitmap.Config.ARGB_8888);
-        Checks.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(bitmap);
         canvas.save();
         if (mirrored) {
@@ -3671,7 +3670,7 @@ public abstract class DriverInfoSections {
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
             // This avoids rewriting it on every recomposition.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 compose.ComposeHelpersKt.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -3768,7 +3767,7 @@ public abstract class DriverInfoSections {
             Updater.set(composer, boxPolicy, node.ComposeUiNodeSetters.setMeasurePolicy);
             Updater.set(composer, localMap, node.ComposeUiNodeSetters.setCompositionLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 compose.ComposeHelpersKt.applyCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
             }
             Updater.set(composer, materialized, node.ComposeUiNodeSetters.setModifier);
@@ -3803,7 +3802,7 @@ public abstract class DriverInfoSections {
                 modifier = ui.ModifierCompanion.instance;
             }
             // The active seasonal theme decides which indicator is shown.
-            if (internal.Intrinsics.areEqual((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
+            if (Intrinsics.areEqual((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
                 composer.startReplaceGroup(-1696198234);
                 SeasonalEffects.loadingIndicator(modifier, composer, dirty & 14);
                 composer.endGroup(false);
@@ -3881,7 +3880,7 @@ public abstract class DriverInfoSections {
             node.NodeSetter setLocals = node.ComposeUiNodeSetters.setCompositionLocals;
             Updater.set(composer, rowLocals, setLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 compose.ComposeHelpersKt.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             node.NodeSetter setModifier = node.ComposeUiNodeSetters.setModifier;
@@ -3903,7 +3902,7 @@ public abstract class DriverInfoSections {
             }
             Updater.set(composer, boxPolicy, setMeasurePolicy);
             Updater.set(composer, boxLocals, setLocals);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 compose.ComposeHelpersKt.applyCompositeKeyHash(boxKey, composer, boxKey, setKeyHash);
             }
             Updater.set(composer, boxModifier, setModifier);
@@ -8981,12 +8980,12 @@ public abstract class DriverInfoSections {
             u3.c_2 onSend,
             u3.c_2 onCall,
             u3.c_2 onNewChat) {
-        lang.Checks.checkParam(uiState, "state");
-        lang.Checks.checkParam(onBack, "onBack");
-        lang.Checks.checkParam(onSend, "onSend");
-        lang.Checks.checkParam(onCall, "onCall");
-        lang.Checks.checkParam(onNewChat, "onNewChat");
-        lang.Checks.checkParam(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(uiState, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onCall, "onCall");
+        Intrinsics.checkNotNullParameter(onNewChat, "onNewChat");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.startRestartGroup(1463875058);
         int dirty = i;
         // Each parameter has a three-bit slot in dirty, starting at bit 1: uiState 0xe, onBack
@@ -9127,7 +9126,7 @@ public abstract class DriverInfoSections {
             boolean composed3 = composer.inserting;
             // The compound key hash is written only on insert or when it differs from the stored
             // one, which avoids a redundant write on every pass.
-            boolean b2 = composed3 || !lang.Checks.areEqual(composer.rememberedValue(), keyHash);
+            boolean b2 = composed3 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash);
             if (b2) {
                 nodeutil.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
@@ -9157,7 +9156,7 @@ public abstract class DriverInfoSections {
             runtime.ComposeRuntime.set(composer, headerRowPolicy, setPolicy);
             runtime.ComposeRuntime.set(composer, localMap2, setLocals);
             boolean composed4 = composer.inserting;
-            boolean b3 = composed4 || !lang.Checks.areEqual(composer.rememberedValue(), keyHash2);
+            boolean b3 = composed4 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2);
             if (b3) {
                 nodeutil.KeyHashes.apply(keyHash2, composer, keyHash2, setKeyHash);
             }
@@ -9181,7 +9180,7 @@ public abstract class DriverInfoSections {
             runtime.ComposeRuntime.set(composer, columnMeasurePolicy4, setPolicy);
             runtime.ComposeRuntime.set(composer, localMap3, setLocals);
             boolean composed5 = composer.inserting;
-            boolean b4 = composed5 || !lang.Checks.areEqual(composer.rememberedValue(), keyHash3);
+            boolean b4 = composed5 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3);
             if (b4) {
                 nodeutil.KeyHashes.apply(keyHash3, composer, keyHash3, setKeyHash);
             }
@@ -9302,7 +9301,7 @@ public abstract class DriverInfoSections {
             runtime.ComposeRuntime.set(composer, boxPolicy, setPolicy);
             runtime.ComposeRuntime.set(composer, localMap4, setLocals);
             boolean composed6 = composer.inserting;
-            if (composed6 || !lang.Checks.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composed6 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 nodeutil.KeyHashes.apply(keyHash4, composer, keyHash4, setKeyHash);
             }
             runtime.ComposeRuntime.set(composer, combined5, setModifier);
@@ -9353,7 +9352,7 @@ public abstract class DriverInfoSections {
             composer.end(true);
             // Only a status exactly equal to "closed" replaces the input row with the notice and a
             // new-chat button.
-            if (lang.Checks.areEqual(uiState.supportStatus, "closed")) {
+            if (Intrinsics.areEqual(uiState.supportStatus, "closed")) {
                 composer.startReplaceGroup(-1993899873);
                 long surface1 = material.Material.colorScheme(composer).surface;
                 uikit.UiModifier modifier11 = androidx.compose.foundation.a_2.a(modifier4, surface1, shape);
@@ -9373,7 +9372,7 @@ public abstract class DriverInfoSections {
                 runtime.ComposeRuntime.set(composer, closedColumnPolicy, setPolicy);
                 runtime.ComposeRuntime.set(composer, localMap5, setLocals);
                 boolean composed7 = composer.inserting;
-                if (composed7 || !lang.Checks.areEqual(composer.rememberedValue(), keyHash5)) {
+                if (composed7 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     nodeutil.KeyHashes.apply(keyHash5, composer, keyHash5, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(composer, closedCombined, setModifier);
@@ -9426,7 +9425,7 @@ public abstract class DriverInfoSections {
                     runtime.ComposeRuntime.set(composer, closeRowPolicy, setPolicy);
                     runtime.ComposeRuntime.set(composer, localMap6, setLocals);
                     boolean composed8 = composer.inserting;
-                    if (composed8 || !lang.Checks.areEqual(composer.rememberedValue(), keyHash6)) {
+                    if (composed8 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                         nodeutil.KeyHashes.apply(keyHash6, composer, keyHash6, setKeyHash);
                     }
                     runtime.ComposeRuntime.set(composer, closeRowCombined, setModifier);
@@ -9462,7 +9461,7 @@ public abstract class DriverInfoSections {
                 runtime.ComposeRuntime.set(composer, inputRowPolicy, setPolicy);
                 runtime.ComposeRuntime.set(composer, localMap7, setLocals);
                 boolean composed9 = composer.inserting;
-                if (composed9 || !lang.Checks.areEqual(composer.rememberedValue(), keyHash7)) {
+                if (composed9 || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                     nodeutil.KeyHashes.apply(keyHash7, composer, keyHash7, setKeyHash);
                 }
                 runtime.ComposeRuntime.set(composer, inputCombined, setModifier);
@@ -9533,7 +9532,7 @@ public abstract class DriverInfoSections {
                 runtime.ComposeRuntime.set(composer, sendBoxPolicy, node.NodeOps.policySetter());
                 runtime.ComposeRuntime.set(composer, localMap8, node.NodeOps.localsSetter());
                 node.NodeSetter keyHashSetter = node.NodeOps.keyHashSetter();
-                if (composer.isInserting() || !lang.Checks.areEqual(composer.rememberedValue(), keyHash8)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                     nodeutil.KeyHashes.apply(keyHash8, composer, keyHash8, keyHashSetter);
                 }
                 runtime.ComposeRuntime.set(composer, sendCombined, node.NodeOps.modifierSetter());

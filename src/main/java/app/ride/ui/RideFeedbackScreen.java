@@ -25,7 +25,7 @@ import graphics.RectangleShapeKt;
 
 import helpers.ComposeHelpersKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxKt;

@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import app.ride.AppState;
 import app.ride.StateSetter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction3;

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import decoding.CompositeDecoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

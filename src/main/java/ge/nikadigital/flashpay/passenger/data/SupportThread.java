@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s2.BuiltinSerializersKt;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a decoded support thread. ticket_id, status and order_id may be null. messages and

@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s2.BuiltinSerializersKt;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tip settings: the current tip, preset amounts and a min/max range. Every element has a

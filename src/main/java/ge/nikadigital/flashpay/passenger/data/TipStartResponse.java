@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s2.BuiltinSerializersKt;
 
-import v3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the reply to starting a tip payment. status comes from a non-nullable element and defaults
