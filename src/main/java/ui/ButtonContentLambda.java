@@ -2,6 +2,7 @@ package ui;
 
 import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 import i18n.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the pickup sheet's main button: while a nearby pickup point is offered the button
@@ -21,7 +22,7 @@ public final class ButtonContentLambda implements u3.f {
         s.P_2 buttonScope = (s.P_2) obj;
         J.q_2 composer = (J.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v3.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {

@@ -16,6 +16,7 @@ import i18n.Strings;
 import java.util.ArrayList;
 import app.ride.AppState;
 import app.window.AppColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RideScreens {
 
@@ -39,14 +40,14 @@ public abstract class RideScreens {
             J.q_2 composer,
             int changed
     ) {
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onSettled, "onSettled");
-        v3.j_2.e(onZoom, "onZoom");
-        v3.j_2.e(onLocate, "onLocate");
-        v3.j_2.e(onConfirm, "onConfirm");
-        v3.j_2.e(onEditOrigin, "onEditOrigin");
-        v3.j_2.e(onMenu, "onMenu");
-        v3.j_2.e(onMoveToSnap, "onMoveToSnap");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettled, "onSettled");
+        Intrinsics.checkNotNullParameter(onZoom, "onZoom");
+        Intrinsics.checkNotNullParameter(onLocate, "onLocate");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onEditOrigin, "onEditOrigin");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onMoveToSnap, "onMoveToSnap");
         composer.X(-390275518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -113,7 +114,7 @@ public abstract class RideScreens {
             u0.h_2 rootSetHash = u0.i_2.b();
             // The hash from D is written through k1.a_2.i only when B() is true or L() returns
             // something other than that hash. Every container below repeats this same sequence.
-            if (composer.B() || !v3.j_2.a(composer.L(), rootHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 k1.a_2.i(rootHash, composer, rootHash, rootSetHash);
             }
             J.e_2.S(composer, rootMaterialized, u0.i_2.d());
@@ -135,7 +136,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, mapPolicy, u0.i_2.c());
             J.e_2.S(composer, mapLocals, u0.i_2.e());
             u0.h_2 mapSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), mapHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), mapHash)) {
                 k1.a_2.i(mapHash, composer, mapHash, mapSetHash);
             }
             J.e_2.S(composer, mapMaterialized, u0.i_2.d());
@@ -156,7 +157,7 @@ public abstract class RideScreens {
 
             // Top column: arrival time chip and icon
             V.o_2 topAligned = boxScope.a(base, V.b_2.h);
-            v3.j_2.e(topAligned, "<this>");
+            Intrinsics.checkNotNullParameter(topAligned, "<this>");
             V.o_2 topModifier = androidx.compose.ui.layout.a_2.b(topAligned, new LayoutLambda(1));
             V.e_2 topColumnAlignment = V.b_2.q;
             s.d_2 arrangementTop = s.j_2.c;
@@ -175,7 +176,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, topPolicy, u0.i_2.c());
             J.e_2.S(composer, topLocals, u0.i_2.e());
             u0.h_2 topSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), topHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), topHash)) {
                 k1.a_2.i(topHash, composer, topHash, topSetHash);
             }
             J.e_2.S(composer, topMaterialized, u0.i_2.d());
@@ -202,7 +203,7 @@ public abstract class RideScreens {
                 J.e_2.S(composer, chipPolicy, u0.i_2.c());
                 J.e_2.S(composer, chipLocals, u0.i_2.e());
                 u0.h_2 chipSetHash = u0.i_2.b();
-                if (composer.B() || !v3.j_2.a(composer.L(), chipHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), chipHash)) {
                     k1.a_2.i(chipHash, composer, chipHash, chipSetHash);
                 }
                 J.e_2.S(composer, chipMaterialized, u0.i_2.d());
@@ -242,7 +243,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, controlsPolicy, u0.i_2.c());
             J.e_2.S(composer, controlsLocals, u0.i_2.e());
             u0.h_2 controlsSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), controlsHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), controlsHash)) {
                 k1.a_2.i(controlsHash, composer, controlsHash, controlsSetHash);
             }
             J.e_2.S(composer, controlsMaterialized, u0.i_2.d());
@@ -272,7 +273,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, zoomPolicy, u0.i_2.c());
             J.e_2.S(composer, zoomLocals, u0.i_2.e());
             u0.h_2 zoomSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), zoomHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), zoomHash)) {
                 k1.a_2.i(zoomHash, composer, zoomHash, zoomSetHash);
             }
             J.e_2.S(composer, zoomMaterialized, u0.i_2.d());
@@ -306,7 +307,7 @@ public abstract class RideScreens {
 
             // Bottom sheet
             V.o_2 sheetAligned = androidx.compose.foundation.layout.c_2.c(boxScope.a(base, V.b_2.k));
-            v3.j_2.e(sheetAligned, "<this>");
+            Intrinsics.checkNotNullParameter(sheetAligned, "<this>");
             V.o_2 sheetDecorated = V.a_2.a(sheetAligned, SheetDecoration.INSTANCE);
             float sheetCorner = 20;
             V.o_2 sheetShape = r2.c_2.n(sheetDecorated, x.e_2.c(sheetCorner, sheetCorner));
@@ -326,7 +327,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, sheetPolicy, u0.i_2.c());
             J.e_2.S(composer, sheetLocals, u0.i_2.e());
             u0.h_2 sheetSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), sheetHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), sheetHash)) {
                 k1.a_2.i(sheetHash, composer, sheetHash, sheetSetHash);
             }
             J.e_2.S(composer, sheetMaterialized, u0.i_2.d());
@@ -357,7 +358,7 @@ public abstract class RideScreens {
                     J.e_2.S(composer, bannerPolicy, u0.i_2.c());
                     J.e_2.S(composer, bannerLocals, u0.i_2.e());
                     u0.h_2 bannerSetHash = u0.i_2.b();
-                    if (composer.B() || !v3.j_2.a(composer.L(), bannerHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), bannerHash)) {
                         k1.a_2.i(bannerHash, composer, bannerHash, bannerSetHash);
                     }
                     J.e_2.S(composer, bannerMaterialized, u0.i_2.d());
@@ -398,7 +399,7 @@ public abstract class RideScreens {
                     J.e_2.S(composer, textPolicy, u0.i_2.c());
                     J.e_2.S(composer, textLocals, u0.i_2.e());
                     u0.h_2 textSetHash = u0.i_2.b();
-                    if (composer.B() || !v3.j_2.a(composer.L(), textHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), textHash)) {
                         k1.a_2.i(textHash, composer, textHash, textSetHash);
                     }
                     J.e_2.S(composer, textMaterialized, u0.i_2.d());
@@ -413,7 +414,7 @@ public abstract class RideScreens {
                     // column.
                     if ((subtitle != null && !D3.j_2.T0(subtitle) ? 0 : 1) == 0) {
                         String subtitleText = banner.getDescription();
-                        v3.j_2.b(subtitleText);
+                        Intrinsics.checkNotNull(subtitleText);
                         long subtitleSize = k2.f.o(12);
                         G.T0_2.b(subtitleText, null, G.r0.g(composer).d(), subtitleSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072,
                                 3120, 120818);
@@ -437,7 +438,7 @@ public abstract class RideScreens {
                     J.e_2.S(composer, closePolicy, u0.i_2.c());
                     J.e_2.S(composer, closeLocals, u0.i_2.e());
                     u0.h_2 closeSetHash = u0.i_2.b();
-                    if (composer.B() || !v3.j_2.a(composer.L(), closeHash)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), closeHash)) {
                         k1.a_2.i(closeHash, composer, closeHash, closeSetHash);
                     }
                     J.e_2.S(composer, closeMaterialized, u0.i_2.d());
@@ -480,7 +481,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, originPolicy, u0.i_2.c());
             J.e_2.S(composer, originLocals, u0.i_2.e());
             u0.h_2 originSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), originHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), originHash)) {
                 k1.a_2.i(originHash, composer, originHash, originSetHash);
             }
             J.e_2.S(composer, originMaterialized, u0.i_2.d());
@@ -502,7 +503,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, addressPolicy, u0.i_2.c());
             J.e_2.S(composer, addressLocals, u0.i_2.e());
             u0.h_2 addressSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), addressHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), addressHash)) {
                 k1.a_2.i(addressHash, composer, addressHash, addressSetHash);
             }
             J.e_2.S(composer, addressMaterialized, u0.i_2.d());
@@ -545,7 +546,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, changePolicy, u0.i_2.c());
             J.e_2.S(composer, changeLocals, u0.i_2.e());
             u0.h_2 changeSetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), changeHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), changeHash)) {
                 k1.a_2.i(changeHash, composer, changeHash, changeSetHash);
             }
             J.e_2.S(composer, changeMaterialized, u0.i_2.d());

@@ -26,6 +26,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Bound function references, one per {@link #switchId}. */
 public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
@@ -192,7 +193,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 4: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new StateUpdate(str, 0));
@@ -200,7 +201,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 5: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 rideViewModel.updateForm(new StateUpdate(str, 1));
@@ -208,13 +209,13 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 6: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 7: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 String message = D3.j_2.i1(str).toString();
@@ -247,7 +248,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 8: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -312,7 +313,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 10: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((AccountViewModel) this.e).onName(str);
                 return i3.A_2.a;
             }
@@ -348,13 +349,13 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 12: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
             case 13: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -407,7 +408,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 14: {
                 Suggestion suggestion = (Suggestion) obj;
-                v3.j_2.e(suggestion, "p0");
+                Intrinsics.checkNotNullParameter(suggestion, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = rideViewModel.stateFlow;
@@ -434,7 +435,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 15: {
                 SavedPlace place = (SavedPlace) obj;
-                v3.j_2.e(place, "p0");
+                Intrinsics.checkNotNullParameter(place, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 // The PlacePoint carries only the address, latitude and longitude of the saved
@@ -464,7 +465,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             }
             case 17: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -504,7 +505,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 return removeStop2(obj);
             case 22: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
@@ -520,7 +521,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                 return onRateComment2(obj);
             case 28: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 ((AccountViewModel) this.e).chooseLanguage(str);
                 return i3.A_2.a;
             }
@@ -528,7 +529,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             // then takes whatever the preferences hold.
             default: {
                 String str = (String) obj;
-                v3.j_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 AccountViewModel rideViewModel = (AccountViewModel) this.e;
                 rideViewModel.getClass();
                 PreferencesStore prefs = rideViewModel.prefs;
@@ -570,7 +571,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object pickClass2(Object obj) {
         String str = (String) obj;
-        v3.j_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -595,7 +596,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object setPayment2(Object obj) {
         String str = (String) obj;
-        v3.j_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -621,7 +622,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object onPromoInput2(Object obj) {
         String str = (String) obj;
-        v3.j_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -631,7 +632,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             stateFlow = rideViewModel.stateFlow;
             current = stateFlow.getValue();
             upperCase = str.toUpperCase(Locale.ROOT);
-            v3.j_2.d(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         } while (!stateFlow.compareAndSet(current,
                 AppState.copy((AppState) current, null, null, null, null, null, false, null, null, 0, false,
                 null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null, null, null, false,
@@ -698,7 +699,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object onCode2(Object obj) {
         String str = (String) obj;
-        v3.j_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -737,7 +738,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object sendChat2(Object obj) {
         String str = (String) obj;
-        v3.j_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         String str2 = D3.j_2.i1(str).toString();
@@ -792,7 +793,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object toggleTag2(Object obj) {
         String str = (String) obj;
-        v3.j_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
@@ -807,7 +808,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
             if (set.contains(str)) {
                 tags = j3.z_2.J(set, str);
             } else {
-                v3.j_2.e(set, "<this>");
+                Intrinsics.checkNotNullParameter(set, "<this>");
                 tags = new LinkedHashSet(j3.x_2.X(set.size() + 1));
                 tags.addAll((Collection) set);
                 tags.add(str);
@@ -828,7 +829,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
      */
     private final Object onRateComment2(Object obj) {
         String str = (String) obj;
-        v3.j_2.e(str, "p0");
+        Intrinsics.checkNotNullParameter(str, "p0");
         AccountViewModel rideViewModel = (AccountViewModel) this.e;
         rideViewModel.getClass();
         kotlinx.coroutines.flow.MutableStateFlow stateFlow;

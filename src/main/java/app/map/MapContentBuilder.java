@@ -4,6 +4,7 @@ import app.ride.ui.MapDefaults;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the first camera of a route map on its pickup point, or on the default centre while the
@@ -22,7 +23,7 @@ public final class MapContentBuilder implements u3.c_2 {
     @Override
     public final Object i(Object obj) {
         b3.h_2 cameraPositionState = (b3.h_2) obj;
-        v3.j_2.e(cameraPositionState, "$this$rememberCameraPositionState");
+        Intrinsics.checkNotNullParameter(cameraPositionState, "$this$rememberCameraPositionState");
         LatLng latLng = this.target != null ? this.target : MapDefaults.defaultCenter;
         cameraPositionState.f(new CameraPosition(latLng, 14.0f, 0.0f, 0.0f));
         return i3.A_2.a;

@@ -21,6 +21,7 @@ import ge.nikadigital.flashpay.passenger.data.ReferralInfo;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the whole screen state: every field is final, and a change is made by
@@ -149,7 +150,7 @@ public final class AppState {
 
   /**
    * Positional constructor that takes every field in declaration order. Here only screen, phone
-   * and themeMode are passed to v3.j_2.e, while copy passes 32 fields, so a state built directly
+   * and themeMode are passed to Intrinsics.checkNotNullParameter, while copy passes 32 fields, so a state built directly
    * does not go through the same per-field calls as one built by copy.
    */
   public AppState(Screen screen, String token, String phone, String code, String name, boolean busy,
@@ -173,9 +174,9 @@ public final class AppState {
       boolean lostBusy, String lostError, Map lostDetails, List saved, boolean savedBusy,
       HistoryOrder finished, int stars, Set rateTags, String rateComment, boolean rateSent,
       FeedbackState feedback, boolean storeReview, String themeMode) {
-    v3.j_2.e(screen, "screen");
-    v3.j_2.e(phone, "phone");
-    v3.j_2.e(themeMode, "themeMode");
+    Intrinsics.checkNotNullParameter(screen, "screen");
+    Intrinsics.checkNotNullParameter(phone, "phone");
+    Intrinsics.checkNotNullParameter(themeMode, "themeMode");
     this.screen = screen;
     this.token = token;
     this.phone = phone;
@@ -341,7 +342,7 @@ public final class AppState {
       String rateComment, boolean rateSent, FeedbackState feedback, boolean storeReview,
       String themeMode,
       int _mask0, int _mask1, int _mask2, int _mask3) {
-    // Every field is resolved from the masks before any of the v3.j_2.e calls below, so those
+    // Every field is resolved from the masks before any of the Intrinsics.checkNotNullParameter calls below, so those
     // calls see the final values, whether kept from _src or passed in.
     screen = (_mask0 & 1) != 0 ? _src.screen : screen;
     token = (_mask0 & 2) != 0 ? _src.token : token;
@@ -448,38 +449,38 @@ public final class AppState {
     themeMode = (_mask3 & 1) != 0 ? _src.themeMode : themeMode;
     // These 32 fields are passed with their names after mask resolution. The nullable fields
     // (error, quote, order, the Integer ids and others) are left out.
-    v3.j_2.e(screen, "screen");
-    v3.j_2.e(token, "token");
-    v3.j_2.e(phone, "phone");
-    v3.j_2.e(code, "code");
-    v3.j_2.e(name, "name");
-    v3.j_2.e(pickAddress, "pickAddress");
-    v3.j_2.e(cars, "cars");
-    v3.j_2.e(query, "query");
-    v3.j_2.e(searchFor, "searchFor");
-    v3.j_2.e(searchBack, "searchBack");
-    v3.j_2.e(suggestions, "suggestions");
-    v3.j_2.e(stops, "stops");
-    v3.j_2.e(carClass, "carClass");
-    v3.j_2.e(paymentMethod, "paymentMethod");
-    v3.j_2.e(promoInput, "promoInput");
-    v3.j_2.e(walletItems, "walletItems");
-    v3.j_2.e(banners, "banners");
-    v3.j_2.e(referralInput, "referralInput");
-    v3.j_2.e(cards, "cards");
-    v3.j_2.e(chatMessages, "chatMessages");
-    v3.j_2.e(chatBack, "chatBack");
-    v3.j_2.e(supportMessages, "supportMessages");
-    v3.j_2.e(supportOrders, "supportOrders");
-    v3.j_2.e(supportPhone, "supportPhone");
-    v3.j_2.e(menuBack, "menuBack");
-    v3.j_2.e(history, "history");
-    v3.j_2.e(lostText, "lostText");
-    v3.j_2.e(lostDetails, "lostDetails");
-    v3.j_2.e(saved, "saved");
-    v3.j_2.e(rateTags, "rateTags");
-    v3.j_2.e(rateComment, "rateComment");
-    v3.j_2.e(themeMode, "themeMode");
+    Intrinsics.checkNotNullParameter(screen, "screen");
+    Intrinsics.checkNotNullParameter(token, "token");
+    Intrinsics.checkNotNullParameter(phone, "phone");
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(pickAddress, "pickAddress");
+    Intrinsics.checkNotNullParameter(cars, "cars");
+    Intrinsics.checkNotNullParameter(query, "query");
+    Intrinsics.checkNotNullParameter(searchFor, "searchFor");
+    Intrinsics.checkNotNullParameter(searchBack, "searchBack");
+    Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+    Intrinsics.checkNotNullParameter(stops, "stops");
+    Intrinsics.checkNotNullParameter(carClass, "carClass");
+    Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
+    Intrinsics.checkNotNullParameter(promoInput, "promoInput");
+    Intrinsics.checkNotNullParameter(walletItems, "walletItems");
+    Intrinsics.checkNotNullParameter(banners, "banners");
+    Intrinsics.checkNotNullParameter(referralInput, "referralInput");
+    Intrinsics.checkNotNullParameter(cards, "cards");
+    Intrinsics.checkNotNullParameter(chatMessages, "chatMessages");
+    Intrinsics.checkNotNullParameter(chatBack, "chatBack");
+    Intrinsics.checkNotNullParameter(supportMessages, "supportMessages");
+    Intrinsics.checkNotNullParameter(supportOrders, "supportOrders");
+    Intrinsics.checkNotNullParameter(supportPhone, "supportPhone");
+    Intrinsics.checkNotNullParameter(menuBack, "menuBack");
+    Intrinsics.checkNotNullParameter(history, "history");
+    Intrinsics.checkNotNullParameter(lostText, "lostText");
+    Intrinsics.checkNotNullParameter(lostDetails, "lostDetails");
+    Intrinsics.checkNotNullParameter(saved, "saved");
+    Intrinsics.checkNotNullParameter(rateTags, "rateTags");
+    Intrinsics.checkNotNullParameter(rateComment, "rateComment");
+    Intrinsics.checkNotNullParameter(themeMode, "themeMode");
     // bannerHidden here is the local resolved above, not a parameter. The argument order must
     // match the primary constructor.
     return new AppState(screen, token, phone, code, name, busy, error, devCode, resendIn, codeOk,
@@ -533,7 +534,7 @@ public final class AppState {
       // Each element is cast to ClassQuote, and any other element type throws ClassCastException
       // here.
       ClassQuote cq = (ClassQuote) _e;
-      if (v3.j_2.a(cq.getId(), carClass)) {
+      if (Intrinsics.areEqual(cq.getId(), carClass)) {
         found = cq;
         break;
       }
@@ -552,13 +553,13 @@ public final class AppState {
     // Screen, WelcomeStep, PointKind and the back-screen fields are compared by reference, not
     // through equals. This holds only while each value is a single shared instance.
     if (screen != other.screen) return false;
-    if (!v3.j_2.a(token, other.token)) return false;
-    if (!v3.j_2.a(phone, other.phone)) return false;
-    if (!v3.j_2.a(code, other.code)) return false;
-    if (!v3.j_2.a(name, other.name)) return false;
+    if (!Intrinsics.areEqual(token, other.token)) return false;
+    if (!Intrinsics.areEqual(phone, other.phone)) return false;
+    if (!Intrinsics.areEqual(code, other.code)) return false;
+    if (!Intrinsics.areEqual(name, other.name)) return false;
     if (busy != other.busy) return false;
-    if (!v3.j_2.a(error, other.error)) return false;
-    if (!v3.j_2.a(devCode, other.devCode)) return false;
+    if (!Intrinsics.areEqual(error, other.error)) return false;
+    if (!Intrinsics.areEqual(devCode, other.devCode)) return false;
     if (resendIn != other.resendIn) return false;
     if (codeOk != other.codeOk) return false;
     if (celebrate != other.celebrate) return false;
@@ -567,91 +568,91 @@ public final class AppState {
     if (Double.compare(pickLat, other.pickLat) != 0) return false;
     if (Double.compare(pickLng, other.pickLng) != 0) return false;
     if (zoom != other.zoom) return false;
-    if (!v3.j_2.a(pickAddress, other.pickAddress)) return false;
+    if (!Intrinsics.areEqual(pickAddress, other.pickAddress)) return false;
     if (addressBusy != other.addressBusy) return false;
     if (noFix != other.noFix) return false;
     if (!v3.j_2.a(accuracyM, other.accuracyM)) return false;
     if (pickBlocked != other.pickBlocked) return false;
-    if (!v3.j_2.a(snapTo, other.snapTo)) return false;
-    if (!v3.j_2.a(cars, other.cars)) return false;
-    if (!v3.j_2.a(etaMin, other.etaMin)) return false;
-    if (!v3.j_2.a(query, other.query)) return false;
+    if (!Intrinsics.areEqual(snapTo, other.snapTo)) return false;
+    if (!Intrinsics.areEqual(cars, other.cars)) return false;
+    if (!Intrinsics.areEqual(etaMin, other.etaMin)) return false;
+    if (!Intrinsics.areEqual(query, other.query)) return false;
     if (searchFor != other.searchFor) return false;
     if (searchBack != other.searchBack) return false;
-    if (!v3.j_2.a(suggestions, other.suggestions)) return false;
+    if (!Intrinsics.areEqual(suggestions, other.suggestions)) return false;
     if (searching != other.searching) return false;
-    if (!v3.j_2.a(destination, other.destination)) return false;
-    if (!v3.j_2.a(stops, other.stops)) return false;
+    if (!Intrinsics.areEqual(destination, other.destination)) return false;
+    if (!Intrinsics.areEqual(stops, other.stops)) return false;
     if (stopSlot != other.stopSlot) return false;
-    if (!v3.j_2.a(mapPick, other.mapPick)) return false;
-    if (!v3.j_2.a(quote, other.quote)) return false;
-    if (!v3.j_2.a(carClass, other.carClass)) return false;
-    if (!v3.j_2.a(paymentMethod, other.paymentMethod)) return false;
-    if (!v3.j_2.a(promoInput, other.promoInput)) return false;
+    if (!Intrinsics.areEqual(mapPick, other.mapPick)) return false;
+    if (!Intrinsics.areEqual(quote, other.quote)) return false;
+    if (!Intrinsics.areEqual(carClass, other.carClass)) return false;
+    if (!Intrinsics.areEqual(paymentMethod, other.paymentMethod)) return false;
+    if (!Intrinsics.areEqual(promoInput, other.promoInput)) return false;
     if (Double.compare(promoDiscount, other.promoDiscount) != 0) return false;
-    if (!v3.j_2.a(promoMsg, other.promoMsg)) return false;
+    if (!Intrinsics.areEqual(promoMsg, other.promoMsg)) return false;
     if (promoBusy != other.promoBusy) return false;
     if (useBonus != other.useBonus) return false;
     if (Double.compare(bonusBalance, other.bonusBalance) != 0) return false;
     if (Double.compare(walletBalance, other.walletBalance) != 0) return false;
-    if (!v3.j_2.a(walletItems, other.walletItems)) return false;
+    if (!Intrinsics.areEqual(walletItems, other.walletItems)) return false;
     if (walletBusy != other.walletBusy) return false;
-    if (!v3.j_2.a(corporate, other.corporate)) return false;
+    if (!Intrinsics.areEqual(corporate, other.corporate)) return false;
     if (motoConsent != other.motoConsent) return false;
-    if (!v3.j_2.a(consentAsk, other.consentAsk)) return false;
-    if (!v3.j_2.a(banners, other.banners)) return false;
+    if (!Intrinsics.areEqual(consentAsk, other.consentAsk)) return false;
+    if (!Intrinsics.areEqual(banners, other.banners)) return false;
     // bannerHidden takes part in equality like any other field, so a copy that flips it yields an
     // unequal state even when nothing else changed.
     if (bannerHidden != other.bannerHidden) return false;
-    if (!v3.j_2.a(referral, other.referral)) return false;
-    if (!v3.j_2.a(referralInput, other.referralInput)) return false;
-    if (!v3.j_2.a(referralMsg, other.referralMsg)) return false;
+    if (!Intrinsics.areEqual(referral, other.referral)) return false;
+    if (!Intrinsics.areEqual(referralInput, other.referralInput)) return false;
+    if (!Intrinsics.areEqual(referralMsg, other.referralMsg)) return false;
     if (referralBusy != other.referralBusy) return false;
-    if (!v3.j_2.a(paymentUrl, other.paymentUrl)) return false;
-    if (!v3.j_2.a(cards, other.cards)) return false;
+    if (!Intrinsics.areEqual(paymentUrl, other.paymentUrl)) return false;
+    if (!Intrinsics.areEqual(cards, other.cards)) return false;
     if (addingCard != other.addingCard) return false;
-    if (!v3.j_2.a(openUrl, other.openUrl)) return false;
-    if (!v3.j_2.a(order, other.order)) return false;
-    if (!v3.j_2.a(notice, other.notice)) return false;
+    if (!Intrinsics.areEqual(openUrl, other.openUrl)) return false;
+    if (!Intrinsics.areEqual(order, other.order)) return false;
+    if (!Intrinsics.areEqual(notice, other.notice)) return false;
     if (cancelAsking != other.cancelAsking) return false;
     if (Double.compare(cancelFee, other.cancelFee) != 0) return false;
     if (cancelFeeChanged != other.cancelFeeChanged) return false;
-    if (!v3.j_2.a(shareLink, other.shareLink)) return false;
+    if (!Intrinsics.areEqual(shareLink, other.shareLink)) return false;
     if (shareBusy != other.shareBusy) return false;
-    if (!v3.j_2.a(tip, other.tip)) return false;
+    if (!Intrinsics.areEqual(tip, other.tip)) return false;
     if (deleteAsking != other.deleteAsking) return false;
     if (detailsOpen != other.detailsOpen) return false;
-    if (!v3.j_2.a(chatMessages, other.chatMessages)) return false;
+    if (!Intrinsics.areEqual(chatMessages, other.chatMessages)) return false;
     if (chatLoading != other.chatLoading) return false;
     if (chatBusy != other.chatBusy) return false;
-    if (!v3.j_2.a(chatOrderId, other.chatOrderId)) return false;
+    if (!Intrinsics.areEqual(chatOrderId, other.chatOrderId)) return false;
     if (chatBack != other.chatBack) return false;
-    if (!v3.j_2.a(supportMessages, other.supportMessages)) return false;
-    if (!v3.j_2.a(supportStatus, other.supportStatus)) return false;
-    if (!v3.j_2.a(supportOrderId, other.supportOrderId)) return false;
-    if (!v3.j_2.a(supportOrders, other.supportOrders)) return false;
+    if (!Intrinsics.areEqual(supportMessages, other.supportMessages)) return false;
+    if (!Intrinsics.areEqual(supportStatus, other.supportStatus)) return false;
+    if (!Intrinsics.areEqual(supportOrderId, other.supportOrderId)) return false;
+    if (!Intrinsics.areEqual(supportOrders, other.supportOrders)) return false;
     if (supportLoading != other.supportLoading) return false;
     if (supportBusy != other.supportBusy) return false;
-    if (!v3.j_2.a(supportPhone, other.supportPhone)) return false;
+    if (!Intrinsics.areEqual(supportPhone, other.supportPhone)) return false;
     if (menuBack != other.menuBack) return false;
-    if (!v3.j_2.a(history, other.history)) return false;
+    if (!Intrinsics.areEqual(history, other.history)) return false;
     if (historyBusy != other.historyBusy) return false;
-    if (!v3.j_2.a(historyOpen, other.historyOpen)) return false;
-    if (!v3.j_2.a(lostSheet, other.lostSheet)) return false;
-    if (!v3.j_2.a(lostText, other.lostText)) return false;
+    if (!Intrinsics.areEqual(historyOpen, other.historyOpen)) return false;
+    if (!Intrinsics.areEqual(lostSheet, other.lostSheet)) return false;
+    if (!Intrinsics.areEqual(lostText, other.lostText)) return false;
     if (lostBusy != other.lostBusy) return false;
-    if (!v3.j_2.a(lostError, other.lostError)) return false;
-    if (!v3.j_2.a(lostDetails, other.lostDetails)) return false;
-    if (!v3.j_2.a(saved, other.saved)) return false;
+    if (!Intrinsics.areEqual(lostError, other.lostError)) return false;
+    if (!Intrinsics.areEqual(lostDetails, other.lostDetails)) return false;
+    if (!Intrinsics.areEqual(saved, other.saved)) return false;
     if (savedBusy != other.savedBusy) return false;
-    if (!v3.j_2.a(finished, other.finished)) return false;
+    if (!Intrinsics.areEqual(finished, other.finished)) return false;
     if (stars != other.stars) return false;
-    if (!v3.j_2.a(rateTags, other.rateTags)) return false;
-    if (!v3.j_2.a(rateComment, other.rateComment)) return false;
+    if (!Intrinsics.areEqual(rateTags, other.rateTags)) return false;
+    if (!Intrinsics.areEqual(rateComment, other.rateComment)) return false;
     if (rateSent != other.rateSent) return false;
-    if (!v3.j_2.a(feedback, other.feedback)) return false;
+    if (!Intrinsics.areEqual(feedback, other.feedback)) return false;
     if (storeReview != other.storeReview) return false;
-    if (!v3.j_2.a(themeMode, other.themeMode)) return false;
+    if (!Intrinsics.areEqual(themeMode, other.themeMode)) return false;
     return true;
   }
 

@@ -25,7 +25,7 @@ public final class AppUpdateInfo {
             return false;
         }
         AppUpdateInfo appUpdateInfo = (AppUpdateInfo) obj;
-        return this.code == appUpdateInfo.code && v3.j_2.a(this.versionName, appUpdateInfo.versionName) && this.force == appUpdateInfo.force && v3.j_2.a(this.url, appUpdateInfo.url);
+        return this.code == appUpdateInfo.code && kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, appUpdateInfo.versionName) && this.force == appUpdateInfo.force && kotlin.jvm.internal.Intrinsics.areEqual(this.url, appUpdateInfo.url);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.ride;
 
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds return the stored value whatever Resources is passed, so kind does not change the
@@ -20,11 +21,11 @@ public final class BooleanProvider implements u3.c_2 {
         switch (this.kind) {
             case 0:
                 Resources it = (Resources) obj;
-                v3.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(this.value);
             default:
                 Resources resources = (Resources) obj;
-                v3.j_2.e(resources, "it");
+                Intrinsics.checkNotNullParameter(resources, "it");
                 return Boolean.valueOf(this.value);
         }
     }

@@ -7,8 +7,8 @@ public final class CameraMove implements u3.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        v3.j_2.e((MapPickState) obj, "it");
-        // The incoming state is only passed to v3.j_2.e; the result is built from the stored
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((MapPickState) obj, "it");
+        // The incoming state is only passed to Intrinsics.checkNotNullParameter; the result is built from the stored
         // fields alone.
         return new MapPickState(this.offset, this.flags, this.mode, "", true, null, false);
     }

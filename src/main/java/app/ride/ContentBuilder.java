@@ -13,6 +13,7 @@ import app.util.LocalizedText;
 import ge.nikadigital.flashpay.passenger.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * target depends on kind: 0 the activity, 1 an AppUpdateInfo, 2 a FeedbackState, 3 a String, 4 the
@@ -130,7 +131,7 @@ public final class ContentBuilder implements u3.e_2 {
                     u0.h_2 keyHashSetter = u0.i_2.f;
                     // The key hash is written for new nodes, or when the stored value differs from
                     // keyHash.
-                    if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                         k1.a_2.i(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.e_2.S(composer, materialized, u0.i_2.c);
@@ -141,7 +142,7 @@ public final class ContentBuilder implements u3.e_2 {
                     // is marked selected.
                     for (String code : (List<String>) AppLanguage.supported) {
                         AppLanguage appLanguage = AppLanguage.INSTANCE;
-                        boolean selected = v3.j_2.a(code, AppLanguage.current());
+                        boolean selected = Intrinsics.areEqual(code, AppLanguage.current());
                         composer.V(907073333);
                         u3.c_2 onSelect = (u3.c_2) target;
                         boolean invalid = composer.g(onSelect) | composer.g(code);

@@ -3,6 +3,7 @@ package app.ride;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the feedback form. Every change goes through copy, which always keeps
@@ -25,7 +26,7 @@ public final class FeedbackState {
     }
 
     public FeedbackState(String source, List tags, int stars, Set selected, String comment, boolean sending, String error, boolean sent) {
-        v3.j_2.e(tags, "tags");
+        Intrinsics.checkNotNullParameter(tags, "tags");
         this.source = source;
         this.tags = tags;
         this.stars = stars;
@@ -50,10 +51,10 @@ public final class FeedbackState {
         boolean sent1 = (mask & 0x80) != 0 ? state.sent : true;
         state.getClass();
         // Only error escapes these checks and may be null.
-        v3.j_2.e(source, "source");
-        v3.j_2.e(tags1, "tags");
-        v3.j_2.e(selected1, "selected");
-        v3.j_2.e(comment1, "comment");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(tags1, "tags");
+        Intrinsics.checkNotNullParameter(selected1, "selected");
+        Intrinsics.checkNotNullParameter(comment1, "comment");
         return new FeedbackState(source, tags1, stars1, selected1, comment1, sending1, error1, sent1);
     }
 
@@ -67,23 +68,23 @@ public final class FeedbackState {
         }
         FeedbackState other = (FeedbackState) obj;
         String str = other.source;
-        if (!v3.j_2.a(this.source, str)) {
+        if (!Intrinsics.areEqual(this.source, str)) {
             return false;
         }
-        if (!v3.j_2.a(this.tags, other.tags)) {
+        if (!Intrinsics.areEqual(this.tags, other.tags)) {
             return false;
         }
         if (this.stars != other.stars) {
             return false;
         }
-        if (!v3.j_2.a(this.selected, other.selected)) {
+        if (!Intrinsics.areEqual(this.selected, other.selected)) {
             return false;
         }
-        if (!v3.j_2.a(this.comment, other.comment)) {
+        if (!Intrinsics.areEqual(this.comment, other.comment)) {
             return false;
         }
         if (this.sending == other.sending) {
-            return v3.j_2.a(this.error, other.error) && this.sent == other.sent;
+            return Intrinsics.areEqual(this.error, other.error) && this.sent == other.sent;
         }
         return false;
     }

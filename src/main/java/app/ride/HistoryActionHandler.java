@@ -12,6 +12,7 @@ import ge.nikadigital.flashpay.passenger.data.TipInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles many one-argument actions behind one i method, chosen by kind. Kinds 0 to 12 cast this.e
@@ -37,7 +38,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 0:
                 {
                     String name = (String) obj;
-                    v3.j_2.e(name, "p0");
+                    Intrinsics.checkNotNullParameter(name, "p0");
                     ((AccountViewModel) this.e).onName(name);
                     return i3.A_2.a;
                 }
@@ -83,7 +84,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 2:
                 {
                     HistoryOrder historyOrder = (HistoryOrder) obj;
-                    v3.j_2.e(historyOrder, "p0");
+                    Intrinsics.checkNotNullParameter(historyOrder, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state;
@@ -131,7 +132,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 4:
                 {
                     String text = (String) obj;
-                    v3.j_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state;
@@ -191,7 +192,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 6:
                 {
                     String place = (String) obj;
-                    v3.j_2.e(place, "p0");
+                    Intrinsics.checkNotNullParameter(place, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
@@ -221,7 +222,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 7:
                 {
                     String place = (String) obj;
-                    v3.j_2.e(place, "p0");
+                    Intrinsics.checkNotNullParameter(place, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     kotlinx.coroutines.flow.MutableStateFlow state = accountViewModel.stateFlow;
@@ -358,7 +359,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 11:
                 {
                     String text = (String) obj;
-                    v3.j_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     // Kinds 11 and 12 differ only in the second StateUpdate argument: 2 here and 3
@@ -369,7 +370,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
             case 12:
                 {
                     String text = (String) obj;
-                    v3.j_2.e(text, "p0");
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     AccountViewModel accountViewModel = (AccountViewModel) this.e;
                     accountViewModel.getClass();
                     accountViewModel.updateCurrentOrder(new StateUpdate(text, 3));
@@ -565,7 +566,7 @@ public final class HistoryActionHandler extends v3.h_2 implements u3.c_2 {
                                 // k receives a new value only when one of the two checks, against
                                 // value.b and value.a, returns false. Otherwise no update is
                                 // pushed.
-                                if (!D0.J_2.a(editCommand.f_2, value.b) || !v3.j_2.a(editCommand.g, value.a)) {
+                                if (!D0.J_2.a(editCommand.f_2, value.b) || !Intrinsics.areEqual(editCommand.g, value.a)) {
                                     long selection = editCommand.f_2;
                                     J0.y_2 newValue = J0.y_2.a(value, editCommand.g, selection, 4);
                                     textInput.k.i(newValue);

@@ -12,7 +12,7 @@ public final class LatLngUpdate implements u3.c_2 {
     @Override
     public final Object i(Object obj) {
         MapPickState mapPickState = (MapPickState) obj;
-        v3.j_2.e(mapPickState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapPickState, "it");
         // Mask 4 keeps only zoom. The address resets to empty, busy becomes true, snap becomes
         // null and blocked becomes false.
         return MapPickState.copy(mapPickState, this.lat, this.lng, 0, "", true, null, false, 4);

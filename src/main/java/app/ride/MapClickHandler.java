@@ -3,6 +3,7 @@ package app.ride;
 import app.core.AppHelpers;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles a map tap against the pinned point and kind 1 draws the flow screen. Any other
@@ -24,7 +25,7 @@ public final class MapClickHandler implements u3.e_2 {
             case 0: {
                 LatLng at = (LatLng) first;
                 int zoom = (Integer) second;
-                v3.j_2.e(at, "at");
+                Intrinsics.checkNotNullParameter(at, "at");
                 AccountViewModel accountViewModel = this.viewModel;
                 MapPickState pinnedPoint = ((AppState) accountViewModel.stateFlow.getValue()).mapPick;
                 // With no pinned point, the tap is ignored.
@@ -62,7 +63,7 @@ public final class MapClickHandler implements u3.e_2 {
             default: {
                 LatLng at = (LatLng) first;
                 int zoom = (Integer) second;
-                v3.j_2.e(at, "at");
+                Intrinsics.checkNotNullParameter(at, "at");
                 AccountViewModel accountViewModel = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = accountViewModel.stateFlow;
                 AppState appState;

@@ -2,7 +2,7 @@ package app.ride;
 
 import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the map-pick screen. equals and hashCode cover all seven fields, so a change
@@ -21,7 +21,7 @@ public final class MapPickState {
 
     public MapPickState(double d, double d2, int i, String str, boolean z, PlacePoint placePoint, boolean z2) {
         // address must be non-null; snap may be null and then hashes as 0.
-        j_2.e(str, "address");
+        Intrinsics.checkNotNullParameter(str, "address");
         this.lat = d;
         this.lng = d2;
         this.zoom = i;
@@ -47,7 +47,7 @@ public final class MapPickState {
         // Dereferences the source, so a null state throws here even when every field comes from
         // the arguments.
         mapPickState.getClass();
-        j_2.e(str2, "address");
+        Intrinsics.checkNotNullParameter(str2, "address");
         return new MapPickState(d3, d4, i3, str2, z3, placePoint2, z4);
     }
 
@@ -60,7 +60,7 @@ public final class MapPickState {
             return false;
         }
         MapPickState mapPickState = (MapPickState) obj;
-        if (Double.compare(this.lat, mapPickState.lat) != 0 || Double.compare(this.lng, mapPickState.lng) != 0 || this.zoom != mapPickState.zoom || !j_2.a(this.address, mapPickState.address) || this.busy != mapPickState.busy || !j_2.a(this.snap, mapPickState.snap)) {
+        if (Double.compare(this.lat, mapPickState.lat) != 0 || Double.compare(this.lng, mapPickState.lng) != 0 || this.zoom != mapPickState.zoom || !Intrinsics.areEqual(this.address, mapPickState.address) || this.busy != mapPickState.busy || !Intrinsics.areEqual(this.snap, mapPickState.snap)) {
             return false;
         }
         return this.blocked == mapPickState.blocked;

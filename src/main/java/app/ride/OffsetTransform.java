@@ -13,16 +13,16 @@ public final class OffsetTransform implements u3.c_2 {
         switch (this.mode) {
             case 0:
                 FeedbackState feedbackState = (FeedbackState) obj;
-                v3.j_2.e(feedbackState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(feedbackState, "it");
                 return FeedbackState.copy(feedbackState, null, i2.a_2.m(this.delta, 1, 5), null, null, false, null, 187);
             case 1:
                 MapPickState mapPickState = (MapPickState) obj;
-                v3.j_2.e(mapPickState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapPickState, "it");
                 // Mode 1 stores delta as given, without the 12 and 19 bounds.
                 return MapPickState.copy(mapPickState, 0.0, 0.0, this.delta, null, false, null, false, 123);
             default:
                 MapPickState mapPickState2 = (MapPickState) obj;
-                v3.j_2.e(mapPickState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mapPickState2, "it");
                 return MapPickState.copy(mapPickState2, 0.0, 0.0, i2.a_2.m(mapPickState2.zoom + this.delta, 12, 19), null, false, null, false, 123);
         }
     }

@@ -2,6 +2,7 @@ package app.ride;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two constructors differ only in argument order, and that order picks the kind. (info,
@@ -37,7 +38,7 @@ public final class SnoozeUpdateAction implements u3.a_2 {
                 // is.
                 if (!appUpdateInfo.force) {
                     Context context = this.context;
-                    v3.j_2.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences.Editor editorEdit = context.getApplicationContext().getSharedPreferences("flashpay_passenger", 0).edit();
                     long jCurrentTimeMillis = System.currentTimeMillis();
                     StringBuilder sb = new StringBuilder();
@@ -54,9 +55,9 @@ public final class SnoozeUpdateAction implements u3.a_2 {
                 break;
             default:
                 Context context2 = this.context;
-                v3.j_2.e(context2, "context");
+                Intrinsics.checkNotNullParameter(context2, "context");
                 AppUpdateInfo appUpdateInfo2 = this.info;
-                v3.j_2.e(appUpdateInfo2, "info");
+                Intrinsics.checkNotNullParameter(appUpdateInfo2, "info");
                 SharedPreferences.Editor editorEdit2 = context2.getApplicationContext().getSharedPreferences("flashpay_passenger", 0).edit();
                 long jCurrentTimeMillis2 = System.currentTimeMillis();
                 StringBuilder sb2 = new StringBuilder();

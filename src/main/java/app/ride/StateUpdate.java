@@ -2,6 +2,7 @@ package app.ride;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several reducers. kind fixes both the type expected in i() and the change made,
@@ -21,7 +22,7 @@ public final class StateUpdate implements u3.c_2 {
         switch (this.kind) {
             case 0: {
                 FeedbackState feedbackState = (FeedbackState) obj;
-                v3.j_2.e(feedbackState, "it");
+                Intrinsics.checkNotNullParameter(feedbackState, "it");
                 String str = this.arg;
                 Set set = feedbackState.selected;
                 LinkedHashSet linkedHashSetJ;
@@ -39,14 +40,14 @@ public final class StateUpdate implements u3.c_2 {
             }
             case 1: {
                 FeedbackState feedbackState2 = (FeedbackState) obj;
-                v3.j_2.e(feedbackState2, "it");
+                Intrinsics.checkNotNullParameter(feedbackState2, "it");
                 String strH1 = D3.j_2.h1(this.arg, 1000);
                 // Mask 239 is 255 with only bit 16 cleared.
                 return FeedbackState.copy(feedbackState2, null, 0, null, strH1, false, null, 239);
             }
             case 2: {
                 TipState tipState = (TipState) obj;
-                v3.j_2.e(tipState, "it");
+                Intrinsics.checkNotNullParameter(tipState, "it");
                 // Keeps only digits, '.' and ','. For example, "$12.50!" becomes "12.50". Both
                 // separators survive, so later parsing must accept either.
                 StringBuilder sb = new StringBuilder();
@@ -62,18 +63,18 @@ public final class StateUpdate implements u3.c_2 {
             }
             case 3: {
                 TipState tipState2 = (TipState) obj;
-                v3.j_2.e(tipState2, "it");
+                Intrinsics.checkNotNullParameter(tipState2, "it");
                 String str3 = this.arg;
                 // Any value other than exactly "wallet" becomes "card".
-                String str4 = v3.j_2.a(str3, "wallet") ? "wallet" : "card";
+                String str4 = Intrinsics.areEqual(str3, "wallet") ? "wallet" : "card";
                 return TipState.copy$default(tipState2, null, 0.0, 0.0, null, null, str4, false, null, null, 0.0, 1727);
             }
             default: {
                 // Drawing depends on the language code in arg. "en" and "ru" have their own
                 // drawings, and every other code, including null, takes the last one.
                 e0.e_2 scope = (e0.e_2) obj;
-                v3.j_2.e(scope, "$this$Canvas");
-                if (v3.j_2.a(this.arg, "en")) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                if (Intrinsics.areEqual(this.arg, "en")) {
                     long blue = app.canvas.M_2.d(4278264169L);
                     long red = app.canvas.M_2.d(4291301422L);
                     float width = b0.f.d(scope.e());
@@ -99,7 +100,7 @@ public final class StateUpdate implements u3.c_2 {
                     e0.e_2.r0(scope, white, r2.c_2.b((width - cross) / 2, 0.0f), C2.b_2.g(cross, height), 120);
                     e0.e_2.r0(scope, red, r2.c_2.b(0.0f, (height - stripe) / 2), C2.b_2.g(width, stripe), 120);
                     e0.e_2.r0(scope, red, r2.c_2.b((width - stripe) / 2, 0.0f), C2.b_2.g(stripe, height), 120);
-                } else if (v3.j_2.a(this.arg, "ru")) {
+                } else if (Intrinsics.areEqual(this.arg, "ru")) {
                     float width = b0.f.d(scope.e());
                     // Three equal horizontal bands. The bottom band takes whatever height is left
                     // after two thirds, so float rounding leaves no gap.

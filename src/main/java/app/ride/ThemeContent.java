@@ -11,6 +11,7 @@ import app.ride.ui.IconStyles;
 import app.window.AppColorsKt;
 
 import ge.nikadigital.flashpay.passenger.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is the activity's root content. kind 1 is an arrow icon button, enabled only while flag
@@ -79,7 +80,7 @@ public final class ThemeContent implements u3.e_2 {
                     m3.i_2 context = m3.i_2.d;
                     String mode = (String) r2.c_2.p(themeFlow, initialMode, lifecycleOwner.getLifecycle(), minState, context, composer).getValue();
                     Object themeModes = AppColorsKt.themeModes;
-                    v3.j_2.e(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     // dark stays true for "dark". It also stays true for any mode other than
                     // "light" when the uiMode night bits (0x30) equal 32. Unknown modes follow the
                     // device as well.

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ride.ui.VideoBackgroundView;
 
 import ge.nikadigital.flashpay.passenger.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is a disposable effect that styles the system bars on the activity. kind 1 builds the
@@ -26,7 +27,7 @@ public final class ThemeEffect implements u3.c_2 {
         switch (this.kind) {
             case 0:
                 J.J_2 scope = (J.J_2) obj;
-                v3.j_2.e(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 final boolean z = this.darkTheme;
                 // Both styles read darkTheme through BooleanProvider. Only the second gets the
                 // activity's overlay colours.
@@ -38,7 +39,7 @@ public final class ThemeEffect implements u3.c_2 {
                 return new EmptyObserver();
             default:
                 Context ctx = (Context) obj;
-                v3.j_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 boolean dark = this.darkTheme;
                 // The resource depends on darkTheme. StateSetter kind 3 sets the state to true.
                 return new VideoBackgroundView(ctx, dark ? 2131296257 : 2131296258, new StateSetter((J.d0_2) this.target, 3));

@@ -10,7 +10,7 @@ public final class ValueUpdate implements u3.c_2 {
     @Override
     public final Object i(Object obj) {
         TipState tipState = (TipState) obj;
-        v3.j_2.e(tipState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tipState, "it");
         double d = this.value;
         // Passes the picked value and an empty string in the slot that case 2 of StateUpdate fills
         // with typed text.

@@ -6,6 +6,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.location.PreferencesStore;
 import app.order.OrderStateUpdate;
 import app.ui.ChartDrawFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to an action of {@link AccountViewModel} or of a view, selected by {@link #kind}.
@@ -103,10 +104,10 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
             TipState tipState = appState.tip;
             if (tipState != null && !tipState.busy) {
                 java.lang.String status = tipState.status;
-                if (!v3.j_2.a(status, "paid")) {
+                if (!Intrinsics.areEqual(status, "paid")) {
                     // A "pending" status returns before the amount is resolved, so no second
                     // payment starts while one is pending.
-                    if (v3.j_2.a(status, "pending")) {
+                    if (Intrinsics.areEqual(status, "pending")) {
                         return i3.A_2.a;
                     }
                     java.lang.Double resolvedAmount = tipState.resolveAmount();

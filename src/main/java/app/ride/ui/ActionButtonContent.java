@@ -2,6 +2,7 @@ package app.ride.ui;
 
 import app.window.AppColorsKt;
 import f4.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a send button, kind 1 a Home button, and any other kind a Work button. The meaning of
@@ -23,7 +24,7 @@ public final class ActionButtonContent implements u3.f {
                 s.P_2 scope = (s.P_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                v3.j_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else if (this.flag) {
@@ -40,7 +41,7 @@ public final class ActionButtonContent implements u3.f {
                 s.P_2 scope2 = (s.P_2) obj;
                 J.q_2 composer2 = (J.q_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                v3.j_2.e(scope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -53,7 +54,7 @@ public final class ActionButtonContent implements u3.f {
                 s.P_2 scope3 = (s.P_2) obj;
                 J.q_2 composer3 = (J.q_2) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                v3.j_2.e(scope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((flags3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {

@@ -2,6 +2,7 @@ package app.ride.ui;
 
 import app.ride.AppState;
 import f4.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the add-card button: a spinner while a card is being added, the text otherwise. kind
@@ -21,7 +22,7 @@ public final class AppStateContent implements u3.f {
         s.P_2 buttonScope = (s.P_2) obj;
         J.q_2 composer = (J.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        v3.j_2.e(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else if (this.state.addingCard) {

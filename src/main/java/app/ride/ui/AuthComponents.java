@@ -3,6 +3,7 @@ package app.ride.ui;
 import androidx.compose.foundation.layout.FillElement;
 import app.ride.AppState;
 import app.window.AppColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the sign-in screens. At the end, each method stores its arguments and the
@@ -72,7 +73,7 @@ public abstract class AuthComponents {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, boxLocals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                 k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -91,7 +92,7 @@ public abstract class AuthComponents {
             }
             J.e_2.S(composer, rowPolicy, setMeasurePolicy);
             J.e_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.e_2.S(composer, rowModifier, setModifier);
@@ -153,7 +154,7 @@ public abstract class AuthComponents {
                 J.e_2.S(composer, cellPolicy, u0.i_2.e);
                 J.e_2.S(composer, cellLocals, u0.i_2.d);
                 u0.h_2 cellSetKeyHash = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(cellKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(cellKeyHash))) {
                     k1.a_2.i(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                 }
                 J.e_2.S(composer, cellMaterialized, u0.i_2.c);
@@ -192,15 +193,15 @@ public abstract class AuthComponents {
 
     /**
      * Wraps VerificationContent in CardContainer. content is the only callback not passed to
-     * v3.j_2.e.
+     * Intrinsics.checkNotNullParameter.
      */
     public static final void VerificationScreen(AppState state, u3.c_2 onCodeChange, u3.a_2 onSubmit, u3.a_2 onBack, u3.a_2 onResend, u3.c_2 content, J.q_2 composer, int changed) {
         int dirty;
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onCodeChange, "onCodeChange");
-        v3.j_2.e(onSubmit, "onSubmit");
-        v3.j_2.e(onBack, "onBack");
-        v3.j_2.e(onResend, "onResend");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onResend, "onResend");
         composer.X(-1439923309);
         // A parameter is probed only when the caller left its slot in changed at 0; otherwise the
         // caller's bits are kept as they are.
@@ -274,9 +275,9 @@ public abstract class AuthComponents {
      */
     public static final void NameEntryForm(int changed, J.q_2 composer, AppState state, u3.a_2 onSubmit, u3.c_2 onNameChange) {
         int dirty;
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onNameChange, "onNameChange");
-        v3.j_2.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.X(-2049757232);
         if ((changed & 6) == 0) {
             dirty = (composer.i(state) ? 4 : 2) | changed;
@@ -303,14 +304,14 @@ public abstract class AuthComponents {
     }
 
     /**
-     * content goes to PhoneEntryContent without a v3.j_2.e check, unlike state and the two
+     * content goes to PhoneEntryContent without a Intrinsics.checkNotNullParameter check, unlike state and the two
      * callbacks.
      */
     public static final void PhoneEntryForm(int changed, J.q_2 composer, AppState state, u3.a_2 onSubmit, u3.c_2 onPhoneChange, u3.c_2 content) {
         int dirty;
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onPhoneChange, "onPhoneChange");
-        v3.j_2.e(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.X(-512233994);
         if ((changed & 6) == 0) {
             dirty = (composer.i(state) ? 4 : 2) | changed;
@@ -421,7 +422,7 @@ public abstract class AuthComponents {
             J.e_2.S(composer, columnPolicy, u0.i_2.e);
             J.e_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 k1.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.e_2.S(composer, materialized, u0.i_2.c);

@@ -5,6 +5,7 @@ import app.ride.ConsentState;
 import app.ride.FeedbackState;
 import app.window.AppColorsKt;
 import ge.nikadigital.flashpay.passenger.data.OrderDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button bodies selected by variant. data must match the variant: ConsentState for 0,
@@ -26,7 +27,7 @@ public final class ButtonContent implements u3.f {
                 s.P_2 Button = (s.P_2) obj;
                 J.q_2 $composer = (J.q_2) obj2;
                 int $changed$iv = ((Number) obj3).intValue();
-                v3.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skips only when the changed bits (mask 17, value 16) say nothing changed and the
                 // composer allows skipping.
                 if (($changed$iv & 17) != 16 || !$composer.C()) {
@@ -49,7 +50,7 @@ public final class ButtonContent implements u3.f {
                 s.P_2 Button2 = (s.P_2) obj;
                 J.q_2 $composer2 = (J.q_2) obj2;
                 int $changed$iv2 = ((Number) obj3).intValue();
-                v3.j_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (($changed$iv2 & 17) != 16 || !$composer2.C()) {
                     // While sending, a 22-size indicator with stroke 2.5 replaces the label.
                     if (!((FeedbackState) this.data).sending) {
@@ -69,7 +70,7 @@ public final class ButtonContent implements u3.f {
                 s.P_2 TextButton = (s.P_2) obj;
                 J.q_2 $composer3 = (J.q_2) obj2;
                 int $changed$iv3 = ((Number) obj3).intValue();
-                v3.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed$iv3 & 17) == 16 && $composer3.C()) {
                     $composer3.Q();
                 } else {
@@ -85,7 +86,7 @@ public final class ButtonContent implements u3.f {
                 s.P_2 Button3 = (s.P_2) obj;
                 J.q_2 $composer4 = (J.q_2) obj2;
                 int $changed$iv4 = ((Number) obj3).intValue();
-                v3.j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (($changed$iv4 & 17) != 16 || !$composer4.C()) {
                     // Label is card emoji, localized "Pay", formatted total and the lari sign. If
                     // formatAmount yields "12.50", the English label reads "💳 Pay 12.50 ₾".

@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements u3.f {
         s.P_2 buttonScope = (s.P_2) scope;
         J.q_2 composer_ = (J.q_2) composer;
         int changedBits = ((Number) changed).intValue();
-        v3.j_2.e(buttonScope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((changedBits & 0x11) == 16 && composer_.C()) {
             composer_.Q();
         } else {

@@ -2,6 +2,7 @@ package app.ride.ui;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the camera once on a freshly created camera position state. With tilted = true and zoom 16
@@ -21,7 +22,7 @@ public final class CameraPositionInitializer implements u3.c_2 {
     @Override
     public final Object i(Object obj) {
         b3.h_2 cameraPositionState = (b3.h_2) obj;
-        v3.j_2.e(cameraPositionState, "$this$rememberCameraPositionState");
+        Intrinsics.checkNotNullParameter(cameraPositionState, "$this$rememberCameraPositionState");
         LatLng latLng = this.target;
         boolean z = this.tilted;
         int zoomLevel = this.zoom;

@@ -2,6 +2,7 @@ package app.ride.ui;
 
 import lang.LocalizedText;
 import app.ride.AppState;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button contents driven by the app state; kind selects which button. */
 public final class CardButton implements u3.f {
@@ -24,7 +25,7 @@ public final class CardButton implements u3.f {
                 s.P_2 RowScope = (s.P_2) p1;
                 J.q_2 Composer = (J.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v3.j_2.e(RowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(RowScope, "$this$TextButton");
                 // When bits 1 and 16 of the flags give exactly 16 and Composer.C() is true, only
                 // Composer.Q() runs and nothing is drawn.
                 if ((intValue & 17) == 16 && Composer.C()) {
@@ -39,7 +40,7 @@ public final class CardButton implements u3.f {
                 s.P_2 RowScope = (s.P_2) p1;
                 J.q_2 Composer = (J.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v3.j_2.e(RowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
                 if ((intValue & 17) == 16 && Composer.C()) {
                     Composer.Q();
                 } else {
@@ -53,7 +54,7 @@ public final class CardButton implements u3.f {
                 s.P_2 RowScope = (s.P_2) p1;
                 J.q_2 Composer = (J.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v3.j_2.e(RowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
                 if ((intValue & 17) == 16 && Composer.C()) {
                     Composer.Q();
                 } else {
@@ -67,7 +68,7 @@ public final class CardButton implements u3.f {
                 s.P_2 RowScope = (s.P_2) p1;
                 J.q_2 Composer = (J.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v3.j_2.e(RowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
                 if ((intValue & 17) == 16 && Composer.C()) {
                     Composer.Q();
                 } else if (this.$card.referralBusy) {
@@ -85,7 +86,7 @@ public final class CardButton implements u3.f {
                 s.P_2 RowScope = (s.P_2) p1;
                 J.q_2 Composer = (J.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v3.j_2.e(RowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
                 if ((intValue & 17) == 16 && Composer.C()) {
                     Composer.Q();
                 } else if (this.$card.walletBusy) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import ge.nikadigital.flashpay.passenger.data.SavedCard;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects the body:
@@ -52,7 +53,7 @@ public final class ComposeScreenLambda implements u3.f {
                 final s.w_2 Screen = (s.w_2) p1;
                 final J.q_2 composer = (J.q_2) p2;
                 final int changed = ((Number) p3).intValue();
-                v3.j_2.e(Screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
                 // The early exit needs bit 0x01 clear, bit 0x10 set and composer.C() true. Every
                 // other flag combination emits the whole body.
                 if ((changed & 0x11) == 16 && composer.C()) {
@@ -81,7 +82,7 @@ public final class ComposeScreenLambda implements u3.f {
                 u0.h_2 setter = u0.i_2.f;
                 // The hash is written when inserting, or when the stored value no longer equals
                 // hash0.
-                if (composer.O || !v3.j_2.a(composer.L(), hash0)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash0)) {
                     k1.a_2.i(hash0, composer, hash0, setter);
                 }
                 J.e_2.S(composer, materialized, u0.i_2.c);
@@ -149,7 +150,7 @@ public final class ComposeScreenLambda implements u3.f {
                 final s.w_2 Page = (s.w_2) p1;
                 final J.q_2 composer = (J.q_2) p2;
                 final int changed = ((Number) p3).intValue();
-                v3.j_2.e(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.Q();
                     break;
@@ -174,7 +175,7 @@ public final class ComposeScreenLambda implements u3.f {
                 J.e_2.S(composer, columnPolicy, u0.i_2.e);
                 J.e_2.S(composer, map0, u0.i_2.d);
                 u0.h_2 setter = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), hash0)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash0)) {
                     k1.a_2.i(hash0, composer, hash0, setter);
                 }
                 J.e_2.S(composer, materialized, u0.i_2.c);
@@ -243,7 +244,7 @@ public final class ComposeScreenLambda implements u3.f {
                         u0.h_2 setLocals = u0.i_2.d;
                         J.e_2.S(composer, rowLocals, setLocals);
                         u0.h_2 setHash = u0.i_2.f;
-                        if (composer.O || !v3.j_2.a(composer.L(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                             k1.a_2.i(rowHash, composer, rowHash, setHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -266,7 +267,7 @@ public final class ComposeScreenLambda implements u3.f {
                         }
                         J.e_2.S(composer, textPolicy, setPolicy);
                         J.e_2.S(composer, textLocals, setLocals);
-                        if (composer.O || !v3.j_2.a(composer.L(), textHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), textHash)) {
                             k1.a_2.i(textHash, composer, textHash, setHash);
                         }
                         J.e_2.S(composer, textMaterialized, setModifier);
@@ -396,7 +397,7 @@ public final class ComposeScreenLambda implements u3.f {
                 final s.s_2 BoxWithConstraints = (s.s_2) p1;
                 final J.q_2 composer = (J.q_2) p2;
                 final int changed = ((Number) p3).intValue();
-                v3.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // When neither of the two low flag bits (mask 6) is set, 4 or 2 is ORed in from
                 // composer.g(BoxWithConstraints) before masking with 0x13. For example, changed =
                 // 18 keeps 18 and may take the early exit, but changed = 0 becomes 4 or 2 and
@@ -473,7 +474,7 @@ public final class ComposeScreenLambda implements u3.f {
                 J.e_2.S(composer, columnPolicy, u0.i_2.e);
                 J.e_2.S(composer, map0, u0.i_2.d);
                 u0.h_2 setter = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), hash0)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash0)) {
                     k1.a_2.i(hash0, composer, hash0, setter);
                 }
                 J.e_2.S(composer, materialized, u0.i_2.c);

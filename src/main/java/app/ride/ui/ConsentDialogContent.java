@@ -2,6 +2,7 @@ package app.ride.ui;
 
 import app.i18n.LocalizedText;
 import app.ride.ConsentState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parts of the one-time moto consent dialog: 0 the confirm button, 1 the cancel button, any other
@@ -51,7 +52,7 @@ public final class ConsentDialogContent implements u3.e_2 {
                 }
                 J.e_2.S(composer, columnPolicy, u0.i_2.e);
                 J.e_2.S(composer, columnLocals, u0.i_2.d);
-                if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                     k1.a_2.i(columnHash, composer, columnHash, u0.i_2.f);
                 }
                 J.e_2.S(composer, columnModifier, u0.i_2.c);

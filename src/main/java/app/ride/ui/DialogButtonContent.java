@@ -7,6 +7,7 @@ import B.RandomRanges;
 import f4.LocalizedText;
 import app.window.AppColorsKt;
 import app.window.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs seven content lambdas, chosen by kind. The constants 0 to 5 match the switch
@@ -36,7 +37,7 @@ public final class DialogButtonContent implements u3.f {
                 s.P_2 buttonScope = (s.P_2) obj;
                 J.q_2 composer2 = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The label is emitted unless the third argument masked with 17 equals exactly 16
                 // and composer2.C() is true. For example, 16 & 17 = 16 can take the else branch,
                 // while 17 & 17 = 17 always emits.
@@ -50,7 +51,7 @@ public final class DialogButtonContent implements u3.f {
                 s.P_2 buttonScope2 = (s.P_2) obj;
                 J.q_2 composer3 = (J.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer3.C()) {
                     G.T0_2.b(LocalizedText.pick("დარეკვა 112", "Call 112", "Позвонить 112"), null, 0, 0, I0.k_2.i, 0, null, null, 0, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {
@@ -61,7 +62,7 @@ public final class DialogButtonContent implements u3.f {
                 s.P_2 buttonScope3 = (s.P_2) obj;
                 J.q_2 composer4 = (J.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.C()) {
                     // This label reads its colour from composer4.l(G.E.a) and passes no I0.k_2.i
                     // weight, so its trailing int arguments differ from the filled-button cases.
@@ -74,7 +75,7 @@ public final class DialogButtonContent implements u3.f {
                 s.P_2 buttonScope4 = (s.P_2) obj;
                 J.q_2 composer5 = (J.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((intValue4 & 17) != 16 || !composer5.C()) {
                     G.T0_2.b(LocalizedText.pick("მიზეზის გარეშე გაუქმება", "Cancel without a reason", "Отменить без причины"), null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 } else {
@@ -85,7 +86,7 @@ public final class DialogButtonContent implements u3.f {
                 s.P_2 buttonScope5 = (s.P_2) obj;
                 J.q_2 composer6 = (J.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer6.C()) {
                     G.T0_2.b(LocalizedText.pick("არა, ველოდები", "No, I'll wait", "Нет, подожду"), null, 0, 0, I0.k_2.i, 0, null, null, 0, 0, false, 0, 0, null, composer6, 196608, 0, 131038);
                 } else {
@@ -96,7 +97,7 @@ public final class DialogButtonContent implements u3.f {
                 s.P_2 buttonScope6 = (s.P_2) obj;
                 J.q_2 composer7 = (J.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) != 16 || !composer7.C()) {
                     long size = k2.f.o(22);
                     I0.k_2 weight = I0.k_2.i;
@@ -111,7 +112,7 @@ public final class DialogButtonContent implements u3.f {
                 V.o_2 composed = (V.o_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 ((Number) obj3).intValue();
-                v3.j_2.e(composed, "$this$composed");
+                Intrinsics.checkNotNullParameter(composed, "$this$composed");
                 // Every composer.V(...) here is closed by exactly one composer.q(false) on each
                 // path. The off path closes 80335718 at once. The on path closes three inner
                 // groups and then the outer one. Any new branch has to keep this pairing.

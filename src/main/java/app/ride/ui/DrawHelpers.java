@@ -21,6 +21,7 @@ import app.window.AppColorsKt;
 import app.ride.wallet.MapContentBuilder;
 import ge.nikadigital.flashpay.passenger.data.MeCorporate;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawing functions that each end by registering a restart lambda holding their own arguments, so
@@ -171,7 +172,7 @@ public abstract class DrawHelpers {
             J.e_2.S(composer, rowLocals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only while inserting or when the stored value differs.
-            if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -232,7 +233,7 @@ public abstract class DrawHelpers {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k1.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.e_2.S(composer, columnModifier, setModifier);
@@ -362,7 +363,7 @@ public abstract class DrawHelpers {
             J.e_2.S(composer, measurePolicy, u0.i_2.e);
             J.e_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 k1.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.e_2.S(composer, nodeModifier, u0.i_2.c);
@@ -399,11 +400,11 @@ public abstract class DrawHelpers {
             D0.q_2 composeContent,
             J.q_2 composer,
             final int changed) {
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onBack, "onBack");
-        v3.j_2.e(onOpen, "onOpen");
-        v3.j_2.e(onCloseItem, "onCloseItem");
-        v3.j_2.e(onRate, "onRate");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onCloseItem, "onCloseItem");
+        Intrinsics.checkNotNullParameter(onRate, "onRate");
 
         composer.X(354195706);
         int dirty = changed;
@@ -508,7 +509,7 @@ public abstract class DrawHelpers {
                 final u0.h_2 setKeyHash = u0.i_2.f;
                 // The call runs when composer.O is set or when composer.L() differs from keyHash.
                 // The same rule repeats for every node opened in walletContent.
-                if (composer.O || !v3.j_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     k1.a_2.i(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -651,9 +652,9 @@ public abstract class DrawHelpers {
             final u3.a_2 onBack,
             final u3.c_2 onTopup
     ) {
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onBack, "onBack");
-        v3.j_2.e(onTopup, "onTopup");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onTopup, "onTopup");
 
         composer.X(-696769912);
         int outerMask = changed;
@@ -727,7 +728,7 @@ public abstract class DrawHelpers {
             final u0.h_2 setLocalMap = u0.i_2.d;
             J.e_2.S(composer, columnLocalMap, setLocalMap);
             final u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k1.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             final u0.h_2 setModifier = u0.i_2.c;
@@ -754,7 +755,7 @@ public abstract class DrawHelpers {
             }
             J.e_2.S(composer, headerPolicy, setPolicy);
             J.e_2.S(composer, headerLocalMap, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerKeyHash)) {
                 k1.a_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             J.e_2.S(composer, headerMaterialized, setModifier);
@@ -824,7 +825,7 @@ public abstract class DrawHelpers {
             }
             J.e_2.S(composer, cardPolicy, setPolicy);
             J.e_2.S(composer, cardLocalMap, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), cardKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), cardKeyHash)) {
                 k1.a_2.i(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             J.e_2.S(composer, cardMaterialized, setModifier);
@@ -912,7 +913,7 @@ public abstract class DrawHelpers {
                 }
                 J.e_2.S(composer, corporateRowPolicy, setPolicy);
                 J.e_2.S(composer, corporateLocalMap, setLocalMap);
-                if (composer.O || !v3.j_2.a(composer.L(), corporateKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), corporateKeyHash)) {
                     k1.a_2.i(corporateKeyHash, composer, corporateKeyHash, setKeyHash);
                 }
                 J.e_2.S(composer, corporateMaterialized, setModifier);
@@ -935,7 +936,7 @@ public abstract class DrawHelpers {
                 }
                 J.e_2.S(composer, detailsPolicy, setPolicy);
                 J.e_2.S(composer, detailsLocalMap, setLocalMap);
-                if (composer.O || !v3.j_2.a(composer.L(), detailsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), detailsKeyHash)) {
                     k1.a_2.i(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 J.e_2.S(composer, detailsMaterialized, setModifier);
@@ -1057,7 +1058,7 @@ public abstract class DrawHelpers {
             }
             J.e_2.S(composer, presetPolicy, setPolicy);
             J.e_2.S(composer, presetLocalMap, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), presetKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), presetKeyHash)) {
                 k1.a_2.i(presetKeyHash, composer, presetKeyHash, setKeyHash);
             }
             J.e_2.S(composer, presetMaterialized, setModifier);
@@ -1134,7 +1135,7 @@ public abstract class DrawHelpers {
             J.e_2.S(composer, inputPolicy, u0.i_2.e);
             J.e_2.S(composer, inputLocalMap, u0.i_2.d);
             final u0.h_2 inputSetKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), inputKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), inputKeyHash)) {
                 k1.a_2.i(inputKeyHash, composer, inputKeyHash, inputSetKeyHash);
             }
             J.e_2.S(composer, inputMaterialized, u0.i_2.c);

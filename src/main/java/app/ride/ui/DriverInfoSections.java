@@ -587,7 +587,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only on insertion or when it differs, so unchanged rows skip
             // the write.
-            if (composer.O || !v3.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 k1.a_2.i(rowKey, composer, rowKey, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -608,7 +608,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, setMeasurePolicy);
             J.e_2.S(composer, boxLocals, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 k1.a_2.i(boxKey, composer, boxKey, setKeyHash);
             }
             J.e_2.S(composer, boxModifier, setModifier);
@@ -656,7 +656,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, columnLocals, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 k1.a_2.i(columnKey, composer, columnKey, setKeyHash);
             }
             J.e_2.S(composer, columnModifier, setModifier);
@@ -699,19 +699,19 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, priceColumnPolicy, setMeasurePolicy);
             J.e_2.S(composer, priceColumnLocals, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), priceColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), priceColumnKey)) {
                 k1.a_2.i(priceColumnKey, composer, priceColumnKey, setKeyHash);
             }
             J.e_2.S(composer, priceColumnModifier, setModifier);
             // A price is shown only for "done" orders. A cancelled order shows its fee only when
             // the fee is above zero. Other statuses open an empty group so every branch has its
             // own group key.
-            if (v3.j_2.a(order.getStatus(), "done")) {
+            if (Intrinsics.areEqual(order.getStatus(), "done")) {
                 composer.V(431587963);
                 G.T0_2.b(formatAmount(order.getPrice()) + " ₾", null, 0L, 0L, I0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 196608, 0, 131038);
                 composer.q(false);
-            } else if (v3.j_2.a(order.getStatus(), "cancelled") && order.getCancellationFee() > 0.0) {
+            } else if (Intrinsics.areEqual(order.getStatus(), "cancelled") && order.getCancellationFee() > 0.0) {
                 composer.V(431735058);
                 String fee = formatAmount(order.getCancellationFee()) + " ₾";
                 I0.k_2 fontWeight = I0.k_2.i;
@@ -724,7 +724,7 @@ public abstract class DriverInfoSections {
             }
             TipInfo tipInfo = order.getTip();
             // A tip is shown only when its status is "paid"; any other tip is treated as absent.
-            if (tipInfo == null || !v3.j_2.a(tipInfo.getStatus(), "paid")) {
+            if (tipInfo == null || !Intrinsics.areEqual(tipInfo.getStatus(), "paid")) {
                 tipInfo = null;
             }
             composer.V(-1371540567);
@@ -848,7 +848,7 @@ public abstract class DriverInfoSections {
             boolean awaitingPayment;
             // A card order counts as awaiting payment only while its payment status is exactly
             // "pending". Any other method or status, including null, gives false.
-            if (v3.j_2.a(order.getPayment(), "card") && v3.j_2.a(order.getPaymentStatus(), "pending")) {
+            if (Intrinsics.areEqual(order.getPayment(), "card") && Intrinsics.areEqual(order.getPaymentStatus(), "pending")) {
                 awaitingPayment = true;
             } else {
                 awaitingPayment = false;
@@ -895,7 +895,7 @@ public abstract class DriverInfoSections {
             boolean driverAssigned;
             // A driver object alone is not enough: while the status is "open" the share action,
             // status bar and driver card stay hidden even if a driver is attached.
-            if (driver != null && !v3.j_2.a(order.getStatus(), "open")) {
+            if (driver != null && !Intrinsics.areEqual(order.getStatus(), "open")) {
                 driverAssigned = true;
             } else {
                 driverAssigned = false;
@@ -921,7 +921,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setHash = u0.i_2.f;
             // The composite hash is written only when the node is being inserted or the stored
             // value differs from the current one.
-            if (composer.O || !v3.j_2.a(composer.L(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rootHash)) {
                 k1.a_2.i(rootHash, composer, rootHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -943,7 +943,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setPolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 k1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             J.e_2.S(composer, columnNodeModifier, setModifier);
@@ -970,7 +970,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, mapBoxPolicy, setPolicy);
             J.e_2.S(composer, mapBoxLocals, setLocals);
             u0.h_2 setMapBoxHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), mapBoxHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), mapBoxHash)) {
                 k1.a_2.i(mapBoxHash, composer, mapBoxHash, setMapBoxHash);
             }
             J.e_2.S(composer, mapBoxModifier, u0.i_2.d());
@@ -1066,7 +1066,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S(composer, actionsPolicy, u0.i_2.c());
                 J.e_2.S(composer, actionsLocals, u0.i_2.e());
                 u0.h_2 setActionsHash = u0.i_2.b();
-                if (composer.B() || !v3.j_2.a(composer.L(), actionsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsHash)) {
                     k1.a_2.i(actionsHash, composer, actionsHash, setActionsHash);
                 }
                 J.e_2.S(composer, actionsNodeModifier, u0.i_2.d());
@@ -1151,7 +1151,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, sheetPolicy, u0.i_2.c());
             J.e_2.S(composer, sheetLocals, u0.i_2.e());
             u0.h_2 setSheetHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), sheetHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), sheetHash)) {
                 k1.a_2.i(sheetHash, composer, sheetHash, setSheetHash);
             }
             J.e_2.S(composer, sheetNodeModifier, u0.i_2.d());
@@ -1170,13 +1170,13 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, headerPolicy, u0.i_2.c());
             J.e_2.S(composer, headerLocals, u0.i_2.e());
             u0.h_2 setHeaderHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), headerHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 k1.a_2.i(headerHash, composer, headerHash, setHeaderHash);
             }
             J.e_2.S(composer, headerNodeModifier, u0.i_2.d());
             composer.V(653126210);
             // Progress indicator while a driver is being searched for
-            if (v3.j_2.a(order.getStatus(), "open")) {
+            if (Intrinsics.areEqual(order.getStatus(), "open")) {
                 G.p0_2.a(androidx.compose.foundation.layout.c_2.j(baseModifier, largeSpacing),
                         ((G.C_2) composer.l(colorSchemeLocal)).d(), 2, 0L, 0, composer, 390, 24);
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 10));
@@ -1196,7 +1196,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, titlePolicy, u0.i_2.c());
             J.e_2.S(composer, titleLocals, u0.i_2.e());
             u0.h_2 setTitleHash = u0.i_2.b();
-            if (composer.B() || !v3.j_2.a(composer.L(), titleHash)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), titleHash)) {
                 k1.a_2.i(titleHash, composer, titleHash, setTitleHash);
             }
             J.e_2.S(composer, titleNodeModifier, u0.i_2.d());
@@ -1208,16 +1208,16 @@ public abstract class DriverInfoSections {
                     ? I18n.pick("\u10d2\u10d0\u10d3\u10d0\u10ee\u10d3\u10d8\u10e1 \u10db\u10dd\u10da\u10dd\u10d3\u10d8\u10dc\u10e8\u10d8",
                     "Awaiting payment",
                     "\u041e\u0436\u0438\u0434\u0430\u0435\u0442 \u043e\u043f\u043b\u0430\u0442\u044b")
-                    : v3.j_2.a(titleStatus, "open")
+                    : Intrinsics.areEqual(titleStatus, "open")
                     ? I18n.pick("\u10d5\u10d4\u10eb\u10d4\u10d1\u10d7 \u10db\u10eb\u10e6\u10dd\u10da\u10e1",
                     "Looking for a driver", "\u0418\u0449\u0435\u043c \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044f")
-                    : v3.j_2.a(titleStatus, "taken")
+                    : Intrinsics.areEqual(titleStatus, "taken")
                     ? I18n.pick("\u10db\u10eb\u10e6\u10dd\u10da\u10d8 \u10db\u10dd\u10d3\u10d8\u10e1",
                     "Driver is on the way", "\u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c \u0435\u0434\u0435\u0442")
-                    : v3.j_2.a(titleStatus, "arrived")
+                    : Intrinsics.areEqual(titleStatus, "arrived")
                     ? I18n.pick("\u10db\u10eb\u10e6\u10dd\u10da\u10d8 \u10db\u10dd\u10d2\u10d4\u10da\u10dd\u10d3\u10d4\u10d1\u10d0",
                     "Driver is waiting", "\u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c \u0436\u0434\u0451\u0442")
-                    : v3.j_2.a(titleStatus, "riding")
+                    : Intrinsics.areEqual(titleStatus, "riding")
                     ? I18n.pick("\u10d2\u10d6\u10d0\u10e8\u10d8 \u10ee\u10d0\u10e0", "On the way",
                     "\u0412 \u043f\u0443\u0442\u0438")
                     : I18n.pick("\u10e8\u10d4\u10d9\u10d5\u10d4\u10d7\u10d0", "Ride", "\u0417\u0430\u043a\u0430\u0437");
@@ -1283,7 +1283,7 @@ public abstract class DriverInfoSections {
             }
             composer.t();
             composer.V(404959306);
-            if (v3.j_2.a(order.getStatus(), "arrived")) {
+            if (Intrinsics.areEqual(order.getStatus(), "arrived")) {
                 String waitStartedAt = order.getWaitStartedAt();
                 // The waiting-fee notice needs status "arrived", a non-null waitStartedAt that
                 // passes the D3.j_2.T0 check, and a waiting rate strictly above 0.0. A rate of
@@ -1307,7 +1307,7 @@ public abstract class DriverInfoSections {
                 }
                 // The last argument is true only while riding, so the current-stop index is passed
                 // with that flag on every other status too.
-                renderSteps(stopAddresses, order.getStopsReached(), v3.j_2.a(order.getStatus(), "riding"), composer, 0);
+                renderSteps(stopAddresses, order.getStopsReached(), Intrinsics.areEqual(order.getStatus(), "riding"), composer, 0);
             }
             composer.t();
             composer.V(404977673);
@@ -1377,7 +1377,7 @@ public abstract class DriverInfoSections {
             // An open order gets a single full-width cancel button, and only if cancelling is
             // allowed. Every other status gets a row with an optional cancel button and a details
             // button.
-            if (v3.j_2.a(currentOrder.getStatus(), "open")) {
+            if (Intrinsics.areEqual(currentOrder.getStatus(), "open")) {
                 composer.V(-328615665);
                 if (currentOrder.isCancellable()) {
                     // Cancel stays visible but disabled while a cancellation is in progress.
@@ -1406,7 +1406,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S(composer, buttonsPolicy, u0.i_2.c());
                 J.e_2.S(composer, buttonsLocals, u0.i_2.e());
                 u0.h_2 setButtonsHash = u0.i_2.b();
-                if (composer.B() || !v3.j_2.a(composer.L(), buttonsHash)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
                     k1.a_2.i(buttonsHash, composer, buttonsHash, setButtonsHash);
                 }
                 J.e_2.S(composer, buttonsNodeModifier, u0.i_2.d());
@@ -2024,7 +2024,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written when composer.O is set or when the stored value differs from
             // outerHash. Otherwise the write is skipped.
-            if (composer.O || !v3.j_2.a(composer.L(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerHash)) {
                 k1.a_2.i(outerHash, composer, outerHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2067,7 +2067,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 k1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             J.e_2.S(composer, columnMaterialized, setModifier);
@@ -2246,13 +2246,13 @@ public abstract class DriverInfoSections {
     /** Full-screen map picker for the origin, a stop or the destination. */
     public static final void drawPlacePicker(AppState state, u3.e_2 onSettled, u3.c_2 onZoom, u3.a_2 onLocate,
             u3.a_2 onConfirm, u3.a_2 onMoveToSnap, u3.a_2 onBack, J.q_2 candidate, int $changed) {
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onSettled, "onSettled");
-        v3.j_2.e(onZoom, "onZoom");
-        v3.j_2.e(onLocate, "onLocate");
-        v3.j_2.e(onConfirm, "onConfirm");
-        v3.j_2.e(onMoveToSnap, "onMoveToSnap");
-        v3.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onSettled, "onSettled");
+        Intrinsics.checkNotNullParameter(onZoom, "onZoom");
+        Intrinsics.checkNotNullParameter(onLocate, "onLocate");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(onMoveToSnap, "onMoveToSnap");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         candidate.X(-1822469086);
         int $dirty;
         // Each parameter owns a 3-bit slot of $changed, tested with mask 6 shifted by 3 per slot:
@@ -2335,7 +2335,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(candidate, rootPolicy, u0.i_2.e);
             J.e_2.S(candidate, rootLocals, u0.i_2.d);
             u0.h_2 rootSetHash = u0.i_2.f;
-            if (candidate.O || !v3.j_2.a(candidate.L(), rootHash)) {
+            if (candidate.O || !Intrinsics.areEqual(candidate.L(), rootHash)) {
                 k1.a_2.i(rootHash, candidate, rootHash, rootSetHash);
             }
             J.e_2.S(candidate, rootMaterialized, u0.i_2.c);
@@ -2364,13 +2364,13 @@ public abstract class DriverInfoSections {
                 // at the end of the same branch.
                 candidate.V(1649583642);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
-                v3.j_2.e(pinModifier, "<this>");
+                Intrinsics.checkNotNullParameter(pinModifier, "<this>");
                 showThemedIcon(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), (runtime.Composer) candidate, 0, 0);
                 candidate.q(false);
             } else {
                 candidate.V(1649585919);
                 V.o_2 pinModifier = boxScope.a(modifier, pinAlignment);
-                v3.j_2.e(pinModifier, "<this>");
+                Intrinsics.checkNotNullParameter(pinModifier, "<this>");
                 themedContainer(androidx.compose.ui.layout.a_2.b(pinModifier, new LayoutLambda(1)), candidate, 0);
                 candidate.q(false);
             }
@@ -2401,7 +2401,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(candidate, topBarLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (candidate.O || !v3.j_2.a(candidate.L(), topBarHash)) {
+            if (candidate.O || !Intrinsics.areEqual(candidate.L(), topBarHash)) {
                 k1.a_2.i(topBarHash, candidate, topBarHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -2426,7 +2426,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(candidate, titlePolicy, setPolicy);
             J.e_2.S(candidate, titleLocals, setLocals);
-            if (candidate.O || !v3.j_2.a(candidate.L(), titleHash)) {
+            if (candidate.O || !Intrinsics.areEqual(candidate.L(), titleHash)) {
                 k1.a_2.i(titleHash, candidate, titleHash, setHash);
             }
             J.e_2.S(candidate, titleMaterialized, setModifier);
@@ -2472,7 +2472,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(candidate, zoomPolicy, setPolicy);
             J.e_2.S(candidate, zoomLocals, setLocals);
-            if (candidate.O || !v3.j_2.a(candidate.L(), zoomHash)) {
+            if (candidate.O || !Intrinsics.areEqual(candidate.L(), zoomHash)) {
                 k1.a_2.i(zoomHash, candidate, zoomHash, setHash);
             }
             J.e_2.S(candidate, zoomMaterialized, setModifier);
@@ -2525,7 +2525,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(candidate, cardPolicy, setPolicy);
             J.e_2.S(candidate, cardLocals, setLocals);
-            if (candidate.O || !v3.j_2.a(candidate.L(), cardHash)) {
+            if (candidate.O || !Intrinsics.areEqual(candidate.L(), cardHash)) {
                 k1.a_2.i(cardHash, candidate, cardHash, setHash);
             }
             J.e_2.S(candidate, cardMaterialized, setModifier);
@@ -2542,7 +2542,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(candidate, pointRowPolicy, setPolicy);
             J.e_2.S(candidate, pointRowLocals, setLocals);
-            if (candidate.O || !v3.j_2.a(candidate.L(), pointRowHash)) {
+            if (candidate.O || !Intrinsics.areEqual(candidate.L(), pointRowHash)) {
                 k1.a_2.i(pointRowHash, candidate, pointRowHash, setHash);
             }
             J.e_2.S(candidate, pointRowMaterialized, setModifier);
@@ -2573,7 +2573,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(candidate, textColumnPolicy, setPolicy);
             J.e_2.S(candidate, textColumnLocals, setLocals);
-            if (candidate.O || !v3.j_2.a(candidate.L(), textColumnHash)) {
+            if (candidate.O || !Intrinsics.areEqual(candidate.L(), textColumnHash)) {
                 k1.a_2.i(textColumnHash, candidate, textColumnHash, setHash);
             }
             J.e_2.S(candidate, textColumnMaterialized, setModifier);
@@ -2657,7 +2657,7 @@ public abstract class DriverInfoSections {
      * labels, and any other value, including an empty string, is labelled Cash.
      */
     public static final String paymentLabel(String payment) {
-        v3.j_2.e(payment, "payment");
+        Intrinsics.checkNotNullParameter(payment, "payment");
         int hashCode = payment.hashCode();
         // The switch is on hashCode, and each branch still calls equals. A different string with
         // the same hash therefore falls through to Cash instead of being mislabelled.
@@ -2728,7 +2728,7 @@ public abstract class DriverInfoSections {
             u0.h_2 block$iv$iv$iv$iv = u0.i_2.f;
             // Runs the block when composer.O is set or when the stored value differs from the
             // captured composer.P. A node whose value is unchanged does not run it again.
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv))) {
                 k1.a_2.i($changed$iv$iv$iv$iv, composer, $changed$iv$iv$iv$iv, block$iv$iv$iv$iv);
             }
             J.e_2.S(composer, materialized$iv$iv$iv$iv, u0.i_2.c);
@@ -2854,7 +2854,7 @@ public abstract class DriverInfoSections {
             u0.h_2 update$iv$iv2 = u0.i_2.d;
             J.e_2.S(composer, localMap$iv$iv$iv$iv, update$iv$iv2);
             u0.h_2 block$iv$iv$iv$iv = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv))) {
                 k1.a_2.i($changed$iv$iv$iv$iv, composer, $changed$iv$iv$iv$iv, block$iv$iv$iv$iv);
             }
             u0.h_2 update$iv$iv$iv = u0.i_2.c;
@@ -2874,7 +2874,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxMeasurePolicy, update$iv$iv);
             J.e_2.S(composer, localMap$iv$iv$iv$iv2, update$iv$iv2);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv2))) {
                 k1.a_2.i($changed$iv$iv$iv$iv2, composer, $changed$iv$iv$iv$iv2, block$iv$iv$iv$iv);
             }
             J.e_2.S(composer, materialized$iv$iv$iv$iv2, update$iv$iv$iv);
@@ -2895,7 +2895,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnMeasurePolicy, update$iv$iv);
             J.e_2.S(composer, localMap$iv$iv$iv$iv3, update$iv$iv2);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf($changed$iv$iv$iv$iv3))) {
                 k1.a_2.i($changed$iv$iv$iv$iv3, composer, $changed$iv$iv$iv$iv3, block$iv$iv$iv$iv);
             }
             J.e_2.S(composer, materialized$iv$iv$iv$iv3, update$iv$iv$iv);
@@ -3108,9 +3108,9 @@ public abstract class DriverInfoSections {
      */
     public static final String getSavedPlaceLabel(SavedPlace place) {
         String type = place.getKind();
-        if (v3.j_2.a(type, "home")) {
+        if (Intrinsics.areEqual(type, "home")) {
             return i18n.LocalizedText.pick("სახლი", "Home", "Дом");
-        } else if (v3.j_2.a(type, "work")) {
+        } else if (Intrinsics.areEqual(type, "work")) {
             return i18n.LocalizedText.pick("სამსახური", "Work", "Работа");
         }
         return place.getLabel();
@@ -3934,7 +3934,7 @@ public abstract class DriverInfoSections {
             // Locale.ROOT keeps every field in ASCII digits, so parseInt can read the month; month
             // names come from the list below instead. The default time zone applies.
             String formatted = new SimpleDateFormat("d|M|HH:mm", Locale.ROOT).format(new Date(timeMillis));
-            v3.j_2.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             String[] delimiters = {"|"};
             String delimiter = delimiters[0];
             List parts;
@@ -4001,7 +4001,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 k1.a_2.i(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -4023,7 +4023,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setPolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 k1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             J.e_2.S(composer, columnModifier, setModifier);
@@ -4048,13 +4048,13 @@ public abstract class DriverInfoSections {
     public static final void EditScreen(AppState state, u3.c_2 onNameChange, u3.a_2 onSave, u3.a_2 onBack, u3.a_2 onAskDelete, u3.a_2 onConfirmDelete, u3.a_2 onDismissDelete, J.q_2 composer, int changed) {
         int stateBits;
         int dirty;
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onNameChange, "onNameChange");
-        v3.j_2.e(onSave, "onSave");
-        v3.j_2.e(onBack, "onBack");
-        v3.j_2.e(onAskDelete, "onAskDelete");
-        v3.j_2.e(onConfirmDelete, "onConfirmDelete");
-        v3.j_2.e(onDismissDelete, "onDismissDelete");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onAskDelete, "onAskDelete");
+        Intrinsics.checkNotNullParameter(onConfirmDelete, "onConfirmDelete");
+        Intrinsics.checkNotNullParameter(onDismissDelete, "onDismissDelete");
         composer.X(33402758);
         // Each argument owns a 3-bit slot in changed. If the slot is already nonzero it is used as
         // is and the check is skipped. For state, the 8 bit picks which of the two checks runs.
@@ -4150,7 +4150,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 k1.a_2.i(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -4170,7 +4170,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setPolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 k1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             J.e_2.S(composer, columnModifier, setModifier);
@@ -4248,7 +4248,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 k1.a_2.i(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -4268,7 +4268,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setPolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
                 k1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             J.e_2.S(composer, columnModifier, setModifier);
@@ -4303,12 +4303,12 @@ public abstract class DriverInfoSections {
     public static final void RideScreen(AppState state, u3.a_2 onOrder, u3.c_2 onPickClass, u3.c_2 onPickPayment,
             u3.a_2 onAddCard, u3.c_2 onPromoChange, u3.a_2 onApplyPromo, u3.a_2 onToggleBonus, u3.a_2 onAddStop,
             u3.c_2 onEditStop, u3.c_2 onCancelStop, D0.q_2 swipeOffset, u3.a_2 onBack, J.q_2 $composer, int $changed) {
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onOrder, "onOrder");
-        v3.j_2.e(onPickClass, "onPickClass");
-        v3.j_2.e(onPickPayment, "onPickPayment");
-        v3.j_2.e(onAddCard, "onAddCard");
-        v3.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onOrder, "onOrder");
+        Intrinsics.checkNotNullParameter(onPickClass, "onPickClass");
+        Intrinsics.checkNotNullParameter(onPickPayment, "onPickPayment");
+        Intrinsics.checkNotNullParameter(onAddCard, "onAddCard");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.X(-2013667685);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -4420,7 +4420,7 @@ public abstract class DriverInfoSections {
             J.e_2.S($composer, columnPolicy, u0.i_2.c());
             J.e_2.S($composer, localMap, u0.i_2.e());
             u0.h_2 setCompositeKeyHash = u0.i_2.b();
-            if ($composer.B() || !v3.j_2.a($composer.L(), keyHash)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 k1.a_2.i(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             J.e_2.S($composer, materialized, u0.i_2.d());
@@ -4452,7 +4452,7 @@ public abstract class DriverInfoSections {
             J.e_2.S($composer, boxPolicy, u0.i_2.c());
             J.e_2.S($composer, localMap2, u0.i_2.e());
             u0.h_2 setCompositeKeyHash2 = u0.i_2.b();
-            if ($composer.B() || !v3.j_2.a($composer.L(), keyHash2)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash2)) {
                 k1.a_2.i(keyHash2, $composer, keyHash2, setCompositeKeyHash2);
             }
             J.e_2.S($composer, materialized2, u0.i_2.d());
@@ -4481,7 +4481,7 @@ public abstract class DriverInfoSections {
                     SharedComposables.firstComposable, $composer, $dirty1 >> 6 & 0xe | 0x30000000, 508);
             $composer.s();
             V.o_2 sheetBase = androidx.compose.foundation.layout.c_2.c(companion);
-            v3.j_2.e(sheetBase, "<this>");
+            Intrinsics.checkNotNullParameter(sheetBase, "<this>");
             V.o_2 sheetShadow = V.a_2.a(sheetBase, DialogButtonContent.dotsModifier);
             float sheetCorner = 20;
             V.o_2 sheetClip = r2.c_2.n(sheetShadow, x.e_2.c(sheetCorner, sheetCorner));
@@ -4505,7 +4505,7 @@ public abstract class DriverInfoSections {
             J.e_2.S($composer, sheetPolicy, u0.i_2.c());
             J.e_2.S($composer, localMap3, u0.i_2.e());
             u0.h_2 setCompositeKeyHash3 = u0.i_2.b();
-            if ($composer.B() || !v3.j_2.a($composer.L(), keyHash3)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash3)) {
                 k1.a_2.i(keyHash3, $composer, keyHash3, setCompositeKeyHash3);
             }
             J.e_2.S($composer, materialized3, u0.i_2.d());
@@ -4535,7 +4535,7 @@ public abstract class DriverInfoSections {
             J.e_2.S($composer, handlePolicy, u0.i_2.c());
             J.e_2.S($composer, localMap4, u0.i_2.e());
             u0.h_2 setCompositeKeyHash4 = u0.i_2.b();
-            if ($composer.B() || !v3.j_2.a($composer.L(), keyHash4)) {
+            if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash4)) {
                 k1.a_2.i(keyHash4, $composer, keyHash4, setCompositeKeyHash4);
             }
             J.e_2.S($composer, materialized4, u0.i_2.d());
@@ -4675,7 +4675,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S($composer, classesPolicy, u0.i_2.c());
                 J.e_2.S($composer, localMap5, u0.i_2.e());
                 u0.h_2 setCompositeKeyHash5 = u0.i_2.b();
-                if ($composer.B() || !v3.j_2.a($composer.L(), keyHash5)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash5)) {
                     k1.a_2.i(keyHash5, $composer, keyHash5, setCompositeKeyHash5);
                 }
                 J.e_2.S($composer, materialized5, u0.i_2.d());
@@ -4697,7 +4697,7 @@ public abstract class DriverInfoSections {
                         s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(companion, gap10));
                     }
                     $composer.t();
-                    boolean isSel = v3.j_2.a(cq.getId(), selQuote != null ? selQuote.getId() : null);
+                    boolean isSel = Intrinsics.areEqual(cq.getId(), selQuote != null ? selQuote.getId() : null);
                     $composer.V(1157721874);
                     // ($dirty & 0x380) == 256 means onPickClass changed. Each card's action is
                     // also rebuilt when its own ClassQuote changes.
@@ -4731,7 +4731,7 @@ public abstract class DriverInfoSections {
             double fee;
             // For corporate payment no previous fee is shown or passed to the order button,
             // whatever the quote holds. With no quote the fee is 0 as well.
-            if (v3.j_2.a(state.getPaymentMethod(), "corporate") || quote == null) {
+            if (Intrinsics.areEqual(state.getPaymentMethod(), "corporate") || quote == null) {
                 fee = 0.0;
             } else {
                 fee = quote.getDebt();
@@ -4763,7 +4763,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S($composer, feePolicy, u0.i_2.c());
                 J.e_2.S($composer, localMap6, u0.i_2.e());
                 u0.h_2 setCompositeKeyHash6 = u0.i_2.b();
-                if ($composer.B() || !v3.j_2.a($composer.L(), keyHash6)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash6)) {
                     k1.a_2.i(keyHash6, $composer, keyHash6, setCompositeKeyHash6);
                 }
                 J.e_2.S($composer, materialized6, u0.i_2.d());
@@ -4828,13 +4828,13 @@ public abstract class DriverInfoSections {
                 J.e_2.S($composer, payPolicy, u0.i_2.c());
                 J.e_2.S($composer, localMap7, u0.i_2.e());
                 u0.h_2 setCompositeKeyHash7 = u0.i_2.b();
-                if ($composer.B() || !v3.j_2.a($composer.L(), keyHash7)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash7)) {
                     k1.a_2.i(keyHash7, $composer, keyHash7, setCompositeKeyHash7);
                 }
                 J.e_2.S($composer, materialized7, u0.i_2.d());
                 String cashLabel = i18n.LocalizedText.of("\u10dc\u10d0\u10e6\u10d3\u10d8", "Cash",
                         "\u041d\u0430\u043b\u0438\u0447\u043d\u044b\u0435");
-                boolean cashSelected = v3.j_2.a(state.getPaymentMethod(), "cash");
+                boolean cashSelected = Intrinsics.areEqual(state.getPaymentMethod(), "cash");
                 V.o_2 cashWeight = s.P_2.a();
                 $composer.V(860822519);
                 // A value of 2048 in bits 10 to 12 means onPickPayment changed. The cash, wallet
@@ -4853,7 +4853,7 @@ public abstract class DriverInfoSections {
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.j(companion, gap10));
                 // Card counts as selected only when the method is "card" and a card exists. With
                 // no card the button shows the add-card prompt unselected.
-                boolean cardSelected = v3.j_2.a(state.getPaymentMethod(), "card") && currentCard != null;
+                boolean cardSelected = Intrinsics.areEqual(state.getPaymentMethod(), "card") && currentCard != null;
                 V.o_2 cardWeight = s.P_2.a();
                 $composer.V(860828414);
                 // The card action also holds the current card and onAddCard. It is rebuilt when
@@ -4885,13 +4885,13 @@ public abstract class DriverInfoSections {
                 J.e_2.S($composer, payPolicy2, u0.i_2.c());
                 J.e_2.S($composer, localMap8, u0.i_2.e());
                 u0.h_2 setCompositeKeyHash8 = u0.i_2.b();
-                if ($composer.B() || !v3.j_2.a($composer.L(), keyHash8)) {
+                if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash8)) {
                     k1.a_2.i(keyHash8, $composer, keyHash8, setCompositeKeyHash8);
                 }
                 J.e_2.S($composer, materialized8, u0.i_2.d());
                 String walletLabel = i18n.LocalizedText.of("\u10e1\u10d0\u10e4\u10e3\u10da\u10d4", "Wallet",
                         "\u041a\u043e\u0448\u0435\u043b\u0451\u043a") + " " + formatAmount(state.walletBalance) + "\u20be";
-                boolean walSel = v3.j_2.a(state.getPaymentMethod(), "wallet");
+                boolean walSel = Intrinsics.areEqual(state.getPaymentMethod(), "wallet");
                 V.o_2 walletWeight = s.P_2.a();
                 $composer.V(860839609);
                 int walletChanged = paymentBits == 2048 ? 1 : 0;
@@ -4909,7 +4909,7 @@ public abstract class DriverInfoSections {
                     $composer.V(916346896);
                     String corpLabel = i18n.LocalizedText.of("\u10d9\u10dd\u10e0\u10de.", "Corp.", "\u041a\u043e\u0440\u043f.") + " "
                             + formatAmount(corporate.getBalance()) + "\u20be";
-                    boolean corpSel = v3.j_2.a(state.getPaymentMethod(), "corporate");
+                    boolean corpSel = Intrinsics.areEqual(state.getPaymentMethod(), "corporate");
                     V.o_2 corpWeight = s.P_2.a();
                     $composer.V(860848636);
                     int corpChanged = paymentBits == 2048 ? 1 : 0;
@@ -4929,7 +4929,7 @@ public abstract class DriverInfoSections {
                 }
                 $composer.s();
                 // Promo entry and bonus use are hidden when paying by corporate account.
-                if (!v3.j_2.a(state.getPaymentMethod(), "corporate")) {
+                if (!Intrinsics.areEqual(state.getPaymentMethod(), "corporate")) {
                     s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(companion, gap12));
                     V.o_2 promoRow = androidx.compose.foundation.layout.c_2.c(companion);
                     s.O_2 promoPolicy = s.N_2.a(arrangeStart, centerAlignment, $composer, 48);
@@ -4946,7 +4946,7 @@ public abstract class DriverInfoSections {
                     J.e_2.S($composer, promoPolicy, u0.i_2.c());
                     J.e_2.S($composer, localMap9, u0.i_2.e());
                     u0.h_2 setCompositeKeyHash9 = u0.i_2.b();
-                    if ($composer.B() || !v3.j_2.a($composer.L(), keyHash9)) {
+                    if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash9)) {
                         k1.a_2.i(keyHash9, $composer, keyHash9, setCompositeKeyHash9);
                     }
                     J.e_2.S($composer, materialized9, u0.i_2.d());
@@ -5003,7 +5003,7 @@ public abstract class DriverInfoSections {
                         J.e_2.S($composer, bonusPolicy, u0.i_2.c());
                         J.e_2.S($composer, localMap10, u0.i_2.e());
                         u0.h_2 setCompositeKeyHash10 = u0.i_2.b();
-                        if ($composer.B() || !v3.j_2.a($composer.L(), keyHash10)) {
+                        if ($composer.B() || !Intrinsics.areEqual($composer.L(), keyHash10)) {
                             k1.a_2.i(keyHash10, $composer, keyHash10, setCompositeKeyHash10);
                         }
                         J.e_2.S($composer, materialized10, u0.i_2.d());
@@ -5084,13 +5084,13 @@ public abstract class DriverInfoSections {
     }
 
     public static final void ReferralScreen(int changed, J.q_2 composer, AppState state, u3.a_2 onBack, u3.a_2 onApply, u3.c_2 onInput) {
-        v3.j_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
 
-        v3.j_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
 
-        v3.j_2.e(onInput, "onInput");
+        Intrinsics.checkNotNullParameter(onInput, "onInput");
 
-        v3.j_2.e(onApply, "onApply");
+        Intrinsics.checkNotNullParameter(onApply, "onApply");
         composer.X(-2139415172);
 
         int $dirty;
@@ -5150,7 +5150,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setDensity$iv$iv = u0.i_2.d;
             J.e_2.S(composer, localMap, setDensity$iv$iv);
             u0.h_2 init$iv = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 k1.a_2.i(compositeKeyHash, composer, compositeKeyHash, init$iv);
             }
             u0.h_2 setModifier$iv$iv = u0.i_2.c;
@@ -5173,7 +5173,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, measurePolicy3, setMeasure$iv$iv);
             J.e_2.S(composer, localMap2, setDensity$iv$iv);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash2))) {
                 k1.a_2.i(compositeKeyHash2, composer, compositeKeyHash2, init$iv);
             }
             J.e_2.S(composer, modifier$iv3, setModifier$iv$iv);
@@ -5216,7 +5216,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, measurePolicy5, setMeasure$iv$iv);
             J.e_2.S(composer, localMap3, setDensity$iv$iv);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash3))) {
                 k1.a_2.i(compositeKeyHash3, composer, compositeKeyHash3, init$iv);
             }
             J.e_2.S(composer, modifier$iv5, setModifier$iv$iv);
@@ -5259,7 +5259,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, measurePolicy6, setMeasure$iv$iv);
             J.e_2.S(composer, localMap4, setDensity$iv$iv);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash4))) {
                 k1.a_2.i(compositeKeyHash4, composer, compositeKeyHash4, init$iv);
             }
             J.e_2.S(composer, modifier$iv6, setModifier$iv$iv);
@@ -5359,7 +5359,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, measurePolicy$iv$iv, setMeasure$iv$iv);
                 J.e_2.S(composer, localMap5, setDensity$iv$iv);
-                if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(compositeKeyHash5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash5))) {
                     k1.a_2.i(compositeKeyHash5, composer, compositeKeyHash5, init$iv);
                 }
                 J.e_2.S(composer, modifier$iv$iv6, setModifier$iv$iv);
@@ -5476,7 +5476,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocalMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -5495,7 +5495,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, columnLocals, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k1.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.e_2.S(composer, columnMaterialized, setModifier);
@@ -5536,7 +5536,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, boxPolicy, setMeasurePolicy);
                 J.e_2.S(composer, boxLocals, setLocalMap);
-                if (composer.O || !v3.j_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 J.e_2.S(composer, boxMaterialized, setModifier);
@@ -5589,7 +5589,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, boxPolicy, u0.i_2.e);
             J.e_2.S(composer, boxLocals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J.e_2.S(composer, boxMaterialized, u0.i_2.c);
@@ -5631,7 +5631,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocalMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -5660,7 +5660,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, setMeasurePolicy);
             J.e_2.S(composer, boxLocals, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J.e_2.S(composer, boxMaterialized, setModifier);
@@ -5733,7 +5733,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, rowPolicy, u0.i_2.e);
             J.e_2.S(composer, rowLocals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.e_2.S(composer, rowMaterialized, u0.i_2.c);
@@ -5785,7 +5785,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocalMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -5805,14 +5805,14 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, setMeasurePolicy);
             J.e_2.S(composer, boxLocals, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J.e_2.S(composer, boxMaterialized, setModifier);
             String kind = place.getKind();
             // Only the exact kinds "home" and "work" get their own icons. Any other value falls
             // through to the pin.
-            G.T0_2.b(v3.j_2.a(kind, "home") ? "🏠" : v3.j_2.a(kind, "work") ? "💼" : "📍",
+            G.T0_2.b(Intrinsics.areEqual(kind, "home") ? "🏠" : Intrinsics.areEqual(kind, "work") ? "💼" : "📍",
                     null, 0L, k2.f.o(15), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
             composer.q(true);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(companion, 12));
@@ -5831,7 +5831,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, columnLocals, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k1.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.e_2.S(composer, columnMaterialized, setModifier);
@@ -5927,7 +5927,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S($composer, boxLocals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !v3.j_2.a($composer.L(), boxKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
                 k1.a_2.i(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -5965,7 +5965,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S($composer, columnPolicy, setMeasurePolicy);
             J.e_2.S($composer, columnLocals, setLocals);
-            if ($composer.O || !v3.j_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 k1.a_2.i(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             J.e_2.S($composer, columnMaterialized, setModifier);
@@ -6020,7 +6020,7 @@ public abstract class DriverInfoSections {
                 String label = (String) reason.e;
                 // Without a fee no chip is ever drawn as selected, even though chips stay
                 // clickable.
-                boolean selected = hasFee && v3.j_2.a((String) chosen.getValue(), key);
+                boolean selected = hasFee && Intrinsics.areEqual((String) chosen.getValue(), key);
                 V.o_2 chipModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                         48);
                 x.d_2 chipShape = x.e_2.a(12);
@@ -6147,14 +6147,14 @@ public abstract class DriverInfoSections {
             // first place whose kind matches.
             boolean hasHome = false;
             for (SavedPlace place : (List<SavedPlace>) places) {
-                if (v3.j_2.a(place.getKind(), "home")) {
+                if (Intrinsics.areEqual(place.getKind(), "home")) {
                     hasHome = true;
                     break;
                 }
             }
             boolean hasWork = false;
             for (SavedPlace place : (List<SavedPlace>) places) {
-                if (v3.j_2.a(place.getKind(), "work")) {
+                if (Intrinsics.areEqual(place.getKind(), "work")) {
                     hasWork = true;
                     break;
                 }
@@ -6188,7 +6188,7 @@ public abstract class DriverInfoSections {
         } else {
             // "Moto" is used only for exactly "moto". Every other value, including null, falls
             // back to "Car".
-            String fallbackName = v3.j_2.a(carType, "moto")
+            String fallbackName = Intrinsics.areEqual(carType, "moto")
                     ? common.LocalizedText.pick("\u10db\u10dd\u10e2\u10dd", "Moto", "\u041c\u043e\u0442\u043e")
                     : common.LocalizedText.pick("\u10db\u10d0\u10dc\u10e5\u10d0\u10dc\u10d0", "Car",
                             "\u041c\u0430\u0448\u0438\u043d\u0430");
@@ -6213,7 +6213,7 @@ public abstract class DriverInfoSections {
             J.e_2.S($composer, rowPolicy, u0.i_2.e);
             J.e_2.S($composer, locals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if ($composer.O || !v3.j_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 k1.a_2.i(keyHash, $composer, keyHash, setKeyHash);
             }
             J.e_2.S($composer, materialized, u0.i_2.c);
@@ -6784,9 +6784,9 @@ public abstract class DriverInfoSections {
      * an optional error line; then the input bar with its send button.
      */
     public static final void LostItemScreen(int changed, J.q_2 composer, AppState state, u3.a_2 onBack, u3.c_2 onSend) {
-        v3.j_2.e(state, "state");
-        v3.j_2.e(onBack, "onBack");
-        v3.j_2.e(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
         composer.X(415634152);
         int stateDirty;
         // State bits the caller already set are kept; otherwise they are computed here, with bit 8
@@ -6912,7 +6912,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setHash = u0.i_2.f;
             // The hash is written only while inserting or when the stored value differs from
             // columnHash.
-            if (composer.O || !v3.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 k1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -6934,7 +6934,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, headerPolicy, setPolicy);
             J.e_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerHash)) {
                 k1.a_2.i(headerHash, composer, headerHash, setHash);
             }
             J.e_2.S(composer, headerNodeModifier, setModifier);
@@ -6959,7 +6959,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, avatarPolicy, setPolicy);
             J.e_2.S(composer, avatarLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarHash)) {
                 k1.a_2.i(avatarHash, composer, avatarHash, setHash);
             }
             J.e_2.S(composer, avatarNodeModifier, setModifier);
@@ -7000,7 +7000,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, infoPolicy, setPolicy);
             J.e_2.S(composer, infoLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), infoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoHash)) {
                 k1.a_2.i(infoHash, composer, infoHash, setHash);
             }
             J.e_2.S(composer, infoNodeModifier, setModifier);
@@ -7103,7 +7103,7 @@ public abstract class DriverInfoSections {
             u0.h_2 bodySetLocals = u0.i_2.d;
             J.e_2.S(composer, messagesLocals, bodySetLocals);
             u0.h_2 bodySetHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), messagesHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), messagesHash)) {
                 k1.a_2.i(messagesHash, composer, messagesHash, bodySetHash);
             }
             u0.h_2 bodySetModifier = u0.i_2.c;
@@ -7178,7 +7178,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, inputPolicy, bodySetPolicy);
             J.e_2.S(composer, inputLocals, bodySetLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), inputHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), inputHash)) {
                 k1.a_2.i(inputHash, composer, inputHash, bodySetHash);
             }
             J.e_2.S(composer, inputNodeModifier, bodySetModifier);
@@ -7255,7 +7255,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, sendPolicy, bodySetPolicy);
             J.e_2.S(composer, sendLocals, bodySetLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), sendHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), sendHash)) {
                 k1.a_2.i(sendHash, composer, sendHash, bodySetHash);
             }
             J.e_2.S(composer, sendNodeModifier, bodySetModifier);
@@ -7338,7 +7338,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, measurePolicy, u0.i_2.e);
             J.e_2.S(composer, localMap, u0.i_2.d);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 k1.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.e_2.S(composer, modifier, u0.i_2.c);
@@ -7436,7 +7436,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, measurePolicy, u0.i_2.e);
             J.e_2.S(composer, localMap, u0.i_2.d);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 k1.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.e_2.S(composer, modifier, u0.i_2.c);
@@ -7528,7 +7528,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, measurePolicy, u0.i_2.e);
             J.e_2.S(composer, localMap, u0.i_2.d);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 k1.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.e_2.S(composer, nodeModifier, u0.i_2.c);
@@ -7689,7 +7689,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, measurePolicy, u0.i_2.e);
             J.e_2.S(composer, localMap, u0.i_2.d);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKey)) {
                 k1.a_2.i(compoundKey, composer, compoundKey, setCompoundKey);
             }
             J.e_2.S(composer, modifier, u0.i_2.c);
@@ -7723,7 +7723,7 @@ public abstract class DriverInfoSections {
                 u0.h_2 setLocalMap = u0.i_2.d;
                 J.e_2.S(composer, columnLocalMap, setLocalMap);
                 u0.h_2 setNodeKey = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                     k1.a_2.i(columnKey, composer, columnKey, setNodeKey);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -7743,7 +7743,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, rowPolicy, setMeasurePolicy);
                 J.e_2.S(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !v3.j_2.a(composer.L(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                     k1.a_2.i(rowKey, composer, rowKey, setNodeKey);
                 }
                 J.e_2.S(composer, rowModifier, setModifier);
@@ -7835,7 +7835,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, boxPolicy, u0.i_2.e);
             J.e_2.S(composer, localMap, u0.i_2.d);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                 k1.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.e_2.S(composer, materialized, u0.i_2.c);
@@ -7881,7 +7881,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 k1.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -7904,7 +7904,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 k1.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             J.e_2.S(composer, columnMaterialized, setModifier);
@@ -8011,7 +8011,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, columnLocals, setLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 k1.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -8029,7 +8029,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, setMeasurePolicy);
             J.e_2.S(composer, boxLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 k1.a_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             J.e_2.S(composer, boxMaterialized, setModifier);
@@ -8101,7 +8101,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S(composer, boxPolicy, u0.i_2.e);
                 J.e_2.S(composer, localMap, u0.i_2.d);
                 u0.h_2 setCompositeKey = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     k1.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 J.e_2.S(composer, materialized, u0.i_2.c);
@@ -8128,7 +8128,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S(composer, boxPolicy, u0.i_2.e);
                 J.e_2.S(composer, localMap, u0.i_2.d);
                 u0.h_2 setCompositeKey = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     k1.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 J.e_2.S(composer, materialized, u0.i_2.c);
@@ -8199,7 +8199,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocals);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                 k1.a_2.i(rowKey, composer, rowKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -8223,7 +8223,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 k1.a_2.i(columnKey, composer, columnKey, setCompositeKey);
             }
             J.e_2.S(composer, columnMaterialized, setModifier);
@@ -8254,7 +8254,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, setMeasurePolicy);
             J.e_2.S(composer, boxLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKey)) {
                 k1.a_2.i(boxKey, composer, boxKey, setCompositeKey);
             }
             J.e_2.S(composer, boxMaterialized, setModifier);
@@ -8335,7 +8335,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, columnPolicy, u0.i_2.e);
             J.e_2.S(composer, columnLocals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                 k1.a_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J.e_2.S(composer, columnModifier, u0.i_2.c);
@@ -8374,7 +8374,7 @@ public abstract class DriverInfoSections {
                 J.e_2.S(composer, rowPolicy, u0.i_2.e);
                 J.e_2.S(composer, rowLocals, u0.i_2.d);
                 u0.h_2 setRowKeyHash = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     k1.a_2.i(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 J.e_2.S(composer, rowModifier, u0.i_2.c);
@@ -8448,9 +8448,9 @@ public abstract class DriverInfoSections {
             composer.Q();
         } else {
             composer.V(823712021);
-            // Only a sender type that passes the v3.j_2.a check against "system" takes the centred
+            // Only a sender type that passes the Intrinsics.areEqual check against "system" takes the centred
             // branch.
-            boolean isSystem = v3.j_2.a(message.getSenderType(), "system");
+            boolean isSystem = Intrinsics.areEqual(message.getSenderType(), "system");
             V.g_2 boxAlignment = V.b_2.d;
             V.f centerVertically = V.b_2.m;
             Z1.h_2 backgroundShape = app.canvas.M_2.a;
@@ -8475,7 +8475,7 @@ public abstract class DriverInfoSections {
                 u0.h_2 setLocals = u0.i_2.d;
                 J.e_2.S(composer, rowLocals, setLocals);
                 u0.h_2 setKeyHash = u0.i_2.f;
-                if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 u0.h_2 setModifier = u0.i_2.c;
@@ -8496,7 +8496,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, boxPolicy, setMeasurePolicy);
                 J.e_2.S(composer, boxLocals, setLocals);
-                if (composer.O || !v3.j_2.a(composer.L(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                     k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 J.e_2.S(composer, boxModifier, setModifier);
@@ -8539,7 +8539,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, outerLocals, setLocals);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), outerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
                 k1.a_2.i(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -8557,7 +8557,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, rowPolicy, setMeasurePolicy);
             J.e_2.S(composer, rowLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.e_2.S(composer, rowModifier, setModifier);
@@ -8585,7 +8585,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, setMeasurePolicy);
             J.e_2.S(composer, boxLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J.e_2.S(composer, boxModifier, setModifier);
@@ -8601,7 +8601,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, innerColumnPolicy, setMeasurePolicy);
             J.e_2.S(composer, innerLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), innerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
                 k1.a_2.i(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             J.e_2.S(composer, innerModifier, setModifier);
@@ -8672,7 +8672,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, rowPolicy, u0.i_2.e);
             J.e_2.S(composer, rowLocals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.e_2.S(composer, rowModifier, u0.i_2.c);
@@ -8729,7 +8729,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, boxPolicy, u0.i_2.e);
             J.e_2.S(composer, boxLocals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                 k1.a_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J.e_2.S(composer, boxModifier, u0.i_2.c);
@@ -8793,7 +8793,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.e_2.S(composer, currentCompositionLocalMap, setLocalMap);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 k1.a_2.i(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -8830,7 +8830,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setMeasurePolicy);
             J.e_2.S(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), compositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash2)) {
                 k1.a_2.i(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             J.e_2.S(composer, materializedModifier2, setModifier);
@@ -8847,7 +8847,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, rowPolicy, setMeasurePolicy);
             J.e_2.S(composer, currentCompositionLocalMap3, setLocalMap);
-            if (composer.O || !v3.j_2.a(composer.L(), compositeKeyHash3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash3)) {
                 k1.a_2.i(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             J.e_2.S(composer, materializedModifier3, setModifier);
@@ -9628,7 +9628,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setLocals = u0.i_2.d;
             J.e_2.S(composer, rowLocals, setLocals);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 k1.a_2.i(rowHash, composer, rowHash, setHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -9651,7 +9651,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, avatarPolicy, setPolicy);
             J.e_2.S(composer, avatarLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), avatarHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), avatarHash)) {
                 k1.a_2.i(avatarHash, composer, avatarHash, setHash);
             }
             J.e_2.S(composer, avatarNode, setModifier);
@@ -9679,7 +9679,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, columnPolicy, setPolicy);
             J.e_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnHash)) {
                 k1.a_2.i(columnHash, composer, columnHash, setHash);
             }
             J.e_2.S(composer, columnNode, setModifier);
@@ -9704,7 +9704,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, ratingPolicy, setPolicy);
                 J.e_2.S(composer, ratingLocals, setLocals);
-                if (composer.O || !v3.j_2.a(composer.L(), ratingHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), ratingHash)) {
                     k1.a_2.i(ratingHash, composer, ratingHash, setHash);
                 }
                 J.e_2.S(composer, ratingNode, setModifier);
@@ -9767,7 +9767,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, setPolicy);
             J.e_2.S(composer, boxLocals, setLocals);
-            if (composer.O || !v3.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 k1.a_2.i(boxHash, composer, boxHash, setHash);
             }
             J.e_2.S(composer, boxNode, setModifier);
@@ -9821,7 +9821,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S(composer, badgePolicy, setPolicy);
                 J.e_2.S(composer, badgeLocals, setLocals);
-                if (composer.O || !v3.j_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     k1.a_2.i(badgeHash, composer, badgeHash, setHash);
                 }
                 J.e_2.S(composer, badgeNode, setModifier);
@@ -9878,7 +9878,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, boxPolicy, u0.i_2.e);
             J.e_2.S(composer, boxLocals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 k1.a_2.i(boxHash, composer, boxHash, setHash);
             }
             J.e_2.S(composer, boxNode, u0.i_2.c);
@@ -9927,7 +9927,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, boxPolicy, u0.i_2.e);
             J.e_2.S(composer, boxLocals, u0.i_2.d);
             u0.h_2 setHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                 k1.a_2.i(boxHash, composer, boxHash, setHash);
             }
             J.e_2.S(composer, boxNode, u0.i_2.c);
@@ -10087,7 +10087,7 @@ public abstract class DriverInfoSections {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // it.
-            if ($composer.O || !v3.j_2.a($composer.L(), columnKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 k1.a_2.i(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -10108,7 +10108,7 @@ public abstract class DriverInfoSections {
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             // The paid branch opens V(1444287151) and later closes it with q(false), after the
             // box, the text column and the row have each been closed with q(true).
-            boolean paid = v3.j_2.a(status, "paid");
+            boolean paid = Intrinsics.areEqual(status, "paid");
             V.f centerVertically = V.b_2.n;
             if (paid) {
                 $composer.V(1444287151);
@@ -10124,7 +10124,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S($composer, rowPolicy, setMeasurePolicy);
                 J.e_2.S($composer, rowLocals, setLocals);
-                if ($composer.O || !v3.j_2.a($composer.L(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                     k1.a_2.i(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 J.e_2.S($composer, rowMaterialized, setModifier);
@@ -10142,7 +10142,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S($composer, boxPolicy, setMeasurePolicy);
                 J.e_2.S($composer, boxLocals, setLocals);
-                if ($composer.O || !v3.j_2.a($composer.L(), boxKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), boxKeyHash)) {
                     k1.a_2.i(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                 }
                 J.e_2.S($composer, boxMaterialized, setModifier);
@@ -10163,7 +10163,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S($composer, textColumnPolicy, setMeasurePolicy);
                 J.e_2.S($composer, textColumnLocals, setLocals);
-                if ($composer.O || !v3.j_2.a($composer.L(), textColumnKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), textColumnKeyHash)) {
                     k1.a_2.i(textColumnKeyHash, $composer, textColumnKeyHash, setKeyHash);
                 }
                 J.e_2.S($composer, textColumnMaterialized, setModifier);
@@ -10184,7 +10184,7 @@ public abstract class DriverInfoSections {
                 $composer.q(true);
                 $composer.q(true);
                 $composer.q(false);
-            } else if (v3.j_2.a(status, "pending")) {
+            } else if (Intrinsics.areEqual(status, "pending")) {
                 $composer.V(1444313769);
                 s.O_2 rowPolicy = s.N_2.a(s.j_2.a, centerVertically, $composer, 48);
                 int rowKeyHash = $composer.P;
@@ -10198,7 +10198,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S($composer, rowPolicy, setMeasurePolicy);
                 J.e_2.S($composer, rowLocals, setLocals);
-                if ($composer.O || !v3.j_2.a($composer.L(), rowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), rowKeyHash)) {
                     k1.a_2.i(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                 }
                 J.e_2.S($composer, rowMaterialized, setModifier);
@@ -10236,7 +10236,7 @@ public abstract class DriverInfoSections {
                 }
                 J.e_2.S($composer, presetRowPolicy, setMeasurePolicy);
                 J.e_2.S($composer, presetRowLocals, setLocals);
-                if ($composer.O || !v3.j_2.a($composer.L(), presetRowKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), presetRowKeyHash)) {
                     k1.a_2.i(presetRowKeyHash, $composer, presetRowKeyHash, setKeyHash);
                 }
                 J.e_2.S($composer, presetRowMaterialized, setModifier);
@@ -10356,7 +10356,7 @@ public abstract class DriverInfoSections {
                     J.e_2.S($composer, methodRowPolicy, u0.i_2.e);
                     J.e_2.S($composer, methodRowLocals, u0.i_2.d);
                     u0.h_2 methodRowSetKeyHash = u0.i_2.f;
-                    if ($composer.O || !v3.j_2.a($composer.L(), methodRowKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.L(), methodRowKeyHash)) {
                         k1.a_2.i(methodRowKeyHash, $composer, methodRowKeyHash, methodRowSetKeyHash);
                     }
                     J.e_2.S($composer, methodRowMaterialized, u0.i_2.c);
@@ -10506,7 +10506,7 @@ public abstract class DriverInfoSections {
             J.e_2.S($composer, columnPolicy, u0.i_2.e);
             J.e_2.S($composer, localMap, u0.i_2.d);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !v3.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 k1.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.e_2.S($composer, materialized, u0.i_2.c);
@@ -10532,7 +10532,7 @@ public abstract class DriverInfoSections {
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 6));
             // Only the check of rideStatus against "arrived" picks the driver-is-here wording.
             // Every other status gets the on-the-way wording.
-            G.T0_2.b(v3.j_2.a(rideStatus, "arrived")
+            G.T0_2.b(Intrinsics.areEqual(rideStatus, "arrived")
                     ? i18n.LocalizedText.of("\u10db\u10eb\u10e6\u10dd\u10da\u10d8 \u10e3\u10d9\u10d5\u10d4 \u10d0\u10d3\u10d2\u10d8\u10da\u10d6\u10d4\u10d0 \u2014 \u10e1\u10d0\u10e4\u10d0\u10e1\u10e3\u10e0\u10d8 \u10db\u10eb\u10e6\u10dd\u10da\u10d8\u10e1 \u10d9\u10dd\u10db\u10de\u10d4\u10dc\u10e1\u10d0\u10ea\u10d8\u10d0\u10d0",
                     "The driver is already here \u2014 the fee compensates the driver",
                     "\u0412\u043e\u0434\u0438\u0442\u0435\u043b\u044c \u0443\u0436\u0435 \u043d\u0430 \u043c\u0435\u0441\u0442\u0435 \u2014 \u043f\u043b\u0430\u0442\u0430 \u0438\u0434\u0451\u0442 \u0432\u043e\u0434\u0438\u0442\u0435\u043b\u044e \u0432 \u043a\u0430\u0447\u0435\u0441\u0442\u0432\u0435 \u043a\u043e\u043c\u043f\u0435\u043d\u0441\u0430\u0446\u0438\u0438")
@@ -10637,7 +10637,7 @@ public abstract class DriverInfoSections {
             J.e_2.S($composer, boxPolicy, u0.i_2.e);
             J.e_2.S($composer, localMap, u0.i_2.d);
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
-            if ($composer.O || !v3.j_2.a($composer.L(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 k1.a_2.i(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.e_2.S($composer, materialized, u0.i_2.c);
@@ -10697,7 +10697,7 @@ public abstract class DriverInfoSections {
             J.e_2.S(composer, columnPolicy, u0.i_2.e);
             J.e_2.S(composer, locals, u0.i_2.d);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 k1.a_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             J.e_2.S(composer, materialized, u0.i_2.c);
@@ -10806,7 +10806,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, boxPolicy, u0.i_2.e);
             J.e_2.S(composer, boxLocals, u0.i_2.d);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxKeyHash))) {
                 k1.a_2.i(boxKeyHash, composer, boxKeyHash, u0.i_2.f);
             }
             J.e_2.S(composer, boxModifier, u0.i_2.c);
@@ -10877,7 +10877,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S(composer, rowPolicy, u0.i_2.e);
             J.e_2.S(composer, rowLocals, u0.i_2.d);
-            if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
                 k1.a_2.i(rowKeyHash, composer, rowKeyHash, u0.i_2.f);
             }
             J.e_2.S(composer, rowModifier, u0.i_2.c);

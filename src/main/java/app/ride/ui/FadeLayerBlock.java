@@ -13,7 +13,7 @@ public final class FadeLayerBlock implements u3.c_2 {
     @Override
     public final Object i(Object obj) {
         app.canvas.O_2 graphicsLayer = (app.canvas.O_2) obj;
-        v3.j_2.e(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         graphicsLayer.a(this.alpha);
         return i3.A_2.a;
     }

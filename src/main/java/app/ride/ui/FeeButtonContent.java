@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 import localization.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fee label for two buttons. With kind 0 it is the filled cancel button showing the formatted fee.
@@ -25,7 +26,7 @@ public final class FeeButtonContent implements u3.f {
                 s.P_2 buttonScope = (s.P_2) scope;
                 J.q_2 composer_ = (J.q_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                v3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changedBits & 0x11) == 16 && composer_.C()) {
                     composer_.Q();
                 } else {
@@ -39,7 +40,7 @@ public final class FeeButtonContent implements u3.f {
                 s.P_2 buttonScope = (s.P_2) scope;
                 J.q_2 composer_ = (J.q_2) composer;
                 int changedBits = ((Number) changed).intValue();
-                v3.j_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changedBits & 0x11) == 16 && composer_.C()) {
                     composer_.Q();
                 } else {

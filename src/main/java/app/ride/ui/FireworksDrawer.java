@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FireworksDrawer implements u3.c_2 {
     public final n.d_2 progress;
@@ -22,7 +23,7 @@ public final class FireworksDrawer implements u3.c_2 {
     @Override
     public final Object i(Object obj) {
         e0.e_2 drawScope = (e0.e_2) obj;
-        v3.j_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         n.d_2 animation = progress;
         // Once progress reaches 1, nothing is drawn.
         if (!(((Number) animation.d()).floatValue() >= 1.0F)) {

@@ -19,7 +19,7 @@ public final class KeyboardActionHandler implements u3.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                v3.j_2.e((y.Q_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.Q_2) obj, "$this$KeyboardActions");
                 J.d0_2 mutableState = this.state;
                 // Submit non-blank text, then clear the field
                 if (!D3.j_2.T0((String) mutableState.getValue())) {
@@ -29,20 +29,20 @@ public final class KeyboardActionHandler implements u3.c_2 {
                 return i3.A_2.a;
             case 1:
                 String str = (String) obj;
-                v3.j_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // The callback runs before state is set to false.
                 this.callback.i(str);
                 this.state.setValue(Boolean.FALSE);
                 return i3.A_2.a;
             case 2:
                 String str2 = (String) obj;
-                v3.j_2.e(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.callback.i(str2);
                 this.state.setValue(Boolean.FALSE);
                 return i3.A_2.a;
             case 3:
                 String str3 = (String) obj;
-                v3.j_2.e(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.callback.i(str3);
                 this.state.setValue(Boolean.FALSE);
                 return i3.A_2.a;
@@ -54,7 +54,7 @@ public final class KeyboardActionHandler implements u3.c_2 {
                 this.callback.i(integer);
                 return i3.A_2.a;
             default:
-                v3.j_2.e((y.Q_2) obj, "$this$KeyboardActions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((y.Q_2) obj, "$this$KeyboardActions");
                 J.d0_2 mutableState2 = this.state;
                 // Same submit-and-clear as kind 0. Blank text leaves the field as it is and does
                 // not call the callback.

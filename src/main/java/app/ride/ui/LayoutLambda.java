@@ -24,8 +24,8 @@ public final class LayoutLambda implements u3.f {
                 s0.J_2 layout = (s0.J_2) obj;
                 s0.G_2 measurable = (s0.G_2) other;
                 P0.a_2 constraints = (P0.a_2) rawWidth;
-                v3.j_2.e(layout, "$this$layout");
-                v3.j_2.e(measurable, "measurable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
                 // The child is measured with the incoming constraints unchanged, so the layout
                 // size equals the placeable's width and height.
                 s0.P_2 placeable = measurable.a(constraints.a);

@@ -5,6 +5,7 @@ import java.util.List;
 import lazylist.ItemKeyLambda;
 import app.ride.AppState;
 import selectors.ItemKeySelector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of the state's lists into the scope passed to i. kind picks the list and the item
@@ -30,7 +31,7 @@ public final class LazyListContent implements u3.c_2 {
         // whole state.
         switch (this.kind) {
             case 0: {
-                v3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.state.history;
                 ItemKeySelector keySelector = new ItemKeySelector(21);
                 // The count, the key lambda, the content-type lambda and the item content all take
@@ -43,7 +44,7 @@ public final class LazyListContent implements u3.c_2 {
                 return i3.A_2.a;
             }
             case 1: {
-                v3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = this.state.saved;
                 ItemKeySelector keySelector2 = new ItemKeySelector(23);
                 int size2 = list2.size();
@@ -54,7 +55,7 @@ public final class LazyListContent implements u3.c_2 {
                 return i3.A_2.a;
             }
             case 2: {
-                v3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AppState appState = this.state;
                 List list3 = appState.saved;
                 ItemKeySelector keySelector3 = new ItemKeySelector(25);
@@ -66,7 +67,7 @@ public final class LazyListContent implements u3.c_2 {
                 return i3.A_2.a;
             }
             default: {
-                v3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 AppState appState2 = this.state;
                 List list4 = appState2.suggestions;
                 int size4 = list4.size();

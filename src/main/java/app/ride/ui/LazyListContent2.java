@@ -1,6 +1,7 @@
 package app.ride.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds register one entry per element of items. They differ only in the ListIndexAction kind
@@ -21,7 +22,7 @@ public final class LazyListContent2 implements u3.c_2 {
         t.g_2 scope = (t.g_2) obj;
         switch (i) {
             case 0:
-                v3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = this.items;
                 // size is read each time i runs, so the count matches the list at that moment.
                 int size = list.size();
@@ -30,7 +31,7 @@ public final class LazyListContent2 implements u3.c_2 {
                 scope.a(size, null, keyFn, new R.a_2(-1091073711, content, true));
                 return i3.A_2.a;
             default:
-                v3.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list2 = this.items;
                 int size2 = list2.size();
                 ListIndexAction keyFn2 = new ListIndexAction(5, list2);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MapComposables {
    public static final BitmapLruCache imageCache;
@@ -23,7 +24,7 @@ public abstract class MapComposables {
     * bitmap over a themed background once it is available.
     */
    public static final void MapPreview(String token, double lat, double lng, int zoom, int width, int height, V.o_2 modifier, i3.j_2 addressPair, u3.f loadingContent, J.q_2 composer, int changed) {
-      v3.j_2.e(token, "token");
+      Intrinsics.checkNotNullParameter(token, "token");
       composer.X(1891856495);
       int flags = changed | (composer.g(token) ? 4 : 2) | (composer.c(lat) ? 32 : 16) | (composer.c(lng) ? 256 : 128) | (composer.e(zoom) ? 2048 : 1024) | (composer.e(width) ? 16384 : 8192) | (composer.e(height) ? 131072 : 65536) | (composer.g(addressPair) ? 8388608 : 4194304) | 0x36000000;
       u3.f loading;
@@ -108,7 +109,7 @@ public abstract class MapComposables {
          J.e_2.S(composer, measurePolicy, u0.i_2.e);
          J.e_2.S(composer, localMap, u0.i_2.d);
          u0.h_2 setCompositeKey = u0.i_2.f;
-         if (composer.O || !v3.j_2.a(composer.L(), compositeKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
             k1.a_2.i(compositeKey, composer, compositeKey, setCompositeKey);
          }
 

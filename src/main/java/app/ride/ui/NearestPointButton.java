@@ -2,6 +2,7 @@ package app.ride.ui;
 
 import ge.nikadigital.flashpay.passenger.data.PlacePoint;
 import lang.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Button label; offers moving to the nearest point when one is known. */
 public final class NearestPointButton implements u3.f {
@@ -28,7 +29,7 @@ public final class NearestPointButton implements u3.f {
                 s.P_2 RowScope = (s.P_2) p1;
                 J.q_2 Composer = (J.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v3.j_2.e(RowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
                 // When bits 1 and 16 of the flags give exactly 16 and Composer.C() is true, only
                 // Composer.Q() runs and no label is emitted.
                 if ((intValue & 17) == 16 && Composer.C()) {
@@ -44,7 +45,7 @@ public final class NearestPointButton implements u3.f {
                 s.P_2 RowScope = (s.P_2) p1;
                 J.q_2 Composer = (J.q_2) p2;
                 int intValue = ((Number) p3).intValue();
-                v3.j_2.e(RowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(RowScope, "$this$Button");
                 if ((intValue & 17) == 16 && Composer.C()) {
                     Composer.Q();
                 } else {

@@ -4,6 +4,7 @@ import app.ride.AppState;
 import app.window.AppColorsKt;
 import ge.nikadigital.flashpay.passenger.data.ClassQuote;
 import f4.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * extraAmount is added after the promo and bonus are applied, so neither ever reduces it.
@@ -25,7 +26,7 @@ public final class OrderButtonContent implements u3.f {
         s.P_2 scope = (s.P_2) obj;
         J.q_2 composer = (J.q_2) obj2;
         int flags = ((Number) obj3).intValue();
-        v3.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((flags & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
@@ -39,7 +40,7 @@ public final class OrderButtonContent implements u3.f {
                 ClassQuote classQuote = this.classQuote;
                 // A null quote prices at 0, and the label then shows no amount.
                 double price = classQuote != null ? classQuote.getPrice() : 0.0;
-                boolean corporate = v3.j_2.a(appState.paymentMethod, "corporate");
+                boolean corporate = Intrinsics.areEqual(appState.paymentMethod, "corporate");
                 // Promo discount and bonus are not applied to corporate payments
                 double promoDiscount = price - (corporate ? 0.0 : appState.promoDiscount);
                 // Clamps at zero: price 4 with promo 6 would give -2, which becomes 0. Despite its

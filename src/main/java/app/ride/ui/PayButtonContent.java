@@ -3,6 +3,7 @@ package app.ride.ui;
 import app.i18n.LocalizedText;
 import app.ride.TipState;
 import app.window.AppColorsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label of the tip pay button: the amount to pay, or a spinner while the tip is being sent. kind is
@@ -22,7 +23,7 @@ public final class PayButtonContent implements u3.f {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         J.q_2 composer = (J.q_2) composerArg;
-        v3.j_2.e((s.P_2) scope, "$this$Button");
+        Intrinsics.checkNotNullParameter((s.P_2) scope, "$this$Button");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.Q();
         } else if (this.state.busy) {

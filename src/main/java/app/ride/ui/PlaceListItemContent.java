@@ -8,6 +8,7 @@ import ge.nikadigital.flashpay.passenger.data.Suggestion;
 import java.util.Arrays;
 import java.util.List;
 import locale.LocalizedText;
+import kotlin.jvm.internal.Intrinsics;
 
 // List row: kind 0 draws a saved place, any other kind a search suggestion.
 public final class PlaceListItemContent extends v3.k_2 implements u3.g_2 {
@@ -104,7 +105,7 @@ public final class PlaceListItemContent extends v3.k_2 implements u3.g_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     J.e_2.S(composer, currentCompositionLocalMap, setLocalMap);
                     u0.h_2 setCompoundKeyHash = u0.i_2.f;
-                    if (composer.O || !v3.j_2.a(composer.L(), joinedKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), joinedKey)) {
                         k1.a_2.i(joinedKey, composer, joinedKey, setCompoundKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -124,13 +125,13 @@ public final class PlaceListItemContent extends v3.k_2 implements u3.g_2 {
                     }
                     J.e_2.S(composer, boxPolicy, setMeasurePolicy);
                     J.e_2.S(composer, currentCompositionLocalMap2, setLocalMap);
-                    if (composer.O || !v3.j_2.a(composer.L(), joinedKey2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), joinedKey2)) {
                         k1.a_2.i(joinedKey2, composer, joinedKey2, setCompoundKeyHash);
                     }
                     J.e_2.S(composer, iconModifier, setModifier);
                     String placeKind = place.getKind();
                     // "home" and "work" get their own icons; any other kind falls back to a star.
-                    String icon = v3.j_2.a(placeKind, "home") ? "🏠" : v3.j_2.a(placeKind, "work") ? "💼" : "⭐";
+                    String icon = Intrinsics.areEqual(placeKind, "home") ? "🏠" : Intrinsics.areEqual(placeKind, "work") ? "💼" : "⭐";
                     G.T0_2.b(icon, null, 0L, k2.f.o(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     composer.q(true);
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(baseModifier, 12));
@@ -147,7 +148,7 @@ public final class PlaceListItemContent extends v3.k_2 implements u3.g_2 {
                     }
                     J.e_2.S(composer, columnPolicy, setMeasurePolicy);
                     J.e_2.S(composer, currentCompositionLocalMap3, setLocalMap);
-                    if (composer.O || !v3.j_2.a(composer.L(), joinedKey3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), joinedKey3)) {
                         k1.a_2.i(joinedKey3, composer, joinedKey3, setCompoundKeyHash);
                     }
                     J.e_2.S(composer, textModifier, setModifier);
@@ -222,7 +223,7 @@ public final class PlaceListItemContent extends v3.k_2 implements u3.g_2 {
                     u0.h_2 setLocalMap2 = u0.i_2.d;
                     J.e_2.S(composer, currentCompositionLocalMap4, setLocalMap2);
                     u0.h_2 setCompoundKeyHash2 = u0.i_2.f;
-                    if (composer.O || !v3.j_2.a(composer.L(), joinedKey4)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), joinedKey4)) {
                         k1.a_2.i(joinedKey4, composer, joinedKey4, setCompoundKeyHash2);
                     }
                     u0.h_2 setModifier2 = u0.i_2.c;
@@ -241,7 +242,7 @@ public final class PlaceListItemContent extends v3.k_2 implements u3.g_2 {
                     }
                     J.e_2.S(composer, boxPolicy2, setMeasurePolicy2);
                     J.e_2.S(composer, currentCompositionLocalMap5, setLocalMap2);
-                    if (composer.O || !v3.j_2.a(composer.L(), joinedKey5)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), joinedKey5)) {
                         k1.a_2.i(joinedKey5, composer, joinedKey5, setCompoundKeyHash2);
                     }
                     J.e_2.S(composer, iconModifier2, setModifier2);
@@ -288,7 +289,7 @@ public final class PlaceListItemContent extends v3.k_2 implements u3.g_2 {
                     }
                     J.e_2.S(composer, columnPolicy2, setMeasurePolicy2);
                     J.e_2.S(composer, currentCompositionLocalMap6, setLocalMap2);
-                    if (composer.O || !v3.j_2.a(composer.L(), joinedKey6)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), joinedKey6)) {
                         k1.a_2.i(joinedKey6, composer, joinedKey6, setCompoundKeyHash2);
                     }
                     J.e_2.S(composer, textModifier2, setModifier2);

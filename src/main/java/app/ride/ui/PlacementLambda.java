@@ -15,7 +15,7 @@ public final class PlacementLambda implements u3.c_2 {
         s0.O_2 scope = (s0.O_2) obj;
         switch (this.kind) {
             case 0: {
-                v3.j_2.e(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s0.P_2 placeable = this.placeable;
                 // This is Java integer division, so a height e of 41 gives y = -20 and an odd
                 // height moves up by the rounded-down half.

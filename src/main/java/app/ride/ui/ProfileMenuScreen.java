@@ -8,6 +8,7 @@ import app.ride.AppState;
 import localization.LocalizedText;
 import app.window.AppColorsKt;
 import app.window.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page content for the profile menu. It draws a header row (avatar initial, name, phone), then one
@@ -49,7 +50,7 @@ public final class ProfileMenuScreen implements u3.f {
         s.w_2 pageScope = (s.w_2) scope;
         J.q_2 composer_ = (J.q_2) composer;
         int changedBits = ((Number) changed).intValue();
-        v3.j_2.e(pageScope, "$this$Page");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // This branch is taken only when bit 0x10 of changedBits is set and bit 0x01 is clear: 16
         // and 48 qualify, 17 does not. Any other value builds the whole tree below.
         if ((changedBits & 0x11) == 16 && composer_.C()) {
@@ -79,7 +80,7 @@ public final class ProfileMenuScreen implements u3.f {
             u0.h_2 setDensity = u0.i_2.d;
             J.e_2.S(composer_, compositionLocals, setDensity);
             u0.h_2 setCompositeKey = u0.i_2.f;
-            if (composer_.O || !v3.j_2.a(composer_.L(), compositeKeyHash)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.L(), compositeKeyHash)) {
                 k1.a_2.i(compositeKeyHash, composer_, compositeKeyHash, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -100,7 +101,7 @@ public final class ProfileMenuScreen implements u3.f {
             }
             J.e_2.S(composer_, rowPolicy, setMeasurePolicy);
             J.e_2.S(composer_, rowCompositionLocals, setDensity);
-            if (composer_.O || !v3.j_2.a(composer_.L(), rowCompositeKeyHash)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.L(), rowCompositeKeyHash)) {
                 k1.a_2.i(rowCompositeKeyHash, composer_, rowCompositeKeyHash, setCompositeKey);
             }
             J.e_2.S(composer_, rowModifier, setModifier);
@@ -121,14 +122,14 @@ public final class ProfileMenuScreen implements u3.f {
             }
             J.e_2.S(composer_, boxPolicy, setMeasurePolicy);
             J.e_2.S(composer_, boxCompositionLocals, setDensity);
-            if (composer_.O || !v3.j_2.a(composer_.L(), boxCompositeKeyHash)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.L(), boxCompositeKeyHash)) {
                 k1.a_2.i(boxCompositeKeyHash, composer_, boxCompositeKeyHash, setCompositeKey);
             }
             J.e_2.S(composer_, boxModifier, setModifier);
             AppState user_ = user;
             // Avatar letter: first character of the trimmed name, "?" when there is none
             String upperName = D3.j_2.h1(D3.j_2.i1(user_.name).toString(), 1).toUpperCase(Locale.ROOT);
-            v3.j_2.d(upperName, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperName, "toUpperCase(...)");
             String initial = D3.j_2.T0(upperName) ? "?" : upperName;
             J.V0_2 localColors = G.E.a;
             long titleColor = ((G.C_2) composer_.l(localColors)).q;
@@ -148,7 +149,7 @@ public final class ProfileMenuScreen implements u3.f {
             }
             J.e_2.S(composer_, columnPolicy2, setMeasurePolicy);
             J.e_2.S(composer_, columnCompositionLocals, setDensity);
-            if (composer_.O || !v3.j_2.a(composer_.L(), columnHash)) {
+            if (composer_.O || !Intrinsics.areEqual(composer_.L(), columnHash)) {
                 k1.a_2.i(columnHash, composer_, columnHash, setCompositeKey);
             }
             J.e_2.S(composer_, columnModifier, setModifier);

@@ -6,6 +6,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a ring, confetti and a badge with a check mark. Any other kind draws falling
@@ -28,7 +29,7 @@ public final class ProgressCanvasDrawer implements u3.c_2 {
         switch (this.kind) {
             case 0: {
                 e0.e_2 drawScope = (e0.e_2) obj;
-                v3.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // This value shares its scale with piece.delay and piece.duration. The ring spans
                 // 130 to 930, the badge 0 to 450 and the check 250 to 550.
                 float value = ((Number) this.progress.d()).floatValue();
@@ -162,7 +163,7 @@ public final class ProgressCanvasDrawer implements u3.c_2 {
             }
             default: {
                 e0.e_2 drawScope = (e0.e_2) obj;
-                v3.j_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 n.d_2 animatable = this.progress;
                 if (!(((Number) animatable.d()).floatValue() >= 1.0f)) {
                     // time runs 0 to 6.5 and is compared with item.delay. An item with speed s

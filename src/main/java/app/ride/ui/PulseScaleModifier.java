@@ -19,7 +19,7 @@ public final class PulseScaleModifier implements u3.c_2 {
       app.canvas.O_2 layer = (app.canvas.O_2)obj;
       switch (responded) {
          case 0:
-            v3.j_2.e(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             J.U0_2 progressState = this.state;
             float progress = ((Number)progressState.getValue()).floatValue();
             // Progress outside 0.01–0.99 leaves the scale at exactly 1, so there is no pulse at
@@ -36,7 +36,7 @@ public final class PulseScaleModifier implements u3.c_2 {
             layer.f(scale);
             return i3.A_2.a;
          default:
-            v3.j_2.e(layer, "$this$graphicsLayer");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
             layer.a(((Number)this.state.getValue()).floatValue());
             return i3.A_2.a;
       }

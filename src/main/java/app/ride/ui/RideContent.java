@@ -16,6 +16,7 @@ import ge.nikadigital.flashpay.passenger.data.TipInfo;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Backs two different content lambdas in one class, chosen by mode. Each field's meaning depends
@@ -73,7 +74,7 @@ public final class RideContent implements u3.f {
                 s.w_2 screen = (s.w_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                v3.j_2.e(screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter(screen, "$this$Screen");
                 // The body is skipped only when bit 4 is set, bit 0 is clear and C() also agrees.
                 // For example, 16 can skip but 17 always runs the body.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -99,7 +100,7 @@ public final class RideContent implements u3.f {
                     u0.h_2 keyHashSetter = u0.i_2.f;
                     // The key hash is written when inserting, or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !v3.j_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         k1.a_2.i(keyHash, composer, keyHash, keyHashSetter);
                     }
                     J.e_2.S(composer, materialized, u0.i_2.c);
@@ -185,7 +186,7 @@ public final class RideContent implements u3.f {
                 s.w_2 Page = (s.w_2) obj;
                 J.q_2 composer2 = (J.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                v3.j_2.e(Page, "$this$Page");
+                Intrinsics.checkNotNullParameter(Page, "$this$Page");
                 // Same skip test as mode 0: the value must have bit 4 set and bit 0 clear before
                 // C() is consulted.
                 if ((intValue2 & 17) == 16 && composer2.C()) {
@@ -207,7 +208,7 @@ public final class RideContent implements u3.f {
                     J.e_2.S(composer2, columnPolicy, u0.i_2.e);
                     J.e_2.S(composer2, locals2, u0.i_2.d);
                     u0.h_2 keyHashSetter2 = u0.i_2.f;
-                    if (composer2.O || !v3.j_2.a(composer2.L(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         k1.a_2.i(keyHash2, composer2, keyHash2, keyHashSetter2);
                     }
                     J.e_2.S(composer2, materialized2, u0.i_2.c);
@@ -267,11 +268,11 @@ public final class RideContent implements u3.f {
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 12));
                     G.r0.c(null, 0.0f, G.r0.g(composer2).A, composer2, 0, 3);
                     s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 12));
-                    boolean done = v3.j_2.a(historyOrder.getStatus(), "done");
+                    boolean done = Intrinsics.areEqual(historyOrder.getStatus(), "done");
                     // A cancelled order with a fee of 0 is not cancelledWithFee. It falls through
                     // to the no-show check or to the empty branch, and its total shows the
                     // placeholder string.
-                    boolean cancelledWithFee = v3.j_2.a(historyOrder.getStatus(), "cancelled") && historyOrder.getCancellationFee() > 0.0d;
+                    boolean cancelledWithFee = Intrinsics.areEqual(historyOrder.getStatus(), "cancelled") && historyOrder.getCancellationFee() > 0.0d;
                     if (done) {
                         composer2.V(496301384);
                         double discount = historyOrder.getDiscount();
@@ -312,7 +313,7 @@ public final class RideContent implements u3.f {
                         composer2.V(16044555);
                         // The "Added to your next ride" note appears only when the payment method
                         // is exactly "cash".
-                        if (v3.j_2.a(historyOrder.getPaymentMethod(), "cash")) {
+                        if (Intrinsics.areEqual(historyOrder.getPaymentMethod(), "cash")) {
                             G.T0_2.b(LocalizedText.pick("\u10d3\u10d0\u10d4\u10db\u10d0\u10e2\u10d4\u10d1\u10d0 \u10e8\u10d4\u10db\u10d3\u10d4\u10d2 \u10db\u10d2\u10d6\u10d0\u10d5\u10e0\u10dd\u10d1\u10d0\u10e1", "Added to your next ride", "\u0414\u043e\u0431\u0430\u0432\u043b\u044f\u0435\u0442\u0441\u044f \u043a \u0441\u043b\u0435\u0434\u0443\u044e\u0449\u0435\u0439 \u043f\u043e\u0435\u0437\u0434\u043a\u0435"), null, G.r0.g(composer2).s, k2.f.o(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         }
                         composer2.q(false);
@@ -343,7 +344,7 @@ public final class RideContent implements u3.f {
                     J.e_2.S(composer2, rowPolicy2, u0.i_2.e);
                     J.e_2.S(composer2, locals3, u0.i_2.d);
                     u0.h_2 keyHashSetter3 = u0.i_2.f;
-                    if (composer2.O || !v3.j_2.a(composer2.L(), keyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash3)) {
                         k1.a_2.i(keyHash3, composer2, keyHash3, keyHashSetter3);
                     }
                     J.e_2.S(composer2, materialized3, u0.i_2.c);
@@ -364,11 +365,11 @@ public final class RideContent implements u3.f {
                         // true.
                         if (!showTip) {
                             TipInfo tipInfo = historyOrder.getTip();
-                            showTip = v3.j_2.a(tipInfo != null ? tipInfo.getStatus() : null, "paid");
+                            showTip = Intrinsics.areEqual(tipInfo != null ? tipInfo.getStatus() : null, "paid");
                         }
                         if (!showTip) {
                             TipInfo tipInfo1 = historyOrder.getTip();
-                            showTip = v3.j_2.a(tipInfo1 != null ? tipInfo1.getStatus() : null, "pending");
+                            showTip = Intrinsics.areEqual(tipInfo1 != null ? tipInfo1.getStatus() : null, "pending");
                         }
                         if (showTip) {
                             s.c_2.b(composer2, androidx.compose.foundation.layout.c_2.d(V.l_2.a, 20));

@@ -3,6 +3,7 @@ package app.ride.ui;
 import f4.LocalizedText;
 import app.window.AppColorsKt;
 import s.P_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each named instance to one label-drawing branch through its variant number. Instances with
@@ -82,7 +83,7 @@ public final class RideDialogButtons implements u3.f {
             // A null changedArg throws NullPointerException here. Any Number subclass is accepted
             // and truncated by intValue.
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             // (changed & 17) == 16 holds only when bit 16 is set and bit 1 is clear. For example,
             // 16 and 18 pass, while 17, 0 and 1 fail. C() is only called when the mask test
             // passes, because && short-circuits. Any other value always draws.
@@ -120,7 +121,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -153,7 +154,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -165,7 +166,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -198,7 +199,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -232,7 +233,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -265,7 +266,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -298,7 +299,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -331,7 +332,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -362,7 +363,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -395,7 +396,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -428,7 +429,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -461,7 +462,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -494,7 +495,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -525,7 +526,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -558,7 +559,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -589,7 +590,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -622,7 +623,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -656,7 +657,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -689,7 +690,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -722,7 +723,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -753,7 +754,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -784,7 +785,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -819,7 +820,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -853,7 +854,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -884,7 +885,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$Button");
+            Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -918,7 +919,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -950,7 +951,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -981,7 +982,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {
@@ -1016,7 +1017,7 @@ public final class RideDialogButtons implements u3.f {
             scope = (P_2)receiver;
             composer = (J.q_2)composerArg;
             changed = ((Number)changedArg).intValue();
-            v3.j_2.e(scope, "$this$OutlinedButton");
+            Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 17) == 16 && composer.C()) {
                composer.Q();
             } else {

@@ -7,6 +7,7 @@ import f4.InsetsController;
 import f4.LocalizedText;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two behaviours chosen by kind. Kind 0 renders the ride history page, and any other kind renders
@@ -32,7 +33,7 @@ public final class RideListPage implements u3.f {
                 s.w_2 pageScope = (s.w_2) obj;
                 J.q_2 composer = (J.q_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                v3.j_2.e(pageScope, "$this$Page");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
                 // flags & 17 equals 16 only when bit 16 is set and bit 1 is clear. So 16 takes the
                 // Q() path, while 17 or 0 renders.
                 if ((flags & 17) == 16 && composer.C()) {
@@ -62,7 +63,7 @@ public final class RideListPage implements u3.f {
                         J.e_2.S(composer, measurePolicy, u0.i_2.e);
                         J.e_2.S(composer, localMap, u0.i_2.d);
                         u0.h_2 nodeSetter = u0.i_2.f;
-                        if (composer.O || !v3.j_2.a(composer.L(), Integer.valueOf(compoundKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compoundKeyHash))) {
                             k1.a_2.i(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
                         }
                         J.e_2.S(composer, materialized, u0.i_2.c);
@@ -98,7 +99,7 @@ public final class RideListPage implements u3.f {
                 s.P_2 buttonScope = (s.P_2) obj;
                 J.q_2 composer2 = (J.q_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                v3.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {

@@ -10,7 +10,7 @@ public final class ScaleLayerBlock implements u3.c_2 {
     @Override
     public final Object i(Object obj) {
         app.canvas.O_2 graphicsLayer = (app.canvas.O_2) obj;
-        v3.j_2.e(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // remaining is 1 minus particleSpring at fraction. If the spring gives 0.5, n receives c()
         // * 9. It gets 0 wherever the spring gives 1.
         float value = this.fraction;

@@ -11,6 +11,7 @@ import java.util.List;
 import app.map.functions.DispatchFunction;
 import app.ui.ChartDrawFunction;
 import effects.ParticleSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SeasonalEffects {
     public static final List sparkleSpecs = j3.m_2.z0(new ParticleSpec[]{new ParticleSpec(0.5F, 0.18F, -2522581),
@@ -43,7 +44,7 @@ public abstract class SeasonalEffects {
             }
             composer.q(false);
             // Any campaign value other than "halloween" draws nothing.
-            if (!v3.j_2.a((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
+            if (!Intrinsics.areEqual((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableSlotWrapper(modifier, changed, 2);
@@ -170,7 +171,7 @@ public abstract class SeasonalEffects {
                 return;
             }
             composer.q(false);
-            if (!v3.j_2.a((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
+            if (!Intrinsics.areEqual((String) NewYearCampaign.campaignState.getValue(), "halloween")) {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ComposableSlotWrapper(modifier, changed, 5);

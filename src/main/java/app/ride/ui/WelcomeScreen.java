@@ -9,6 +9,7 @@ import app.i18n.LocalizedText;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the welcome-back greeting and the confetti overlay, plus the shared colors and
@@ -35,8 +36,8 @@ public abstract class WelcomeScreen {
      * frame shows only the backdrop.
      */
     public static final void WelcomeBackContent(String name, u3.a_2 onDone, J.q_2 $composer, int $changed) {
-        v3.j_2.e(name, "name");
-        v3.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         $composer.X(1492816960);
         // Bit 4 or 2 marks whether name changed and bit 32 or 16 marks onDone. Masking with 19 and
         // getting 18 means both are reported unchanged. Only then, and only if the composer allows
@@ -103,7 +104,7 @@ public abstract class WelcomeScreen {
             u0.h_2 setCompositeKey = u0.i_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // value.
-            if ($composer.O || !v3.j_2.a($composer.L(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
                 k1.a_2.i(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -158,7 +159,7 @@ public abstract class WelcomeScreen {
                 }
                 J.e_2.S($composer, cardMeasurePolicy, setMeasurePolicy);
                 J.e_2.S($composer, cardLocalMap, setLocalMap);
-                if ($composer.O || !v3.j_2.a($composer.L(), cardCompositeKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.L(), cardCompositeKey)) {
                     k1.a_2.i(cardCompositeKey, $composer, cardCompositeKey, setCompositeKey);
                 }
                 J.e_2.S($composer, cardMaterialized, setModifier);
@@ -188,8 +189,8 @@ public abstract class WelcomeScreen {
      * and ConfettiTapHandler reacts to taps. Both receive onDone.
      */
     public static final void ParticleOverlay(String name, u3.a_2 onDone, J.q_2 $composer, int $changed) {
-        v3.j_2.e(name, "name");
-        v3.j_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         $composer.X(638123345);
         int $dirty = ($composer.g(name) ? 4 : 2) | $changed | ($composer.i(onDone) ? 32 : 16);
         if (($dirty & 19) == 18 && $composer.C()) {

@@ -38,7 +38,7 @@ import strings.StringNumbers;
 import strings.TextUtils;
 
 import v3.ClassLookup;
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.DeleteAccountJob;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void attachBaseContext(Context context) {
-        j_2.e(context, "base");
+        Intrinsics.checkNotNullParameter(context, "base");
         // The base context gets an English configuration before any resource is read.
         // AppLanguage.applyTo in onCreate runs after this.
         Locale locale = Locale.ENGLISH;
@@ -159,7 +159,7 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        j_2.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         this.setIntent(intent);
         this.handleIntent(intent);

@@ -21,7 +21,7 @@ import serializers.GeneratedDescriptor;
 import serializers.SerializerArrays;
 import serializers.TextSerializer;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressResponse {
     private final String address;
@@ -53,7 +53,7 @@ public final class AddressResponse {
 
         @Override
         public AddressResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean missingField = true;
@@ -94,8 +94,8 @@ public final class AddressResponse {
         }
 
         public final void serialize(Encoder encoder, AddressResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -183,7 +183,7 @@ public final class AddressResponse {
             return false;
         }
 
-        if(!j_2.a(this.address, ((AddressResponse)other).address)) {
+        if(!Intrinsics.areEqual(this.address, ((AddressResponse)other).address)) {
             return false;
         }
 
@@ -191,7 +191,7 @@ public final class AddressResponse {
             return false;
         }
 
-        if(!j_2.a(this.snap, ((AddressResponse)other).snap)) {
+        if(!Intrinsics.areEqual(this.snap, ((AddressResponse)other).snap)) {
             return false;
         }
 

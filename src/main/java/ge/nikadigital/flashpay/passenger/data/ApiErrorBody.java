@@ -23,6 +23,7 @@ import serializers.SerializerArrays;
 import serializers.TextSerializer;
 
 import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error body from the API. error and code default to empty strings when absent. retry_after,
@@ -64,7 +65,7 @@ public final class ApiErrorBody {
 
         @Override
         public ApiErrorBody deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean missingField = true;
@@ -121,8 +122,8 @@ public final class ApiErrorBody {
         }
 
         public final void serialize(Encoder encoder, ApiErrorBody value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -254,15 +255,15 @@ public final class ApiErrorBody {
             return false;
         }
 
-        if(!j_2.a(this.error, ((ApiErrorBody)other).error)) {
+        if(!Intrinsics.areEqual(this.error, ((ApiErrorBody)other).error)) {
             return false;
         }
 
-        if(!j_2.a(this.code, ((ApiErrorBody)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((ApiErrorBody)other).code)) {
             return false;
         }
 
-        if(!j_2.a(this.retry_after, ((ApiErrorBody)other).retry_after)) {
+        if(!Intrinsics.areEqual(this.retry_after, ((ApiErrorBody)other).retry_after)) {
             return false;
         }
 
@@ -270,7 +271,7 @@ public final class ApiErrorBody {
             return false;
         }
 
-        if(!j_2.a(this.consent, ((ApiErrorBody)other).consent)) {
+        if(!Intrinsics.areEqual(this.consent, ((ApiErrorBody)other).consent)) {
             return false;
         }
 

@@ -25,7 +25,7 @@ import serializers.IntegerSerializer;
 import serializers.SerializerArrays;
 import serializers.TextSerializer;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback state from the API. Absent fields become prompt false, completed 0 and tags the shared
@@ -69,7 +69,7 @@ public final class AppFeedbackInfo {
 
         @Override
         public AppFeedbackInfo deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(descriptor));
             KSerializer[] $childSerializers = AppFeedbackInfo.$childSerializers;
@@ -110,8 +110,8 @@ public final class AppFeedbackInfo {
         }
 
         public final void serialize(Encoder encoder, AppFeedbackInfo value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }
@@ -208,7 +208,7 @@ public final class AppFeedbackInfo {
             return false;
         }
 
-        if(!j_2.a(this.tags, ((AppFeedbackInfo)other).tags)) {
+        if(!Intrinsics.areEqual(this.tags, ((AppFeedbackInfo)other).tags)) {
             return false;
         }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner fields in descriptor order. Absent id, kind and title get fixed values, while image_url,
@@ -129,22 +129,22 @@ public final class Banner {
         if (id != banner.id) {
             return false;
         }
-        if (!j_2.a(kind, banner.kind)) {
+        if (!Intrinsics.areEqual(kind, banner.kind)) {
             return false;
         }
-        if (!j_2.a(image_url, banner.image_url)) {
+        if (!Intrinsics.areEqual(image_url, banner.image_url)) {
             return false;
         }
-        if (!j_2.a(title, banner.title)) {
+        if (!Intrinsics.areEqual(title, banner.title)) {
             return false;
         }
-        if (!j_2.a(description, banner.description)) {
+        if (!Intrinsics.areEqual(description, banner.description)) {
             return false;
         }
-        if (!j_2.a(button_text, banner.button_text)) {
+        if (!Intrinsics.areEqual(button_text, banner.button_text)) {
             return false;
         }
-        if (!j_2.a(deep_link, banner.deep_link)) {
+        if (!Intrinsics.areEqual(deep_link, banner.deep_link)) {
             return false;
         }
         return true;
@@ -186,7 +186,7 @@ public final class Banner {
 
         @Override
         public final Banner deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             // Each case ORs in its own bit. A repeated element just overwrites the variable, and
@@ -248,8 +248,8 @@ public final class Banner {
         }
 
         public final void serialize(Encoder encoder, Banner value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for one list of Banner entries. A missing "banners" key yields t_2.d rather than null,
@@ -56,7 +56,7 @@ public final class BannersResponse {
             return false;
         }
         BannersResponse response = (BannersResponse) o;
-        if (!j_2.a(banners, response.banners)) {
+        if (!Intrinsics.areEqual(banners, response.banners)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class BannersResponse {
 
         @Override
         public final BannersResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = BannersResponse.getChildSerializers();
@@ -119,8 +119,8 @@ public final class BannersResponse {
         }
 
         public final void serialize(Encoder encoder, BannersResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = BannersResponse.Companion;
             throw null;

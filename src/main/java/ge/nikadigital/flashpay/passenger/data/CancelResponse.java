@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a cancel call. A missing ok reads as false and a missing cancel_fee as 0.0, so
@@ -92,7 +92,7 @@ public final class CancelResponse {
 
         @Override
         public final CancelResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             double cancelFee = 0.0;
@@ -122,8 +122,8 @@ public final class CancelResponse {
         }
 
         public final void serialize(Encoder encoder, CancelResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A position with optional heading. Missing lat or lng become 0.0, so an absent coordinate looks
@@ -121,7 +122,7 @@ public final class Car {
 
         @Override
         public final Car deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             int seenMask = 0;
@@ -158,8 +159,8 @@ public final class Car {
         }
 
         public final void serialize(Encoder encoder, Car value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             throw null;
         }

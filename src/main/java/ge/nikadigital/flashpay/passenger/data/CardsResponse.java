@@ -14,7 +14,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import v3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for one list of SavedCard entries. Without a "cards" key the field is t_2.d, never null,
@@ -55,7 +55,7 @@ public final class CardsResponse {
             return false;
         }
         CardsResponse response = (CardsResponse) o;
-        if (!j_2.a(cards, response.cards)) {
+        if (!Intrinsics.areEqual(cards, response.cards)) {
             return false;
         }
         return true;
@@ -93,7 +93,7 @@ public final class CardsResponse {
 
         @Override
         public final CardsResponse deserialize(Decoder decoder) {
-            j_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             S3.a_2 composite = new S3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = CardsResponse.getChildSerializers();
@@ -119,8 +119,8 @@ public final class CardsResponse {
         }
 
         public final void serialize(Encoder encoder, CardsResponse value) {
-            j_2.e(encoder, "encoder");
-            j_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             encoder.beginStructure(getDescriptor());
             Companion companion = CardsResponse.Companion;
             throw null;
