@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /** Bound function references, one per {@link #switchId}. */
 public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
@@ -379,7 +380,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     suggestionsJob.cancel(null);
                 }
                 // Length is measured on the i1 form of the query. Below three characters, for
-                // example "ab", the suggestion list is replaced with j3.t_2.d and no request is
+                // example "ab", the suggestion list is replaced with CollectionsKt.emptyList() and no request is
                 // made.
                 if (D3.j_2.i1(str).toString().length() < 3) {
                     // Too short to search: clear the suggestions
@@ -389,7 +390,7 @@ public final class PassengerActionRef extends v3.h_2 implements u3.c_2 {
                     } while (!stateFlow.compareAndSet(cleared,
                             AppState.copy((AppState) cleared, null, null, null, null, null, false, null, null,
                             0, false, null, 0.0, 0.0, 0, null, false, false, null, false, null, null, null, null, null,
-                            null, j3.t_2.d, false, null, null, 0, null, null, null, null, null, 0.0, null, false,
+                            null, CollectionsKt.emptyList(), false, null, null, 0, null, null, null, null, null, 0.0, null, false,
                             false, 0.0, 0.0, null, false, null, false, null, null, null, null, null, false, null, null,
                             false, null, null, null, false, 0.0, false, null, false, null, false, false, null, false,
                             false, null, null, null, null, null, null, false, false, null, null, null, false, null,

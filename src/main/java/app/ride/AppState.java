@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Immutable snapshot of the whole screen state: every field is final, and a change is made by
@@ -288,24 +289,24 @@ public final class AppState {
         null, 0, false, null,
         41.6459, 41.6417, 16, "",
         false, false, null, false,
-        null, j3.t_2.d, null,
+        null, CollectionsKt.emptyList(), null,
         "", PointKind.Destination, Screen.Pickup,
-        j3.t_2.d, false, null, j3.t_2.d,
+        CollectionsKt.emptyList(), false, null, CollectionsKt.emptyList(),
         0, null, null, "",
         "cash", "", 0.0, null,
         false, false, 0.0, 0.0,
-        j3.t_2.d, false, null, false,
-        null, j3.t_2.d, false, null,
+        CollectionsKt.emptyList(), false, null, false,
+        null, CollectionsKt.emptyList(), false, null,
         "", null, false, null,
-        j3.t_2.d, false, null, null,
+        CollectionsKt.emptyList(), false, null, null,
         null, false, 0.0, false,
         null, false, null, false,
-        false, j3.t_2.d, false, false, null,
-        Screen.Waiting, j3.t_2.d, null, null,
-        j3.t_2.d, false, false, "",
-        Screen.Pickup, j3.t_2.d, false, null,
+        false, CollectionsKt.emptyList(), false, false, null,
+        Screen.Waiting, CollectionsKt.emptyList(), null, null,
+        CollectionsKt.emptyList(), false, false, "",
+        Screen.Pickup, CollectionsKt.emptyList(), false, null,
         null, "", false, null,
-        j3.u_2.d, j3.t_2.d, false, null,
+        j3.u_2.d, CollectionsKt.emptyList(), false, null,
         0, j3.v_2.d, "", false,
         null, false, themeMode);
   }
@@ -526,7 +527,7 @@ public final class AppState {
   /** The quote for the chosen car class, else the first quote, else null. */
   public ClassQuote findSelectedQuote() {
     Quote q = quote;
-    List classes = q != null ? q.getClassesOrDefault() : j3.t_2.d;
+    List classes = q != null ? q.getClassesOrDefault() : CollectionsKt.emptyList();
     ClassQuote found = null;
     // The first class whose id matches carClass wins, so with duplicate class codes the earlier
     // entry is returned.

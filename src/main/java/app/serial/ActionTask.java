@@ -28,7 +28,7 @@ import ge.nikadigital.flashpay.passenger.data.SupportOrder;
 import i3.ResultKt;
 import i3.Unit;
 
-import j3.EmptyMap;
+import kotlin.collections.MapsKt;
 import j3.x_2;
 
 import kotlin.jvm.functions.Function0;
@@ -121,7 +121,7 @@ public final class ActionTask implements u3.Function0, callbacks.ActionCallback
                 }
                 // With no alternative names, the shared empty map is returned in place of the new
                 // one.
-                return map.isEmpty() ? EmptyMap.INSTANCE : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             
             case 1:
                 Context context = (Context) owner;

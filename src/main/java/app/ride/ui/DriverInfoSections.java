@@ -167,6 +167,7 @@ import localization.Localized;
 import i18n.Localization;
 import app.ride.TipState;
 import tips.TipStateContent;
+import kotlin.collections.ArraysKt;
 
 public abstract class DriverInfoSections {
     /**
@@ -2343,7 +2344,7 @@ public abstract class DriverInfoSections {
             LatLng center = new LatLng(pick.lat, pick.lng);
             List cars;
             // Nearby cars are shown only while picking the origin. Each Car becomes a CarDot with
-            // its lat, lng and bearing, and other kinds pass j3.t_2.d instead.
+            // its lat, lng and bearing, and other kinds pass CollectionsKt.emptyList() instead.
             if (pickingOrigin) {
                 Iterable stateCars;
                 ArrayList markers = new ArrayList<>(j3.n_2.D0(stateCars = state.cars, 10));
@@ -2352,7 +2353,7 @@ public abstract class DriverInfoSections {
                     markers.add(new CarDot(car.getLat(), car.getLng(), car.getHeading()));
                 }
             } else {
-                cars = j3.t_2.d;
+                cars = kotlin.collections.CollectionsKt.emptyList();
             }
             V.l_2 modifier = V.l_2.a;
             FillElement mapSize = androidx.compose.foundation.layout.c_2.b;
@@ -3939,7 +3940,7 @@ public abstract class DriverInfoSections {
             String delimiter = delimiters[0];
             List parts;
             if (delimiter.length() == 0) {
-                List delimiterList = j3.k_2.G(delimiters);
+                List delimiterList = ArraysKt.asList(delimiters);
                 C3.g_2 rangeSequence = new C3.g_2(formatted, new D3.r_2(1, delimiterList));
                 C3.p_2 ranges = new C3.p_2(0, rangeSequence);
                 ArrayList pieces = new ArrayList<>(j3.n_2.D0(ranges, 10));
@@ -4634,7 +4635,7 @@ public abstract class DriverInfoSections {
             if (quote2 != null) {
                 classes = quote2.getClassesOrDefault();
             } else {
-                classes = j3.t_2.d;
+                classes = kotlin.collections.CollectionsKt.emptyList();
             }
             ClassQuote selQuote = state.findSelectedQuote();
             String summary;

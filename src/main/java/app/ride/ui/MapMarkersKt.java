@@ -19,6 +19,7 @@ import app.window.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the map composables for marker and route overlays and the remembered icons and styles they
@@ -176,7 +177,7 @@ public abstract class MapMarkersKt {
         if ((4793491 & e) == 4793490 && composer.C()) {
             composer.Q();
         } else {
-            Object objL = j3.t_2.d;
+            Object objL = CollectionsKt.emptyList();
             composer.V(-2116146046);
             // 458752 covers str's slot. The decoded list is rebuilt only when that slot reads
             // 131072, or on the first pass.
@@ -184,7 +185,7 @@ public abstract class MapMarkersKt {
             Object objL2 = composer.L();
             J.X_2 composerEmpty = J.m_2.a;
             if (z || objL2 == composerEmpty) {
-                // With a null or empty str, the cached list stays j3.t_2.d.
+                // With a null or empty str, the cached list stays CollectionsKt.emptyList().
                 if (str != null && str.length() != 0) {
                     // Encoded polyline: 5-bit chunks with a continuation bit, coordinates in 1e-5 degrees
                     ArrayList arrayList = new ArrayList();

@@ -2,7 +2,7 @@ package ge.nikadigital.flashpay.passenger.data;
 
 import annotations.HiddenApi;
 
-import collections.EmptyHolder;
+import kotlin.collections.CollectionsKt;
 
 import decoding.StructureDecoder;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback state from the API. Absent fields become prompt false, completed 0 and tags the shared
- * EmptyHolder.EMPTY, so an absent tags is not null.
+ * CollectionsKt.emptyList(), so an absent tags is not null.
  */
 public final class AppFeedbackInfo {
     private final boolean prompt;
@@ -142,7 +142,7 @@ public final class AppFeedbackInfo {
 
     /**
      * Example: input with only completed = 3 gives mask 2. The result is prompt false, completed
-     * 3, and tags set to EmptyHolder.EMPTY.
+     * 3, and tags set to CollectionsKt.emptyList().
      */
     public AppFeedbackInfo(int mask, boolean prompt, int completed, List tags) {
         if((mask & 1) == 0) {
@@ -160,7 +160,7 @@ public final class AppFeedbackInfo {
         }
 
         if((mask & 4) == 0) {
-            this.tags = EmptyHolder.EMPTY;
+            this.tags = CollectionsKt.emptyList();
         }
         else {
             this.tags = tags;

@@ -5,7 +5,7 @@ import T3.O_2;
 import T3.c_2;
 import T3.w_2;
 
-import j3.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wrapper for one list of Banner entries. A missing "banners" key yields t_2.d rather than null,
+ * Wrapper for one list of Banner entries. A missing "banners" key yields CollectionsKt.emptyList() rather than null,
  * so hashCode and toString do not meet null on that path.
  */
 public final class BannersResponse {
@@ -33,7 +33,7 @@ public final class BannersResponse {
     // seenMask bit 0 tells whether "banners" was present; otherwise the list is empty.
     public BannersResponse(int seenMask, List banners) {
         if ((seenMask & 1) == 0) {
-            this.banners = t_2.d;
+            this.banners = CollectionsKt.emptyList();
             return;
         }
         this.banners = banners;

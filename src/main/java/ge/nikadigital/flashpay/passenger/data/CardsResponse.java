@@ -5,7 +5,7 @@ import T3.O_2;
 import T3.c_2;
 import T3.w_2;
 
-import j3.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wrapper for one list of SavedCard entries. Without a "cards" key the field is t_2.d, never null,
+ * Wrapper for one list of SavedCard entries. Without a "cards" key the field is CollectionsKt.emptyList(), never null,
  * on that path.
  */
 public final class CardsResponse {
@@ -32,7 +32,7 @@ public final class CardsResponse {
     // seenMask bit 0 tells whether "cards" was present; otherwise the list is empty.
     public CardsResponse(int seenMask, List cards) {
         if ((seenMask & 1) == 0) {
-            this.cards = t_2.d;
+            this.cards = CollectionsKt.emptyList();
             return;
         }
         this.cards = cards;

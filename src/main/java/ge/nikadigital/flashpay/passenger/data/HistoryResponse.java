@@ -2,7 +2,7 @@
  * Holds the list of HistoryOrder values read from a response and rebuilds it from a decoded
  * structure. The nested $serializer walks the element indices the decoder reports, decodes
  * "orders" through the shared child serializer array, records whether it appeared in a bit mask,
- * and hands both to the mask constructor. That constructor stores t_2.d when the field never
+ * and hands both to the mask constructor. That constructor stores CollectionsKt.emptyList() when the field never
  * appeared. equals, hashCode and toString depend only on that one list.
  */
 package ge.nikadigital.flashpay.passenger.data;
@@ -11,7 +11,7 @@ import T3.M_2;
 
 import i3.c_2;
 
-import j3.t_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -49,10 +49,10 @@ public final class HistoryResponse {
 
     // Bit 0 of mask tells whether "orders" was present in the input.
     public HistoryResponse(int mask, List list) {
-        // Example: input with no "orders" key leaves mask 0, so t_2.d is stored. Input with
+        // Example: input with no "orders" key leaves mask 0, so CollectionsKt.emptyList() is stored. Input with
         // "orders" gives mask 1, and the decoded list is kept as it is.
         if ((mask & 1) == 0) {
-            this.orders = t_2.d;
+            this.orders = CollectionsKt.emptyList();
         } else {
             this.orders = list;
         }

@@ -11,7 +11,7 @@ import T3.PluginGeneratedSerialDescriptor;
 import T3.StringSerializer;
 import T3.TypeParametersSerializers;
 
-import j3.EmptyHolder;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -110,9 +110,9 @@ public final class OrderDto {
         if ((mask & 8192) == 0) this.car_class = null; else this.car_class = carClass;
         if ((mask & 16384) == 0) this.driver = null; else this.driver = driver;
         if ((32768 & mask) == 0) this.chat_unread = 0; else this.chat_unread = chatUnread;
-        // Absent stops fall back to EmptyHolder.INSTANCE, one list shared by every order that had
+        // Absent stops fall back to CollectionsKt.emptyList(), one list shared by every order that had
         // no stops.
-        if ((65536 & mask) == 0) this.stops = EmptyHolder.INSTANCE; else this.stops = list;
+        if ((65536 & mask) == 0) this.stops = CollectionsKt.emptyList(); else this.stops = list;
         if ((131072 & mask) == 0) this.stops_reached = 0; else this.stops_reached = stopsReached;
         if ((262144 & mask) == 0) this.discount = 0.0; else this.discount = discount;
         if ((524288 & mask) == 0) this.total = null; else this.total = total;

@@ -15,7 +15,7 @@ import T3.StringSerializer;
 
 import i3.Deprecated;
 
-import j3.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -187,12 +187,12 @@ public final class SupportThread {
             this.order_id = num2;
         }
         if ((i & 8) == 0) {
-            this.messages = EmptyList.INSTANCE;
+            this.messages = CollectionsKt.emptyList();
         } else {
             this.messages = list;
         }
         if ((i & 16) == 0) {
-            this.recent_orders = EmptyList.INSTANCE;
+            this.recent_orders = CollectionsKt.emptyList();
         } else {
             this.recent_orders = list2;
         }
