@@ -22,6 +22,7 @@ import app.ride.wallet.MapContentBuilder;
 import ge.nikadigital.flashpay.passenger.data.MeCorporate;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Drawing functions that each end by registering a restart lambda holding their own arguments, so
@@ -1185,10 +1186,10 @@ public abstract class DrawHelpers {
             // Button is enabled when not busy and the entered amount is above 0
             boolean payEnabled;
             // While walletBusy is true the pay button is off, whatever the text says. Otherwise a
-            // null result from D3.p_2.y0 counts as 0.0, so the button is enabled only for a result
+            // null result from StringsKt.toDoubleOrNull counts as 0.0, so the button is enabled only for a result
             // strictly above 0.0.
             if (!walletBusy) {
-                final Double parsed = D3.p_2.y0((String)amountText.getValue());
+                final Double parsed = StringsKt.toDoubleOrNull((String)amountText.getValue());
                 payEnabled = (parsed != null ? parsed.doubleValue() : 0.0) > 0.0;
             } else {
                 payEnabled = false;

@@ -5388,7 +5388,7 @@ public abstract class DriverInfoSections {
                 s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(companion, buttonGap));
                 // Messages that start with a check mark are shown in the success color.
                 long msgColor;
-                if (D3.q_2.G0(msg, "\u2713", false)) {
+                if (StringsKt.startsWith(msg, "\u2713", false)) {
                     composer.V(1030293589);
                     msgColor = AppColorsKt.successColor(composer);
                 } else {

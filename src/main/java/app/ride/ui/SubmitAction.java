@@ -59,9 +59,9 @@ public final class SubmitAction implements u3.a_2 {
                 return Unit.INSTANCE;
             default:
                 String raw = (String) this.state.getValue();
-                // The callback runs only when y0 returns non-null, and it receives the value as a
+                // The callback runs only when toDoubleOrNull returns non-null, and it receives the value as a
                 // Double. state is left unchanged either way.
-                Number dbl = D3.p_2.y0(raw);
+                Number dbl = StringsKt.toDoubleOrNull(raw);
                 if (dbl != null) {
                     double amount = dbl.doubleValue();
                     this.callback.invoke(Double.valueOf(amount));
