@@ -17,16 +17,13 @@ public final class ConsentState {
         this("moto", false, false, false, (String)null);
     }
 
-    /**
-     * onEachWith sets busy and onEach sets error.
-     */
-    public ConsentState(String kind, boolean adult, boolean terms, boolean onEachWith, String onEach) {
+    public ConsentState(String kind, boolean adult, boolean terms, boolean busy, String error) {
         super();
         this.kind = kind;
         this.adult = adult;
         this.terms = terms;
-        this.busy = onEachWith;
-        this.error = onEach;
+        this.busy = busy;
+        this.error = error;
     }
 
     // Each set bit of i keeps the matching value of consentState; kind is always kept.
@@ -64,16 +61,16 @@ public final class ConsentState {
 
     @Override
     public final int hashCode() {
-        int c;
+        int errorHash;
         // 1231 and 1237 are the hash codes of true and false.
-        final int onEach = ((((((this.kind.hashCode() * 31) + (this.adult ? 1231 : 1237)) * 31) + (this.terms ? 1231 : 1237)) * 31) + (this.busy ? 1231 : 1237)) * 31;
+        final int hash = ((((((this.kind.hashCode() * 31) + (this.adult ? 1231 : 1237)) * 31) + (this.terms ? 1231 : 1237)) * 31) + (this.busy ? 1231 : 1237)) * 31;
         // A null error hashes as 0; kind has no null check and must be non-null.
         if (this.error == null) {
-            c = 0;
+            errorHash = 0;
         } else {
-            c = this.error.hashCode();
+            errorHash = this.error.hashCode();
         }
-        return onEach + c;
+        return hash + errorHash;
     }
 
     @Override
