@@ -5,26 +5,26 @@ package app.ride.ui;
  * always given 1572865 as the changed value.
  */
 public final class PriceCardLambda implements u3.e_2 {
-    public final String title;
-    public final double count;
-    public final double rate;
-    public final int limit;
-    public final int index;
-    public final int position;
+    public final String token;
+    public final double lat;
+    public final double lng;
+    public final int zoom;
+    public final int width;
+    public final int height;
     public final V.o_2 modifier;
-    public final i3.j_2 shape;
-    public final u3.f content;
+    public final i3.j_2 addressPair;
+    public final u3.f loading;
 
-    public PriceCardLambda(String str, double d, double d2, int limit, int index, int position, V.o_2 modifier, i3.j_2 shape, u3.f content, int changed) {
-        this.title = str;
-        this.count = d;
-        this.rate = d2;
-        this.limit = limit;
-        this.index = index;
-        this.position = position;
+    public PriceCardLambda(String token, double lat, double lng, int zoom, int width, int height, V.o_2 modifier, i3.j_2 addressPair, u3.f loading, int changed) {
+        this.token = token;
+        this.lat = lat;
+        this.lng = lng;
+        this.zoom = zoom;
+        this.width = width;
+        this.height = height;
         this.modifier = modifier;
-        this.shape = shape;
-        this.content = content;
+        this.addressPair = addressPair;
+        this.loading = loading;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class PriceCardLambda implements u3.e_2 {
         J.q_2 composer = (J.q_2) obj;
         ((Number) obj2).intValue();
         int changed$iv = J.e_2.W(1572865);
-        MapComposables.MapPreview(this.title, this.count, this.rate, this.limit, this.index, this.position, this.modifier, this.shape, this.content, composer, changed$iv);
+        MapComposables.MapPreview(this.token, this.lat, this.lng, this.zoom, this.width, this.height, this.modifier, this.addressPair, this.loading, composer, changed$iv);
         return i3.A_2.a;
     }
 }
