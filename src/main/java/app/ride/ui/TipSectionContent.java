@@ -7,20 +7,20 @@ import ge.nikadigital.flashpay.passenger.data.TipInfo;
  * This re-invokes drawTipSection with the arguments captured at construction.
  */
 public final class TipSectionContent implements u3.e_2 {
-    public final double amount;
-    public final TipState viewModel;
+    public final double activeAmount;
+    public final TipState tipState;
     public final TipInfo tipInfo;
-    public final D0.q_2 state;
-    public final int tipMode;
+    public final D0.q_2 callbacks;
+    public final int orderId;
     public final int flags;
 
-    public TipSectionContent(int i, TipState tipState, TipInfo tipInfo, double d, D0.q_2 tabHolder, int i2) {
-        this.tipMode = i;
-        this.viewModel = tipState;
+    public TipSectionContent(int orderId, TipState tipState, TipInfo tipInfo, double activeAmount, D0.q_2 callbacks, int flags) {
+        this.orderId = orderId;
+        this.tipState = tipState;
         this.tipInfo = tipInfo;
-        this.amount = d;
-        this.state = tabHolder;
-        this.flags = i2;
+        this.activeAmount = activeAmount;
+        this.callbacks = callbacks;
+        this.flags = flags;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class TipSectionContent implements u3.e_2 {
         // The lowest bit is forced on in flags before J.e_2.W. The second argument is only
         // unboxed, so a null there throws NullPointerException.
         int changed = J.e_2.W(this.flags | 1);
-        DriverInfoSections.drawTipSection(this.tipMode, this.viewModel, this.tipInfo, this.amount, this.state, composer, changed);
+        DriverInfoSections.drawTipSection(this.orderId, this.tipState, this.tipInfo, this.activeAmount, this.callbacks, composer, changed);
         return i3.A_2.a;
     }
 }
