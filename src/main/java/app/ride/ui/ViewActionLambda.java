@@ -3,75 +3,73 @@ package app.ride.ui;
 public final class ViewActionLambda implements u3.e_2 {
     // Selects which composable g() renders.
     public final int branch;
-    public final Object view;
+    public final Object modifierOrText;
     public final int flags;
 
 	/**
-	 * This is always branch 0. iconResId is ignored, and the trailing parameter is stored as
-	 * flags.
+	 * This is always branch 0. changed is ignored, and defaults is stored as flags.
 	 */
-	public ViewActionLambda(V.o_2 targetValueByState, int iconResId, int branch) {
+	public ViewActionLambda(V.o_2 modifier, int changed, int defaults) {
         this.branch = 0;
-		this.view = targetValueByState;
-		this.flags = branch;
+		this.modifierOrText = modifier;
+		this.flags = defaults;
 	}
 
 	/**
-	 * Arguments are not stored in field order: pageCount selects the branch and currentPage
-	 * becomes flags.
+	 * The parameters are not in field order: flags comes first.
 	 */
-	public ViewActionLambda(int currentPage, int pageCount, Object exitTransition) {
-        branch = pageCount;
-		view = exitTransition;
-		flags = currentPage;
+	public ViewActionLambda(int flags, int branch, Object modifierOrText) {
+        this.branch = branch;
+		this.modifierOrText = modifierOrText;
+		this.flags = flags;
 	}
 
 	@Override
-	public final Object g(Object screenWidth, Object screenHeight) {
+	public final Object g(Object composerArg, Object changedArg) {
         switch (branch) {
             case 0:
-                J.q_2 mapContainer = (J.q_2)screenWidth;
-                ((Integer)screenHeight).getClass();
+                J.q_2 composer = (J.q_2)composerArg;
+                ((Integer)changedArg).getClass();
                 // Unlike the other cases, flags is not folded into W's argument here but passed to
                 // showThemedIcon separately.
-                int screenHeightPx = J.e_2.W(1);
+                int changedBits = J.e_2.W(1);
                 DriverInfoSections.showThemedIcon(
-                        (ui.Modifier) view,
-                        (runtime.Composer) mapContainer,
-                        screenHeightPx,
+                        (ui.Modifier) modifierOrText,
+                        (runtime.Composer) composer,
+                        changedBits,
                         flags
                 );
                 return i3.A_2.a;
             case 1:
-                mapContainer = (J.q_2)screenWidth;
-                ((Integer)screenHeight).getClass();
-                screenHeightPx = J.e_2.W(flags | 1);
-                SeasonalEffects.loadingIndicator((V.o_2)view, mapContainer, screenHeightPx);
+                composer = (J.q_2)composerArg;
+                ((Integer)changedArg).getClass();
+                changedBits = J.e_2.W(flags | 1);
+                SeasonalEffects.loadingIndicator((V.o_2)modifierOrText, composer, changedBits);
                 return i3.A_2.a;
             case 2:
-                mapContainer = (J.q_2)screenWidth;
-                ((Integer)screenHeight).getClass();
-                screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.NewYearGreeting((ui.Modifier2)view, (runtime.Composer) mapContainer, screenHeightPx);
+                composer = (J.q_2)composerArg;
+                ((Integer)changedArg).getClass();
+                changedBits = J.e_2.W(flags | 1);
+                DriverInfoSections.NewYearGreeting((ui.Modifier2)modifierOrText, (runtime.Composer) composer, changedBits);
                 return i3.A_2.a;
             case 3:
-                mapContainer = (J.q_2)screenWidth;
-                ((Integer)screenHeight).getClass();
-                screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.ParticleField((V.o_2)view, mapContainer, screenHeightPx);
+                composer = (J.q_2)composerArg;
+                ((Integer)changedArg).getClass();
+                changedBits = J.e_2.W(flags | 1);
+                DriverInfoSections.ParticleField((V.o_2)modifierOrText, composer, changedBits);
                 return i3.A_2.a;
             case 4:
-                mapContainer = (J.q_2)screenWidth;
-                ((Integer)screenHeight).getClass();
-                screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.CloseButton((V.Modifier2)view, (J.Composer) mapContainer, screenHeightPx);
+                composer = (J.q_2)composerArg;
+                ((Integer)changedArg).getClass();
+                changedBits = J.e_2.W(flags | 1);
+                DriverInfoSections.CloseButton((V.Modifier2)modifierOrText, (J.Composer) composer, changedBits);
                 return i3.A_2.a;
-            // Any branch other than 0 to 4 lands here, and view must then be a String.
+            // Any branch other than 0 to 4 lands here, and modifierOrText must then be a String.
             default:
-                mapContainer = (J.q_2)screenWidth;
-                ((Integer)screenHeight).intValue();
-                screenHeightPx = J.e_2.W(flags | 1);
-                DriverInfoSections.CurrencyLabel((String) view, (J.Composer) mapContainer, screenHeightPx);
+                composer = (J.q_2)composerArg;
+                ((Integer)changedArg).intValue();
+                changedBits = J.e_2.W(flags | 1);
+                DriverInfoSections.CurrencyLabel((String) modifierOrText, (J.Composer) composer, changedBits);
                 return i3.A_2.a;
         }
 	}
