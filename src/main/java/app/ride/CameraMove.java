@@ -1,21 +1,21 @@
 package app.ride;
 
 public final class CameraMove implements u3.c_2 {
-    public final double offset;
-    public final double flags;
-    public final int mode;
+    public final double lat;
+    public final double lng;
+    public final int zoom;
 
     @Override
     public final Object i(Object obj) {
         v3.j_2.e((MapPickState) obj, "it");
         // The incoming state is only passed to v3.j_2.e; the result is built from the stored
         // fields alone.
-        return new MapPickState(this.offset, this.flags, this.mode, "", true, null, false);
+        return new MapPickState(this.lat, this.lng, this.zoom, "", true, null, false);
     }
 
-    public CameraMove(double offset, double flags, int mode) {
-        this.offset = offset;
-        this.flags = flags;
-        this.mode = mode;
+    public CameraMove(double lat, double lng, int zoom) {
+        this.lat = lat;
+        this.lng = lng;
+        this.zoom = zoom;
     }
 }

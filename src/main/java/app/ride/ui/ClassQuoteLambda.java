@@ -17,7 +17,7 @@ public final class ClassQuoteLambda implements u3.e_2 {
     * Extra arrives as u3.a_2, which fits kinds 1 and 2 only. Kind 0 casts extra to u3.c_2, and the
     * default branch casts it to String.
     */
-   public ClassQuoteLambda(Object value, boolean flag, u3.a_2 extra, int page, int kind) {
+   public ClassQuoteLambda(Object value, boolean flag, u3.a_2 extra, int changed, int kind) {
       this.kind = kind;
       this.value = value;
       this.flag = flag;
@@ -70,7 +70,7 @@ public final class ClassQuoteLambda implements u3.e_2 {
     * A String value fits kinds 0, 1 and the default branch; extra must still match the branch's
     * cast.
     */
-   public ClassQuoteLambda(String value, Object extra, boolean flag, int page, int kind) {
+   public ClassQuoteLambda(String value, Object extra, boolean flag, int changed, int kind) {
       this.kind = kind;
       this.value = value;
       this.extra = extra;

@@ -4,27 +4,27 @@ package app.ride.ui;
  * Restart lambda that calls CancelReasonContent again with the captured arguments.
  */
 public final class LocationLambda implements u3.e_2 {
-   public final double amount;
+   public final double fee;
 
-   public final boolean selected;
+   public final boolean feeEnabled;
 
-   public final String primary;
+   public final String status;
 
-   public final String secondary;
+   public final String driverName;
 
-   public final u3.c_2 onValue;
+   public final u3.c_2 onSelect;
 
-   public final u3.a_2 onDismiss;
+   public final u3.a_2 onConfirm;
 
    public final int changed;
 
-   public LocationLambda(double amount, boolean selected, String primary, String secondary, u3.c_2 onValue, u3.a_2 onDismiss, int changed) {
-      this.amount = amount;
-      this.selected = selected;
-      this.primary = primary;
-      this.secondary = secondary;
-      this.onValue = onValue;
-      this.onDismiss = onDismiss;
+   public LocationLambda(double fee, boolean feeEnabled, String status, String driverName, u3.c_2 onSelect, u3.a_2 onConfirm, int changed) {
+      this.fee = fee;
+      this.feeEnabled = feeEnabled;
+      this.status = status;
+      this.driverName = driverName;
+      this.onSelect = onSelect;
+      this.onConfirm = onConfirm;
       this.changed = changed;
    }
 
@@ -35,7 +35,7 @@ public final class LocationLambda implements u3.e_2 {
       // Throws if the second argument is not an Integer; the captured changed value is used with
       // its lowest bit set.
       int updated = J.e_2.W(this.changed | 1);
-      DriverInfoSections.CancelReasonContent(this.amount, this.selected, this.primary, this.secondary, this.onValue, this.onDismiss, composerImpl, updated);
+      DriverInfoSections.CancelReasonContent(this.fee, this.feeEnabled, this.status, this.driverName, this.onSelect, this.onConfirm, composerImpl, updated);
       return i3.A_2.a;
    }
 }
