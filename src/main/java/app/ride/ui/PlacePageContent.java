@@ -18,17 +18,17 @@ import kotlin.text.StringsKt;
  */
 public final class PlacePageContent implements Function3 {
     public final u3.c_2 onSave;
-    public final u3.c_2 onSelect;
-    public final AppState place;
-    public final boolean showSave;
-    public final boolean showDelete;
+    public final u3.c_2 onDelete;
+    public final AppState state;
+    public final boolean hasHome;
+    public final boolean hasWork;
 
-    public PlacePageContent(AppState place, u3.c_2 onSelect, u3.c_2 onSave, boolean showSave, boolean showDelete) {
-        this.place = place;
-        this.onSelect = onSelect;
+    public PlacePageContent(AppState state, u3.c_2 onDelete, u3.c_2 onSave, boolean hasHome, boolean hasWork) {
+        this.state = state;
+        this.onDelete = onDelete;
         this.onSave = onSave;
-        this.showSave = showSave;
-        this.showDelete = showDelete;
+        this.hasHome = hasHome;
+        this.hasWork = hasWork;
     }
 
     @Override
@@ -86,13 +86,13 @@ public final class PlacePageContent implements Function3 {
         String address;
         // A blank pickAddress shows a placeholder in Georgian, English or Russian. The same
         // condition disables both buttons below.
-        if (StringsKt.isBlank(this.place.pickAddress)) {
+        if (StringsKt.isBlank(this.state.pickAddress)) {
             address = LocalizedText.pick(
                     "რუკაზე ჯერ არაფერია არჩეული",
                     "Nothing selected on the map yet",
                     "На карте пока ничего не выбрано");
         } else {
-            address = this.place.pickAddress;
+            address = this.state.pickAddress;
         }
         G.Z0_2 textDefaultStyle = (G.Z0_2) $composer.l(G.a1_2.a);
         G.T0_2.b(
@@ -134,7 +134,7 @@ public final class PlacePageContent implements Function3 {
         J.e_2.S($composer, matRow, setMod);
         // Both buttons are disabled while savedBusy is set or pickAddress is blank, so no save can
         // start without an address.
-        boolean saveEnabled = !this.place.savedBusy && !StringsKt.isBlank(this.place.pickAddress);
+        boolean saveEnabled = !this.state.savedBusy && !StringsKt.isBlank(this.state.pickAddress);
         V.o_2 buttonMod = androidx.compose.foundation.layout.c_2.d(s.P_2.a(), 46);
         x.d_2 paddingValues = x.e_2.a(12);
         G.l_2 buttonColors = AppColorsKt.buttonColors($composer);
@@ -153,10 +153,10 @@ public final class PlacePageContent implements Function3 {
 
         G.r0.d(
                 action, buttonMod, saveEnabled, paddingValues, buttonColors, null,
-                null, R.f.b(1516909231, new ActionButtonContent(1, this.showSave), $composer),
+                null, R.f.b(1516909231, new ActionButtonContent(1, this.hasHome), $composer),
                 $composer, 805306368, 480
         );
-        boolean deleteEnabled = !this.place.savedBusy && !StringsKt.isBlank(this.place.pickAddress);
+        boolean saveEnabled2 = !this.state.savedBusy && !StringsKt.isBlank(this.state.pickAddress);
         V.o_2 buttonMod2 = androidx.compose.foundation.layout.c_2.d(
                 s.P_2.a(), 46
         );
@@ -176,21 +176,21 @@ public final class PlacePageContent implements Function3 {
         Function0 action2 = (Function0) rememberedValue2;
 
         G.r0.d(
-                action2, buttonMod2, deleteEnabled, paddingValues2, buttonColors2,
-                null, null, R.f.b(1328402712, new ActionButtonContent(2, this.showDelete), $composer),
+                action2, buttonMod2, saveEnabled2, paddingValues2, buttonColors2,
+                null, null, R.f.b(1328402712, new ActionButtonContent(2, this.hasWork), $composer),
                 $composer, 805306368, 480
         );
         $composer.q(true);
         $composer.V(-1760584193);
         // The error line and its 8-unit spacer appear only when error is non-null. An empty string
         // still takes the space.
-        if (this.place.error != null) {
+        if (this.state.error != null) {
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(mod, 8));
             long errorSize = k2.f.o(13);
             G.C_2 colors = (G.C_2) $composer.l(localColors);
 
             G.T0_2.b(
-                    this.place.error, null, colors.w, errorSize, null, 0L,
+                    this.state.error, null, colors.w, errorSize, null, 0L,
                     null, null, 0L, 0, false, 0,
                     0, null, $composer, 3072, 0, 131058
             );
@@ -201,7 +201,7 @@ public final class PlacePageContent implements Function3 {
         G.C_2 colors7 = (G.C_2) $composer.l(localColors);
         G.r0.c(null, 0.0F, colors7.A, $composer, 0, 3);
         // An empty saved list shows a two-line hint. Otherwise the list fills the available space.
-        if (this.place.saved.isEmpty()) {
+        if (this.state.saved.isEmpty()) {
             $composer.V(1712081300);
             String emptyText = LocalizedText.pick(
                     "ჯერ არაფერი გაქვს შენახული.\nშენახული მისამართი ძებნის ეკრანზე თავში გამოჩნდება.",
@@ -214,12 +214,12 @@ public final class PlacePageContent implements Function3 {
             $composer.V(1712467932);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             $composer.V(1163621067);
-            // The item builder captures both place and onSelect, so it is rebuilt when either one
+            // The item builder captures both state and onDelete, so it is rebuilt when either one
             // changes.
-            boolean changedPlace = $composer.i(this.place) | $composer.g(this.onSelect);
+            boolean changedState = $composer.i(this.state) | $composer.g(this.onDelete);
             Object rememberedValue3 = $composer.L();
-            if (changedPlace || rememberedValue3 == composerCompanion) {
-                rememberedValue3 = new LazyListContent(this.place, this.onSelect, 1);
+            if (changedState || rememberedValue3 == composerCompanion) {
+                rememberedValue3 = new LazyListContent(this.state, this.onDelete, 1);
                 $composer.f0(rememberedValue3);
             }
             $composer.q(false);
