@@ -4,21 +4,21 @@ package app.ride.ui;
  * Restart lambda that calls showFeeNotice again with the captured arguments.
  */
 public final class CoordinateLambda implements u3.e_2 {
-   public final double fee;
+   public final double cancellationFee;
 
-   public final boolean visible;
+   public final boolean isFeeUpdated;
 
-   public final String title;
+   public final String rideStatus;
 
-   public final String message;
+   public final String paymentMethod;
 
    public final int changed;
 
-   public CoordinateLambda(double fee, boolean visible, String title, String message, int changed) {
-      this.fee = fee;
-      this.visible = visible;
-      this.title = title;
-      this.message = message;
+   public CoordinateLambda(double cancellationFee, boolean isFeeUpdated, String rideStatus, String paymentMethod, int changed) {
+      this.cancellationFee = cancellationFee;
+      this.isFeeUpdated = isFeeUpdated;
+      this.rideStatus = rideStatus;
+      this.paymentMethod = paymentMethod;
       this.changed = changed;
    }
 
@@ -29,7 +29,7 @@ public final class CoordinateLambda implements u3.e_2 {
       // Throws if the second argument is not an Integer; only the captured changed value, with its
       // lowest bit set, is forwarded.
       int updated = J.e_2.W(this.changed | 1);
-      DriverInfoSections.showFeeNotice(this.fee, this.visible, this.title, this.message, composer, updated);
+      DriverInfoSections.showFeeNotice(this.cancellationFee, this.isFeeUpdated, this.rideStatus, this.paymentMethod, composer, updated);
       return i3.A_2.a;
    }
 }

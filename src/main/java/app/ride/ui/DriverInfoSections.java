@@ -5859,10 +5859,10 @@ public abstract class DriverInfoSections {
 
     /** Sheet asking why the ride is being cancelled. When a fee applies, a reason can be
      *  picked and the cancel button shows the fee; otherwise the rider cancels directly. */
-    public static final void CancelReasonContent(double fee, boolean feeEnabled, String status, String driverName,
-            u3.c_2 onSelect, u3.a_2 onConfirm, J.q_2 $composer, int changed) {
-        // Each parameter has three bits of changed, from bit 1 upward: fee 1–3, feeEnabled 4–6,
-        // status 7–9, driverName 10–12, onSelect 13–15, onConfirm 16–18. Only slots the caller
+    public static final void CancelReasonContent(double fee, boolean feeChanged, String status, String paymentMethod,
+            u3.c_2 onSelect, u3.a_2 onDismiss, J.q_2 $composer, int changed) {
+        // Each parameter has three bits of changed, from bit 1 upward: fee 1–3, feeChanged 4–6,
+        // status 7–9, paymentMethod 10–12, onSelect 13–15, onDismiss 16–18. Only slots the caller
         // left at zero are compared here; 4 or the slot's higher bit means different, 2 or its
         // lower bit means the same.
         $composer.X(-1361438911);
@@ -5873,19 +5873,19 @@ public abstract class DriverInfoSections {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= $composer.h(feeEnabled) ? 32 : 16;
+            flags |= $composer.h(feeChanged) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             flags |= $composer.g(status) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= $composer.g(driverName) ? 2048 : 1024;
+            flags |= $composer.g(paymentMethod) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             flags |= $composer.i(onSelect) ? 16384 : 8192;
         }
-        // onConfirm's slot: 131072 (0x20000) means different and 65536 (0x10000) means the same.
-        int $dirty = (0x30000 & changed) == 0 ? flags | ($composer.i(onConfirm) ? 131072 : 65536) : flags;
+        // onDismiss's slot: 131072 (0x20000) means different and 65536 (0x10000) means the same.
+        int $dirty = (0x30000 & changed) == 0 ? flags | ($composer.i(onDismiss) ? 131072 : 65536) : flags;
         // 74898 is 0x12492: every slot carries its "same" bit and bit 0 is clear. Only then may
         // the body be skipped.
         if ((0x12493 & $dirty) == 74898 && $composer.C()) {
@@ -5911,7 +5911,7 @@ public abstract class DriverInfoSections {
             Z1.h_2 rectangle = app.canvas.M_2.a;
             // Tapping the dimmed backdrop dismisses the sheet
             V.o_2 scrimModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.a_2.a(fillMaxSize, scrimColor, rectangle), false, null, onConfirm, 7);
+                    androidx.compose.foundation.a_2.a(fillMaxSize, scrimColor, rectangle), false, null, onDismiss, 7);
             s0.H_2 boxPolicy = s.p_2.e(V.b_2.d, false);
             int boxKeyHash = $composer.P;
             J.o0_2 boxLocals = $composer.n();
@@ -5973,9 +5973,9 @@ public abstract class DriverInfoSections {
             $composer.V(2026203169);
             // The fee notice and its spacer appear only when there is a fee.
             if (hasFee) {
-                // 0x1ffe keeps bits 1–12, the slots of fee, feeEnabled, status and driverName.
+                // 0x1ffe keeps bits 1–12, the slots of fee, feeChanged, status and paymentMethod.
                 // These are also the first four arguments of showFeeNotice.
-                showFeeNotice(fee, feeEnabled, status, driverName, $composer, $dirty & 0x1ffe);
+                showFeeNotice(fee, feeChanged, status, paymentMethod, $composer, $dirty & 0x1ffe);
                 s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
             }
             $composer.q(false);
@@ -6105,8 +6105,8 @@ public abstract class DriverInfoSections {
                 $composer.q(false);
             }
             s.c_2.b($composer, androidx.compose.foundation.layout.c_2.d(modifier, 6));
-            // onConfirm is bound both to this button and to the backdrop tap.
-            G.r0.b(onConfirm, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50),
+            // onDismiss is bound both to this button and to the backdrop tap.
+            G.r0.b(onDismiss, androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 50),
                     false, x.e_2.a(buttonRadius),
                     G.m_2.a(AppColorsKt.primaryButton, AppColorsKt.onPrimaryButton, 0L, 0L, $composer, 12), null, null,
                     null, ComposableSingletons.noWaitButtonLambda, $composer, $dirty >> 15 & 0xe | 0x30000030, 484);
@@ -6116,7 +6116,7 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = $composer.u();
         if (scope != null) {
             // Stores the original arguments together with the caller's changed, not dirty.
-            scope.d = new LocationLambda(fee, feeEnabled, status, driverName, onSelect, onConfirm, changed);
+            scope.d = new LocationLambda(fee, feeChanged, status, paymentMethod, onSelect, onDismiss, changed);
         }
     }
 

@@ -6,25 +6,25 @@ package app.ride.ui;
 public final class LocationLambda implements u3.e_2 {
    public final double fee;
 
-   public final boolean feeEnabled;
+   public final boolean feeChanged;
 
    public final String status;
 
-   public final String driverName;
+   public final String paymentMethod;
 
    public final u3.c_2 onSelect;
 
-   public final u3.a_2 onConfirm;
+   public final u3.a_2 onDismiss;
 
    public final int changed;
 
-   public LocationLambda(double fee, boolean feeEnabled, String status, String driverName, u3.c_2 onSelect, u3.a_2 onConfirm, int changed) {
+   public LocationLambda(double fee, boolean feeChanged, String status, String paymentMethod, u3.c_2 onSelect, u3.a_2 onDismiss, int changed) {
       this.fee = fee;
-      this.feeEnabled = feeEnabled;
+      this.feeChanged = feeChanged;
       this.status = status;
-      this.driverName = driverName;
+      this.paymentMethod = paymentMethod;
       this.onSelect = onSelect;
-      this.onConfirm = onConfirm;
+      this.onDismiss = onDismiss;
       this.changed = changed;
    }
 
@@ -35,7 +35,7 @@ public final class LocationLambda implements u3.e_2 {
       // Throws if the second argument is not an Integer; the captured changed value is used with
       // its lowest bit set.
       int updated = J.e_2.W(this.changed | 1);
-      DriverInfoSections.CancelReasonContent(this.fee, this.feeEnabled, this.status, this.driverName, this.onSelect, this.onConfirm, composerImpl, updated);
+      DriverInfoSections.CancelReasonContent(this.fee, this.feeChanged, this.status, this.paymentMethod, this.onSelect, this.onDismiss, composerImpl, updated);
       return i3.A_2.a;
    }
 }
