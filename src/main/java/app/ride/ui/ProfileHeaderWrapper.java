@@ -5,48 +5,48 @@ import app.ride.AppState;
 import ui.RideScreens;
 
 /**
- * Callback that re-runs RideMapSheet with the captured values and showBadge.
+ * Callback that re-runs RideMapSheet with the captured values and isMapDragging.
  */
 public final class ProfileHeaderWrapper implements u3.e_2 {
-    public final AppState user;
-    public final u3.e_2 content;
-    public final u3.c_2 icon;
-    public final u3.a_2 title;
-    public final u3.a_2 subtitle;
-    public final u3.a_2 trailing;
-    public final u3.a_2 action;
-    public final u3.a_2 extra;
-    public final u3.a_2 footer;
-    public final boolean showBadge;
-    public final int version;
+    public final AppState state;
+    public final u3.e_2 onSettled;
+    public final u3.c_2 onZoom;
+    public final u3.a_2 onLocate;
+    public final u3.a_2 onConfirm;
+    public final u3.a_2 onEditOrigin;
+    public final u3.a_2 onMenu;
+    public final u3.a_2 onMoveToSnap;
+    public final u3.a_2 onToggleBanner;
+    public final boolean isMapDragging;
+    public final int flags;
 
-    public ProfileHeaderWrapper(AppState user, u3.e_2 content, u3.c_2 icon, u3.a_2 title,
-                                u3.a_2 subtitle, u3.a_2 trailing, u3.a_2 action, u3.a_2 extra,
-                                u3.a_2 footer, boolean showBadge, int version) {
-        this.user = user;
-        this.content = content;
-        this.icon = icon;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.trailing = trailing;
-        this.action = action;
-        this.extra = extra;
-        this.footer = footer;
-        this.showBadge = showBadge;
-        this.version = version;
+    public ProfileHeaderWrapper(AppState state, u3.e_2 onSettled, u3.c_2 onZoom, u3.a_2 onLocate,
+                                u3.a_2 onConfirm, u3.a_2 onEditOrigin, u3.a_2 onMenu, u3.a_2 onMoveToSnap,
+                                u3.a_2 onToggleBanner, boolean isMapDragging, int flags) {
+        this.state = state;
+        this.onSettled = onSettled;
+        this.onZoom = onZoom;
+        this.onLocate = onLocate;
+        this.onConfirm = onConfirm;
+        this.onEditOrigin = onEditOrigin;
+        this.onMenu = onMenu;
+        this.onMoveToSnap = onMoveToSnap;
+        this.onToggleBanner = onToggleBanner;
+        this.isMapDragging = isMapDragging;
+        this.flags = flags;
     }
 
     @Override
     public final Object g(Object composer, Object changed) {
         J.q_2 composer_ = (J.q_2) composer;
         ((Integer) changed).getClass();
-        // version | 1 forces bit 0 on before W, e.g. 4 becomes 5. The incoming changed value is
+        // flags | 1 forces bit 0 on before W, e.g. 4 becomes 5. The incoming changed value is
         // only cast, never used.
-        int changedBits = J.e_2.W(version | 1);
-        u3.a_2 footer_ = footer;
-        boolean showBadge_ = showBadge;
-        RideScreens.RideMapSheet(user, content, icon, title, subtitle,
-                trailing, action, extra, footer_, showBadge_, composer_, changedBits);
+        int changedBits = J.e_2.W(flags | 1);
+        u3.a_2 onToggleBanner_ = onToggleBanner;
+        boolean isMapDragging_ = isMapDragging;
+        RideScreens.RideMapSheet(state, onSettled, onZoom, onLocate, onConfirm,
+                onEditOrigin, onMenu, onMoveToSnap, onToggleBanner_, isMapDragging_, composer_, changedBits);
         return i3.A_2.a;
     }
 }

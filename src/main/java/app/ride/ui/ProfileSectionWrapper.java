@@ -8,35 +8,35 @@ import app.ride.AppState;
  */
 public final class ProfileSectionWrapper implements u3.e_2 {
     public final int variant;
-    public final AppState user;
-    public final u3.a_2 header;
-    public final u3.c_2 title;
-    public final u3.a_2 subtitle;
-    public final u3.c_2 icon;
-    public final u3.c_2 trailing;
-    public final u3.c_2 badge;
-    public final u3.a_2 divider;
-    public final u3.a_2 footer;
-    public final u3.c_2 action;
-    public final D0.q_2 modifier;
+    public final AppState state;
+    public final u3.a_2 onBack;
+    public final u3.c_2 onOpen;
+    public final u3.a_2 onCloseItem;
+    public final u3.c_2 onRate;
+    public final u3.c_2 onLostReport;
+    public final u3.c_2 onLostSave;
+    public final u3.a_2 onLostDismiss;
+    public final u3.a_2 onLostRetry;
+    public final u3.c_2 onRateOrder;
+    public final D0.q_2 composeContent;
     public final int flags;
 
-    public ProfileSectionWrapper(AppState user, u3.a_2 header, u3.c_2 title, u3.a_2 subtitle,
-                                 u3.c_2 icon, u3.c_2 trailing, u3.c_2 badge,
-                                 u3.a_2 divider, u3.a_2 footer, u3.c_2 action,
-                                 D0.q_2 modifier, int flags, int variant) {
+    public ProfileSectionWrapper(AppState state, u3.a_2 onBack, u3.c_2 onOpen, u3.a_2 onCloseItem,
+                                 u3.c_2 onRate, u3.c_2 onLostReport, u3.c_2 onLostSave,
+                                 u3.a_2 onLostDismiss, u3.a_2 onLostRetry, u3.c_2 onRateOrder,
+                                 D0.q_2 composeContent, int flags, int variant) {
         this.variant = variant;
-        this.user = user;
-        this.header = header;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.icon = icon;
-        this.trailing = trailing;
-        this.badge = badge;
-        this.divider = divider;
-        this.footer = footer;
-        this.action = action;
-        this.modifier = modifier;
+        this.state = state;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onCloseItem = onCloseItem;
+        this.onRate = onRate;
+        this.onLostReport = onLostReport;
+        this.onLostSave = onLostSave;
+        this.onLostDismiss = onLostDismiss;
+        this.onLostRetry = onLostRetry;
+        this.onRateOrder = onRateOrder;
+        this.composeContent = composeContent;
         this.flags = flags;
     }
 
@@ -51,18 +51,18 @@ public final class ProfileSectionWrapper implements u3.e_2 {
                 // flags | 1 forces bit 0 on before W. For example, flags 6 becomes 7, and 7 stays
                 // 7.
                 int changedBits = J.e_2.W(flags | 1);
-                D0.q_2 modifier_ = modifier;
-                DrawHelpers.ridesContent(user, header, title, subtitle, icon,
-                        trailing, badge, divider, footer, action, modifier_, composer_, changedBits);
+                D0.q_2 composeContent_ = composeContent;
+                DrawHelpers.ridesContent(state, onBack, onOpen, onCloseItem, onRate,
+                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent_, composer_, changedBits);
                 return i3.A_2.a;
             }
             default: {
                 J.q_2 composer_ = (J.q_2) composer;
                 ((Integer) changed).getClass();
                 int changedBits = J.e_2.W(flags | 1);
-                D0.q_2 modifier_ = modifier;
-                DrawHelpers.ridesContent(user, header, title, subtitle, icon,
-                        trailing, badge, divider, footer, action, modifier_, composer_, changedBits);
+                D0.q_2 composeContent_ = composeContent;
+                DrawHelpers.ridesContent(state, onBack, onOpen, onCloseItem, onRate,
+                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent_, composer_, changedBits);
                 return i3.A_2.a;
             }
         }
