@@ -24,7 +24,7 @@ class AppFeedbackLoader(private val token: String, private val viewModel: Accoun
     }
 }
 
-/** Loads the feedback tags when the feedback sheet opens from the menu (MA 4). */
+/** Loads the feedback tags when the feedback sheet opens from the menu. */
 class OpenMenuJob(
     private val viewModel: AccountViewModel,
     private val token: String,

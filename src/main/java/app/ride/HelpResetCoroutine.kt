@@ -16,7 +16,7 @@ internal suspend fun AccountViewModel.helpReset() {
     }
 }
 
-/** The Help screen's reload loop (MA 3), held in menuJob. */
+/** The Help screen's reload loop, held in menuJob. */
 class AddCardJob(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

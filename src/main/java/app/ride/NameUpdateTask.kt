@@ -20,7 +20,7 @@ internal suspend fun AccountViewModel.nameUpdateTask(name: String, snapshot: App
     }
 }
 
-/** Saves the edited profile name (Profile, MA 9) from the snapshot that was validated. */
+/** Saves the edited profile name (Profile) from the snapshot that was validated. */
 class SaveName(
     private val token: String,
     private val state: AppState,

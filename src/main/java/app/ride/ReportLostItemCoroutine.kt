@@ -44,7 +44,7 @@ internal suspend fun AccountViewModel.reportLostItem(token: String, orderId: Int
     }
 }
 
-/** Sends the lost-item report of an order (History, MA 17). */
+/** Sends the lost-item report of an order (History). */
 class SubmitLostItemJob(
     private val token: String,
     private val orderId: Int,

@@ -205,7 +205,7 @@ internal suspend fun AccountViewModel.fetchSync(token: String) {
     }
 }
 
-/** Referral page (MA 1): loads the referral info. */
+/** Referral page: loads the referral info. */
 class LoadReferralJob(
     private val viewModel: AccountViewModel,
     private val token: String,
@@ -215,7 +215,7 @@ class LoadReferralJob(
 }
 
 /**
- * Account deletion (MA 12): DELETE /me, then the stored token goes and the app starts over on an
+ * Account deletion: DELETE /me, then the stored token goes and the app starts over on an
  * empty Phone screen, keeping the theme. A failure clears busy and shows the error.
  */
 class DeleteAccountJob(

@@ -71,7 +71,7 @@ internal suspend fun AccountViewModel.sendTipTask(
     }
 }
 
-/** Pays a tip for an order by card or wallet (tip sheet, MA 22). */
+/** Pays a tip for an order by card or wallet (tip sheet). */
 class ProcessPaymentJob(
     private val token: String,
     private val orderId: Int,

@@ -74,7 +74,7 @@ public suspend fun AccountViewModel.verifyCode() {
     }
 }
 
-/** Checks the entered code (Code screen, MA 2); busy was set by the caller. */
+/** Checks the entered code (Code screen); busy was set by the caller. */
 class ValidateCardJob(
     @Suppress("UNUSED_PARAMETER") state: AppState,
     private val viewModel: AccountViewModel,

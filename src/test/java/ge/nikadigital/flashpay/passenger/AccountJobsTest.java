@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Account pages (jobs 30 to 36) and the system-level jobs (37 to 40), from the menu on Pickup. */
+/** Account pages and the system-level jobs, from the menu on Pickup. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     static AppRun menu(String phone) {

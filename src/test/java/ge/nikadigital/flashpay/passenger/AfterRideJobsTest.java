@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** After the ride: rate it (job 26), tip the driver (job 27) and report a lost item (job 29). */
+/** After the ride: rate it, tip the driver and report a lost item. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterRideJobsTest {
     static final String SHORT = "Not enough in your wallet — you'll pay by card";

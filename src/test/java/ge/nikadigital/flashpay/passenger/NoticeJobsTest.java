@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Push token registration (job 37) and the home banner's failed reload (job 40). */
+/** Push token registration and the home banner's failed reload. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeJobsTest {
     private static boolean pushed(String pushToken) {

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 9 to 18: pickup, nearby cars, search, map pick, quotes, stops, choices, promo, consent, order. */
+/** Ordering: pickup, nearby cars, search, map pick, quotes, stops, choices, promo, consent, order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderingJobsTest {
     /** Grants location and makes GPS report a fix at the point. */

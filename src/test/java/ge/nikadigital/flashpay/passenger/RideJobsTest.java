@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The active ride and after it (jobs 19 to 29), from an order placed over the API before launch. */
+/** The active ride and after it, from an order placed over the API before launch. */
 @RunWith(RobolectricTestRunner.class)
 public class RideJobsTest {
     static final String CASH = order("cash");

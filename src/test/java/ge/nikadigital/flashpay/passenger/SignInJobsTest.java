@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1 to 8: sign-in and account, from MainActivity against the stand-in backend. */
+/** Sign-in and account, from MainActivity against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInJobsTest {
     private static SharedPreferences prefs(String file) {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 39: the update the site offers (Backend.appCode, above this build) prompts over the screen. */
+/** The update the site offers (Backend.appCode, above this build) prompts over the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
     static { Backend.appCode = 16; }  // one above the build's versionCode
