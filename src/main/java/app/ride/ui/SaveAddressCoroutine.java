@@ -3,17 +3,17 @@ package app.ride.ui;
 import app.ride.AppState;
 
 public final class SaveAddressCoroutine extends o3.i_2 implements u3.e_2 {
-    public final boolean autoSave;
+    public final boolean awaitingPayment;
     public final AppState model;
-    public final u3.c_2 sink;
-    public final J.d0_2 savedFlag;
+    public final u3.c_2 onOpenPayment;
+    public final J.d0_2 paymentLaunched;
 
-	public SaveAddressCoroutine(boolean shouldSave, AppState model, u3.c_2 onAddressSave, J.d0_2 saved, m3.c_2 source) {
+	public SaveAddressCoroutine(boolean awaitingPayment, AppState model, u3.c_2 onOpenPayment, J.d0_2 paymentLaunched, m3.c_2 source) {
 		super(2, source);
-		this.autoSave = shouldSave;
+		this.awaitingPayment = awaitingPayment;
 		this.model = model;
-		this.sink = onAddressSave;
-		this.savedFlag = saved;
+		this.onOpenPayment = onOpenPayment;
+		this.paymentLaunched = paymentLaunched;
 	}
 
 	@Override
@@ -23,17 +23,17 @@ public final class SaveAddressCoroutine extends o3.i_2 implements u3.e_2 {
 
 	@Override
 	public final m3.c_2 j(Object obj, m3.c_2 continuation) {
-		// savedFlag is passed by reference, so every copy shares it and the once-only rule holds
+		// paymentLaunched is passed by reference, so every copy shares it and the once-only rule holds
 		// across copies.
-		return new SaveAddressCoroutine(autoSave, model, sink, savedFlag, continuation);
+		return new SaveAddressCoroutine(awaitingPayment, model, onOpenPayment, paymentLaunched, continuation);
 	}
 
 	// Hands the model's URL to the sink once, when enabled and not yet done.
 	@Override
 	public final Object l(Object obj) {
 		i3.a_2.e(obj);
-		if (autoSave) {
-			J.d0_2 paymentRequested = savedFlag;
+		if (awaitingPayment) {
+			J.d0_2 paymentRequested = paymentLaunched;
 			if (!(Boolean) paymentRequested.getValue()) {
 				AppState model = this.model;
 				String paymentUrl = model.paymentUrl;
@@ -41,7 +41,7 @@ public final class SaveAddressCoroutine extends o3.i_2 implements u3.e_2 {
 					// The flag is set before the sink is called, so the hand-off is not repeated
 					// even if the sink throws.
 					paymentRequested.setValue(Boolean.TRUE);
-					sink.i(model.paymentUrl);
+					onOpenPayment.i(model.paymentUrl);
 				}
 			}
 		}
