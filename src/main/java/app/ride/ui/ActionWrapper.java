@@ -5,25 +5,23 @@ package app.ride.ui;
  * never skipped on the strength of this caller.
  */
 public final class ActionWrapper implements u3.e_2 {
+    public final boolean checked;
     public final boolean enabled;
-    public final boolean loading;
     public final String label;
     public final u3.a_2 onClick;
 
-    public ActionWrapper(boolean z, boolean z2, String str, u3.a_2 actionCallback, int changed) {
-        this.enabled = z;
-        this.loading = z2;
-        this.label = str;
-        this.onClick = actionCallback;
+    public ActionWrapper(boolean checked, boolean enabled, String label, u3.a_2 onClick, int changed) {
+        this.checked = checked;
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         int changed$iv = J.e_2.W(1);
-        String str = this.label;
-        u3.a_2 actionCallback = this.onClick;
-        DriverInfoSections.RideActionButton(this.enabled, this.loading, str, actionCallback, (J.q_2) obj, changed$iv);
+        DriverInfoSections.RideActionButton(this.checked, this.enabled, this.label, this.onClick, (J.q_2) obj, changed$iv);
         return i3.A_2.a;
     }
 }

@@ -9,7 +9,7 @@ public final class ScreenActionLambda implements u3.e_2 {
 
     public final R.a_2 content;
 
-    public ScreenActionLambda(R.a_2 content, int page, int kind) {
+    public ScreenActionLambda(R.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.content = content;
     }
