@@ -10,11 +10,11 @@ public final class CardButton implements u3.f {
      * Any other value is the wallet top-up.
      */
     public final int kind;
-    public final AppState $card;
+    public final AppState $state;
 
-    public CardButton(AppState card, int kind) {
+    public CardButton(AppState state, int kind) {
         this.kind = kind;
-        this.$card = card;
+        this.$state = state;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CardButton implements u3.f {
                     Composer.Q();
                 } else {
                     // The phone text is drawn in colour o of the value Composer reads from G.E.a.
-                    G.T0_2.b("‹  " + this.$card.getFullPhone(), null, ((G.C_2) Composer.l(G.E.a)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131066);
+                    G.T0_2.b("‹  " + this.$state.getFullPhone(), null, ((G.C_2) Composer.l(G.E.a)).o, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131066);
                 }
                 return i3.A_2.a;
             }
@@ -45,7 +45,7 @@ public final class CardButton implements u3.f {
                 } else {
                     // While a card is being added, the label changes but the button stays the
                     // same.
-                    G.T0_2.b(this.$card.addingCard ? LocalizedText.localize("ემატება…", "Adding…", "Добавляем…") : LocalizedText.localize("+ ბარათის დამატება", "+ Add card", "+ Добавить карту"), null, 0L, 0L, I0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 196608, 0, 131038);
+                    G.T0_2.b(this.$state.addingCard ? LocalizedText.localize("ემატება…", "Adding…", "Добавляем…") : LocalizedText.localize("+ ბარათის დამატება", "+ Add card", "+ Добавить карту"), null, 0L, 0L, I0.k_2.i, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 196608, 0, 131038);
                 }
                 return i3.A_2.a;
             }
@@ -59,7 +59,7 @@ public final class CardButton implements u3.f {
                 } else {
                     // While busy, the promo button shows only an ellipsis instead of a progress
                     // indicator.
-                    G.T0_2.b(this.$card.promoBusy ? "…" : LocalizedText.localize("გამოყენება", "Apply", "Применить"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131070);
+                    G.T0_2.b(this.$state.promoBusy ? "…" : LocalizedText.localize("გამოყენება", "Apply", "Применить"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131070);
                 }
                 return i3.A_2.a;
             }
@@ -70,7 +70,7 @@ public final class CardButton implements u3.f {
                 v3.j_2.e(RowScope, "$this$Button");
                 if ((intValue & 17) == 16 && Composer.C()) {
                     Composer.Q();
-                } else if (this.$card.referralBusy) {
+                } else if (this.$state.referralBusy) {
                     Composer.V(-1465486970);
                     G.p0_2.a(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 20), ((G.C_2) Composer.l(G.E.a)).v, 2, 0L, 0, Composer, 390, 24);
                     Composer.q(false);
@@ -88,7 +88,7 @@ public final class CardButton implements u3.f {
                 v3.j_2.e(RowScope, "$this$Button");
                 if ((intValue & 17) == 16 && Composer.C()) {
                     Composer.Q();
-                } else if (this.$card.walletBusy) {
+                } else if (this.$state.walletBusy) {
                     Composer.V(1101891266);
                     G.p0_2.a(androidx.compose.foundation.layout.c_2.d(V.l_2.a, 20), ((G.C_2) Composer.l(G.E.a)).v, 2, 0L, 0, Composer, 390, 24);
                     Composer.q(false);

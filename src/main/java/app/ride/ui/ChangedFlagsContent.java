@@ -1,14 +1,14 @@
 package app.ride.ui;
 
 /**
- * Redraws the status indicator with the captured flags and load state.
+ * Redraws the status indicator with the captured flags and selected state.
  */
 public final class ChangedFlagsContent implements u3.e_2 {
     public final int $$changed;
-    public final boolean $load;
+    public final boolean $selected;
 
-    public ChangedFlagsContent(int changed, boolean load) {
-        this.$load = load;
+    public ChangedFlagsContent(int changed, boolean selected) {
+        this.$selected = selected;
         this.$$changed = changed;
     }
 
@@ -18,7 +18,7 @@ public final class ChangedFlagsContent implements u3.e_2 {
         ((Integer) p2).intValue();
         // The flags are always passed with bit 1 set. The argument order differs from the
         // constructor.
-        DriverInfoSections.StatusIndicator(J.e_2.W(this.$$changed | 1), Composer, this.$load);
+        DriverInfoSections.StatusIndicator(J.e_2.W(this.$$changed | 1), Composer, this.$selected);
         return i3.A_2.a;
     }
 }
