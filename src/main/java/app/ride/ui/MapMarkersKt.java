@@ -29,10 +29,10 @@ public abstract class MapMarkersKt {
     public static final LatLng DefaultCenter = new LatLng(41.6460, 41.6392);
 
     /**
-     * Each parameter owns a slot of bits in i and iI: position 2/4, type 16/32, content 128/256,
+     * Each parameter owns a slot of bits in i and iI: position 2/4, zoom 16/32, markers 128/256,
      * onSettled 1024/2048, modifier2 8192/16384, z 65536/131072.
      */
-    public static final void MarkerOverlay(final LatLng position, final int type, final List content, final u3.e_2 onSettled, V.o_2 modifier2, boolean z, J.q_2 composer, final int i, final int i2) {
+    public static final void MarkerOverlay(final LatLng position, final int zoom, final List markers, final u3.e_2 onSettled, V.o_2 modifier2, boolean z, J.q_2 composer, final int i, final int i2) {
         composer.X(1741394393);
         int iI;
         if ((i & 6) == 0) {
@@ -41,10 +41,10 @@ public abstract class MapMarkersKt {
             iI = i;
         }
         if ((i & 48) == 0) {
-            iI |= composer.e(type) ? 32 : 16;
+            iI |= composer.e(zoom) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            iI |= composer.i(content) ? 256 : 128;
+            iI |= composer.i(markers) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             iI |= composer.i(onSettled) ? 2048 : 1024;
@@ -68,7 +68,7 @@ public abstract class MapMarkersKt {
             if (i3 != 0) {
                 z = false;
             }
-            CameraPositionInitializer markerSettings = new CameraPositionInitializer(z, position, type);
+            CameraPositionInitializer markerSettings = new CameraPositionInitializer(z, position, zoom);
             composer.V(-1911106014);
             b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(1, markerSettings), composer, 0, 0);
             Object objL0 = B.e_2.e(-1699481605, composer, false);
@@ -83,7 +83,7 @@ public abstract class MapMarkersKt {
             J.d0_2 enabledState = (J.d0_2) objL0;
             composer.q(false);
             J.d0_2 latestPosition = J.e_2.O(position, composer);
-            J.d0_2 latestType = J.e_2.O(type, composer);
+            J.d0_2 latestZoom = J.e_2.O(zoom, composer);
             composer.V(-1699465701);
             Object objL = composer.L();
             if (objL == composerEmpty) {
@@ -100,10 +100,10 @@ public abstract class MapMarkersKt {
                 Boolean bool = (Boolean) mutableState.getValue();
                 composer.V(-1699461949);
                 // 7168 covers onSettled's slot. A value of exactly 2048 forces a new StateEffect.
-                boolean z3 = composer.g(latestPosition) | composer.g(latestType) | composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
+                boolean z3 = composer.g(latestPosition) | composer.g(latestZoom) | composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
                 Object objL2 = composer.L();
                 if (z3 || objL2 == composerEmpty) {
-                    objL2 = new StateEffect(cameraPositionHolder, onSettled, enabledState, mutableState, latestPosition, latestType, null);
+                    objL2 = new StateEffect(cameraPositionHolder, onSettled, enabledState, mutableState, latestPosition, latestZoom, null);
                     composer.f0(objL2);
                 }
                 u3.e_2 binaryLambda = (u3.e_2) objL2;
@@ -113,18 +113,18 @@ public abstract class MapMarkersKt {
             composer.q(false);
             Double d = position.latitude;
             Double d2 = position.longitude;
-            Integer numValueOf = Integer.valueOf(type);
+            Integer numValueOf = Integer.valueOf(zoom);
             composer.V(-1699420271);
-            // 112 covers type's slot. A value of exactly 32 forces a new PositionEffect.
+            // 112 covers zoom's slot. A value of exactly 32 forces a new PositionEffect.
             boolean z4 = composer.i(cameraPositionHolder) | composer.i(position) | ((iI & 112) == 32);
             Object objL3 = composer.L();
             if (z4 || objL3 == composerEmpty) {
-                objL3 = new PositionEffect(cameraPositionHolder, position, type, enabledState, null);
+                objL3 = new PositionEffect(cameraPositionHolder, position, zoom, enabledState, null);
                 composer.f0(objL3);
             }
             u3.e_2 binaryLambda2 = (u3.e_2) objL3;
             composer.q(false);
-            // Keyed on latitude, longitude and type, so moving the marker or changing its type
+            // Keyed on latitude, longitude and zoom, so moving the marker or changing its zoom
             // restarts the effect.
             J.e_2.f(d, d2, numValueOf, binaryLambda2, composer);
             Boolean boolValueOf = (Boolean) cameraPositionHolder.a.getValue();
@@ -154,12 +154,12 @@ public abstract class MapMarkersKt {
             composer.q(false);
             // The shift moves modifier2's slot down for the callee. For example, 16384 >> 12 = 4,
             // and & 14 keeps bits 1 to 3.
-            f4.l_2.a(modifier2, cameraPositionHolder, null, mapProperties, mapUiSettings, null, onMapLoaded, null, R.f.b(1149282431, new ComposeContent(content, bitmapPairRememberBitmapPair, bitmapDescriptorRememberIconBitmap, 2), composer), composer, (iI >> 12) & 14, 12582960, 128858);
+            f4.l_2.a(modifier2, cameraPositionHolder, null, mapProperties, mapUiSettings, null, onMapLoaded, null, R.f.b(1149282431, new ComposeContent(markers, bitmapPairRememberBitmapPair, bitmapDescriptorRememberIconBitmap, 2), composer), composer, (iI >> 12) & 14, 12582960, 128858);
         }
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
             // Captures every argument, so a restart recomposes with the same inputs.
-            scopeUpdateScopeU.d = new DualContentBlock(position, type, content, onSettled, modifier2, z, i, i2);
+            scopeUpdateScopeU.d = new DualContentBlock(position, zoom, markers, onSettled, modifier2, z, i, i2);
         }
     }
 
