@@ -10,11 +10,11 @@ public final class AppUpdateInfo {
      * Arguments come in the order code, versionName, url, force, which differs from the field
      * order. Call sites must pass url third.
      */
-    public AppUpdateInfo(int i, String str, String str2, boolean z) {
-        this.code = i;
-        this.versionName = str;
-        this.force = z;
-        this.url = str2;
+    public AppUpdateInfo(int code, String versionName, String url, boolean force) {
+        this.code = code;
+        this.versionName = versionName;
+        this.force = force;
+        this.url = url;
     }
 
     public final boolean equals(Object obj) {

@@ -4,9 +4,9 @@ public final class LatLngUpdate implements u3.c_2 {
     public final double lat;
     public final double lng;
 
-    public LatLngUpdate(double d, double d2) {
-        this.lat = d;
-        this.lng = d2;
+    public LatLngUpdate(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class StateUpdate implements u3.c_2 {
     public final int kind;
     public final String arg;
 
-    public StateUpdate(String str, int i) {
-        this.kind = i;
-        this.arg = str;
+    public StateUpdate(String arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.ride;
 public final class ValueUpdate implements u3.c_2 {
     public final double value;
 
-    public ValueUpdate(double d) {
-        this.value = d;
+    public ValueUpdate(double value) {
+        this.value = value;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class ActionButtonContent implements u3.f {
     public final int kind;
     public final boolean flag;
 
-    public ActionButtonContent(int i, boolean z) {
-        this.kind = i;
-        this.flag = z;
+    public ActionButtonContent(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override

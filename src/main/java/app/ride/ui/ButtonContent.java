@@ -14,9 +14,9 @@ public final class ButtonContent implements u3.f {
     public final int variant;
     public final Object data;
 
-    public ButtonContent(int i, Object obj) {
-        this.variant = i;
-        this.data = obj;
+    public ButtonContent(int variant, Object data) {
+        this.variant = variant;
+        this.data = data;
     }
 
     @Override

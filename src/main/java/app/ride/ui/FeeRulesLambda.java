@@ -11,10 +11,10 @@ public final class FeeRulesLambda implements u3.e_2 {
     public final String text;
     public final FeeRules rules;
 
-    public FeeRulesLambda(String str, FeeRules feeRules, int i, int i2) {
-        this.mode = i2;
-        this.text = str;
-        this.rules = feeRules;
+    public FeeRulesLambda(String text, FeeRules rules, int changed, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.rules = rules;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class LazyListContent2 implements u3.c_2 {
     public final int kind;
     public final List items;
 
-    public LazyListContent2(int i, List list) {
-        this.kind = i;
-        this.items = list;
+    public LazyListContent2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.ride.ui;
 public final class PreviewWrapper implements u3.e_2 {
     public final double value;
 
-    public PreviewWrapper(double d, int changed) {
-        this.value = d;
+    public PreviewWrapper(double value, int changed) {
+        this.value = value;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.ride.ui;
 public final class ScaleLayerBlock implements u3.c_2 {
     public final float fraction;
 
-    public ScaleLayerBlock(float f) {
-        this.fraction = f;
+    public ScaleLayerBlock(float fraction) {
+        this.fraction = fraction;
     }
 
     @Override

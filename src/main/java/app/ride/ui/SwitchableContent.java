@@ -11,10 +11,10 @@ public final class SwitchableContent implements u3.e_2 {
     public final boolean flag;
     public final Object target;
 
-    public SwitchableContent(boolean z, Object obj, int i, int i2) {
-        this.kind = i2;
-        this.flag = z;
-        this.target = obj;
+    public SwitchableContent(boolean flag, Object target, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override

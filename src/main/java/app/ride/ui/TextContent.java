@@ -10,11 +10,11 @@ public final class TextContent implements u3.e_2 {
      * The last argument sets kind. Both kinds pass value, title and subtitle in the same order, so
      * only the callee differs.
      */
-    public TextContent(long j2, String str, String str2, int i, int i2) {
-        this.kind = i2;
-        this.value = j2;
-        this.title = str;
-        this.subtitle = str2;
+    public TextContent(long value, String title, String subtitle, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 
     @Override
