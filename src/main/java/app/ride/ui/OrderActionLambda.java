@@ -91,7 +91,7 @@ public final class OrderActionLambda implements u3.e_2 {
                 ((Integer) changedArg).getClass();
                 // This case passes a fixed value rather than flags | 1. Here flags reaches
                 // RouteOverlay as its own argument.
-                int changedBits = J.e_2.W((int) 3073);
+                int changedBits = J.e_2.W(3073);
                 List waypoints = (List) seventh;
                 int currentStop = flags;
                 MapMarkersKt.RouteOverlay((LatLng)first, (LatLng)second, (LatLng) third, (V.o_2) fourth, (Float) fifth, (String)sixth, waypoints, currentStop, composer, changedBits);

@@ -43,10 +43,8 @@ public final class ProfileHeaderWrapper implements u3.e_2 {
         // flags | 1 forces bit 0 on before W, e.g. 4 becomes 5. The incoming changed value is
         // only cast, never used.
         int changedBits = J.e_2.W(flags | 1);
-        u3.a_2 onToggleBanner_ = onToggleBanner;
-        boolean isMapDragging_ = isMapDragging;
         RideScreens.RideMapSheet(state, onSettled, onZoom, onLocate, onConfirm,
-                onEditOrigin, onMenu, onMoveToSnap, onToggleBanner_, isMapDragging_, composer_, changedBits);
+                onEditOrigin, onMenu, onMoveToSnap, onToggleBanner, isMapDragging, composer_, changedBits);
         return i3.A_2.a;
     }
 }

@@ -51,18 +51,16 @@ public final class ProfileSectionWrapper implements u3.e_2 {
                 // flags | 1 forces bit 0 on before W. For example, flags 6 becomes 7, and 7 stays
                 // 7.
                 int changedBits = J.e_2.W(flags | 1);
-                D0.q_2 composeContent_ = composeContent;
                 DrawHelpers.ridesContent(state, onBack, onOpen, onCloseItem, onRate,
-                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent_, composer_, changedBits);
+                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent, composer_, changedBits);
                 return i3.A_2.a;
             }
             default: {
                 J.q_2 composer_ = (J.q_2) composer;
                 ((Integer) changed).getClass();
                 int changedBits = J.e_2.W(flags | 1);
-                D0.q_2 composeContent_ = composeContent;
                 DrawHelpers.ridesContent(state, onBack, onOpen, onCloseItem, onRate,
-                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent_, composer_, changedBits);
+                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent, composer_, changedBits);
                 return i3.A_2.a;
             }
         }

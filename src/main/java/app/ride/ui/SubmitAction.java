@@ -40,7 +40,7 @@ public final class SubmitAction implements u3.a_2 {
                 if (!StringsKt.isBlank((String) state.getValue())) {
                     String desc = (String) state.getValue();
                     this.callback.invoke(desc);
-                    state.setValue((String) "");
+                    state.setValue("");
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -48,7 +48,7 @@ public final class SubmitAction implements u3.a_2 {
                 if (!StringsKt.isBlank((String) state2.getValue())) {
                     String phoneText = (String) state2.getValue();
                     this.callback.invoke(phoneText);
-                    state2.setValue((String) "");
+                    state2.setValue("");
                 }
                 return Unit.INSTANCE;
             case 2:
