@@ -99,8 +99,8 @@ public final class MapClickHandler implements u3.e_2 {
      * The extra byte only separates this overload from the two-argument one, which ignores its
      * index. This one keeps the given kind.
      */
-    public MapClickHandler(AccountViewModel accountViewModel, int i, byte b) {
-        this.kind = i;
-        this.viewModel = accountViewModel;
+    public MapClickHandler(AccountViewModel viewModel, int kind, byte b) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 }

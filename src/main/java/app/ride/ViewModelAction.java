@@ -26,11 +26,11 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
      * Builds a zero-argument reference whose signature is the action name plus "()V". Only the
      * name and signature come from the index; dispatch in a() uses kind alone.
      */
-    public ViewModelAction(AccountViewModel accountViewModel, int i) {
-        super(0, 0, AccountViewModel.class, accountViewModel,
-                actionName(i),
-                actionName(i) + "()V");
-        this.kind = i;
+    public ViewModelAction(AccountViewModel viewModel, int kind) {
+        super(0, 0, AccountViewModel.class, viewModel,
+                actionName(kind),
+                actionName(kind) + "()V");
+        this.kind = kind;
     }
 
     /**

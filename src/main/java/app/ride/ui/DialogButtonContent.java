@@ -23,8 +23,8 @@ public final class DialogButtonContent implements u3.f {
     public static final DialogButtonContent dotsModifier = new DialogButtonContent(6);
     public final int kind;
 
-    public DialogButtonContent(int i) {
-        this.kind = i;
+    public DialogButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

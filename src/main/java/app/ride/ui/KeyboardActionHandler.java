@@ -9,10 +9,10 @@ public final class KeyboardActionHandler implements u3.c_2 {
     public final u3.c_2 callback;
     public final J.d0_2 state;
 
-    public KeyboardActionHandler(u3.c_2 valueCallback, J.d0_2 mutableState, int i) {
-        this.kind = i;
-        this.callback = valueCallback;
-        this.state = mutableState;
+    public KeyboardActionHandler(u3.c_2 callback, J.d0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
     }
 
     @Override

@@ -12,21 +12,21 @@ public final class ListContent implements u3.e_2 {
      * For kind 0, number is OR-ed with 1 before W. For kind 1, number goes to renderSteps as a
      * plain argument and W always gets 1.
      */
-    public ListContent(boolean z, u3.a_2 actionCallback, int i) {
+    public ListContent(boolean enabled, u3.a_2 onClick, int changed) {
         this.kind = 0;
-        this.flag = z;
-        this.data = actionCallback;
-        this.number = i;
+        this.flag = enabled;
+        this.data = onClick;
+        this.number = changed;
     }
 
     /**
      * data must be an ArrayList here, or the cast in g fails.
      */
-    public ListContent(ArrayList arrayList, int i, boolean z, int i2) {
+    public ListContent(ArrayList steps, int currentStep, boolean inProgress, int changed) {
         this.kind = 1;
-        this.data = arrayList;
-        this.number = i;
-        this.flag = z;
+        this.data = steps;
+        this.number = currentStep;
+        this.flag = inProgress;
     }
 
     @Override

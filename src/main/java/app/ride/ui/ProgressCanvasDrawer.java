@@ -17,8 +17,8 @@ public final class ProgressCanvasDrawer implements u3.c_2 {
     public final n.d_2 progress;
     public final List particles;
 
-    public ProgressCanvasDrawer(n.d_2 progress, List particles, int i) {
-        this.kind = i;
+    public ProgressCanvasDrawer(n.d_2 progress, List particles, int kind) {
+        this.kind = kind;
         this.progress = progress;
         this.particles = particles;
     }

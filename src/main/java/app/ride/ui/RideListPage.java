@@ -17,10 +17,10 @@ public final class RideListPage implements u3.f {
     public final Object state;
     public final Object value;
 
-    public RideListPage(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.state = obj;
-        this.value = obj2;
+    public RideListPage(Object state, int kind, Object value) {
+        this.kind = kind;
+        this.state = state;
+        this.value = value;
     }
 
     @Override
