@@ -41,12 +41,12 @@ public final class ComposeContent implements u3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(-907207440);
                     Context context = (Context) this.context;
-                    boolean zI = composer.i(context);
+                    boolean contextChanged = composer.i(context);
                     AppUpdateInfo info = (AppUpdateInfo) this.input;
                     // The remembered action is rebuilt only when context or info changed, or
                     // nothing is stored yet. Otherwise the same instance is reused across
                     // recompositions.
-                    boolean changed = zI | composer.g(info);
+                    boolean changed = contextChanged | composer.g(info);
                     Object objL = composer.L();
                     if (changed || objL == J.m_2.a) {
                         objL = new SnoozeUpdateAction(context, info, (J.d0_2) this.callback);

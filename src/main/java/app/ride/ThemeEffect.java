@@ -27,13 +27,13 @@ public final class ThemeEffect implements u3.c_2 {
             case 0:
                 J.J_2 scope = (J.J_2) obj;
                 v3.j_2.e(scope, "$this$DisposableEffect");
-                final boolean z = this.darkTheme;
+                final boolean darkTheme = this.darkTheme;
                 // Both styles read darkTheme through BooleanProvider. Only the second gets the
                 // activity's overlay colours.
-                b.H_2 statusBarStyle = new b.H_2(0, 0, new BooleanProvider(0, z));
+                b.H_2 statusBarStyle = new b.H_2(0, 0, new BooleanProvider(0, darkTheme));
                 int lightScrim = MainActivity.OVERLAY_LIGHT;
                 int darkScrim = MainActivity.OVERLAY_DARK;
-                b.o_2.a((MainActivity) this.target, statusBarStyle, new b.H_2(lightScrim, darkScrim, new BooleanProvider(1, z)));
+                b.o_2.a((MainActivity) this.target, statusBarStyle, new b.H_2(lightScrim, darkScrim, new BooleanProvider(1, darkTheme)));
                 // Nothing needs undoing on dispose.
                 return new EmptyObserver();
             default:

@@ -11,9 +11,8 @@ public final class ValueUpdate implements u3.c_2 {
     public final Object i(Object obj) {
         TipState tipState = (TipState) obj;
         v3.j_2.e(tipState, "it");
-        double d = this.value;
         // Passes the picked value and an empty string in the slot that case 2 of StateUpdate fills
         // with typed text.
-        return TipState.copy$default(tipState, null, 0.0, 0.0, d, "", null, false, null, null, 0.0, 1743);
+        return TipState.copy$default(tipState, null, 0.0, 0.0, this.value, "", null, false, null, null, 0.0, 1743);
     }
 }

@@ -23,10 +23,10 @@ public final class CameraPositionInitializer implements u3.c_2 {
         b3.h_2 cameraPositionState = (b3.h_2) obj;
         v3.j_2.e(cameraPositionState, "$this$rememberCameraPositionState");
         LatLng latLng = this.target;
-        boolean z = this.tilted;
+        boolean tilted = this.tilted;
         int zoomLevel = this.zoom;
         // Tilted view zooms out by 4.5 levels, but never below zoom 10.
-        cameraPositionState.f(z ? new CameraPosition(latLng, Math.max(10.0f, zoomLevel - 4.5f), 45.0f, -25.0f) : new CameraPosition(latLng, zoomLevel, 0.0f, 0.0f));
+        cameraPositionState.f(tilted ? new CameraPosition(latLng, Math.max(10.0f, zoomLevel - 4.5f), 45.0f, -25.0f) : new CameraPosition(latLng, zoomLevel, 0.0f, 0.0f));
         return i3.A_2.a;
     }
 }

@@ -409,11 +409,11 @@ public abstract class MapMarkersKt {
     public static final t2.b_2 rememberIconBitmap(J.q_2 composer) {
         composer.V(-1491387057);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        boolean zEquals = "halloween".equals((String) NewYearCampaign.campaignState.getValue());
+        boolean isHalloween = "halloween".equals((String) NewYearCampaign.campaignState.getValue());
         composer.V(-1887848121);
-        boolean zH = composer.h(zEquals);
+        boolean changed = composer.h(isHalloween);
         Object objL = composer.L();
-        if (zH || objL == J.m_2.a) {
+        if (changed || objL == J.m_2.a) {
             try {
                 r2.c_2.x(context);
                 // vehicle marker drawable
@@ -430,7 +430,7 @@ public abstract class MapMarkersKt {
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(iconSize, iconSize, Bitmap.Config.ARGB_8888);
                     drawable.setBounds(0, 0, iconSize, iconSize);
                     drawable.draw(new android.graphics.Canvas(bitmapCreateBitmap));
-                    if (zEquals) {
+                    if (isHalloween) {
                         bitmapCreateBitmap = bitmapCreateBitmap.copy(Bitmap.Config.ARGB_8888, true);
                         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmapCreateBitmap);
                         float width = bitmapCreateBitmap.getWidth();
@@ -456,22 +456,22 @@ public abstract class MapMarkersKt {
 
     public static final t2.g_2 rememberMapStyle(J.q_2 composer) {
         composer.V(-924948824);
-        boolean z = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).isDark;
+        boolean isDark = ((AppColors) composer.l(AppColorsKt.LocalAppColors)).isDark;
         boolean zIsNewYearCampaign = NewYearCampaign.isNewYearCampaign();
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         composer.V(1209329956);
-        boolean zH = composer.h(z) | composer.h(zIsNewYearCampaign);
+        boolean changed = composer.h(isDark) | composer.h(zIsNewYearCampaign);
         Object objL = composer.L();
-        if (zH || objL == J.m_2.a) {
+        if (changed || objL == J.m_2.a) {
             // raw map style resources
             Integer styleRes = null;
             // The order matters: New Year with dark wins, then New Year, then dark. If none
             // applies, the style is null.
-            if (zIsNewYearCampaign && z) {
+            if (zIsNewYearCampaign && isDark) {
                 styleRes = Integer.valueOf(2131296261);
             } else if (zIsNewYearCampaign) {
                 styleRes = Integer.valueOf(2131296260);
-            } else if (z) {
+            } else if (isDark) {
                 styleRes = Integer.valueOf(2131296259);
             }
             if (styleRes == null) {
@@ -500,9 +500,9 @@ public abstract class MapMarkersKt {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         boolean zIsNewYearCampaign = NewYearCampaign.isNewYearCampaign();
         composer.V(1059196285);
-        boolean zH = composer.h(zIsNewYearCampaign);
+        boolean changed = composer.h(zIsNewYearCampaign);
         Object objL = composer.L();
-        if (zH || objL == J.m_2.a) {
+        if (changed || objL == J.m_2.a) {
             // A pair is built only during the New Year campaign. Otherwise it is null.
             if (!zIsNewYearCampaign) {
                 objL = null;
