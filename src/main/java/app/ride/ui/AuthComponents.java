@@ -191,10 +191,10 @@ public abstract class AuthComponents {
     }
 
     /**
-     * Wraps VerificationContent in CardContainer. content is the only callback not passed to
+     * Wraps VerificationContent in CardContainer. onLanguagePick is the only callback not passed to
      * v3.j_2.e.
      */
-    public static final void VerificationScreen(AppState state, u3.c_2 onCodeChange, u3.a_2 onSubmit, u3.a_2 onBack, u3.a_2 onResend, u3.c_2 content, J.q_2 composer, int changed) {
+    public static final void VerificationScreen(AppState state, u3.c_2 onCodeChange, u3.a_2 onSubmit, u3.a_2 onBack, u3.a_2 onResend, u3.c_2 onLanguagePick, J.q_2 composer, int changed) {
         int dirty;
         v3.j_2.e(state, "state");
         v3.j_2.e(onCodeChange, "onCodeChange");
@@ -222,19 +222,19 @@ public abstract class AuthComponents {
             dirty |= composer.i(onResend) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.i(onLanguagePick) ? 131072 : 65536;
         }
         // 74899 is bit 0 plus the low two bits of six three-bit slots. 74898
         // (2+16+128+1024+8192+65536) requires all six parameters to report same and bit 0 to be
         // clear.
         if ((dirty & 74899) != 74898 || !composer.C()) {
-            CardContainer(R.f.b(-484546404, new RideContent(state, onCodeChange, onSubmit, onResend, onBack, content), composer), composer, 6);
+            CardContainer(R.f.b(-484546404, new RideContent(state, onCodeChange, onSubmit, onResend, onBack, onLanguagePick), composer), composer, 6);
         } else {
             composer.Q();
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MarkerContentLambda(state, onCodeChange, onSubmit, onBack, onResend, content, changed);
+            scope.d = new MarkerContentLambda(state, onCodeChange, onSubmit, onBack, onResend, onLanguagePick, changed);
         }
     }
 
@@ -303,10 +303,10 @@ public abstract class AuthComponents {
     }
 
     /**
-     * content goes to PhoneEntryContent without a v3.j_2.e check, unlike state and the two
+     * onLanguagePick goes to PhoneEntryContent without a v3.j_2.e check, unlike state and the two
      * callbacks.
      */
-    public static final void PhoneEntryForm(int changed, J.q_2 composer, AppState state, u3.a_2 onSubmit, u3.c_2 onPhoneChange, u3.c_2 content) {
+    public static final void PhoneEntryForm(int changed, J.q_2 composer, AppState state, u3.a_2 onSubmit, u3.c_2 onPhoneChange, u3.c_2 onLanguagePick) {
         int dirty;
         v3.j_2.e(state, "state");
         v3.j_2.e(onPhoneChange, "onPhoneChange");
@@ -324,17 +324,17 @@ public abstract class AuthComponents {
             dirty |= composer.i(onSubmit) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.i(onLanguagePick) ? 2048 : 1024;
         }
         // 1171 covers bit 0 and four parameter slots. 1170 requires all four to report same.
         if ((dirty & 1171) != 1170 || !composer.C()) {
-            CardContainer(R.f.b(1627544461, new AuthScreenContent(state, onSubmit, content, onPhoneChange), composer), composer, 6);
+            CardContainer(R.f.b(1627544461, new AuthScreenContent(state, onSubmit, onLanguagePick, onPhoneChange), composer), composer, 6);
         } else {
             composer.Q();
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhoneEntryFormLambda(state, onPhoneChange, onSubmit, content, changed);
+            scope.d = new PhoneEntryFormLambda(state, onPhoneChange, onSubmit, onLanguagePick, changed);
         }
     }
 
