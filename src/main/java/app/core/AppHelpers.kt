@@ -1097,7 +1097,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onResend = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673528867)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1106,7 +1106,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onBack = remembered as () -> Unit
+                        val onResend = remembered as () -> Unit
                         composer.startReplace(1673530214)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1115,7 +1115,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        AuthComponents.VerificationScreen(state, onInput, onSubmit, onResend, onBack, remembered as (Any?) -> Unit, composer, dirty and 0xe)
+                        AuthComponents.VerificationScreen(state, onInput, onSubmit, onBack, onResend, remembered as (Any?) -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     4 -> {
