@@ -1700,7 +1700,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onProfile = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673658115)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1709,7 +1709,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onHistory = remembered as () -> Unit
+                        val onProfile = remembered as () -> Unit
                         composer.startReplace(1673659427)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1718,7 +1718,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onPayments = remembered as () -> Unit
+                        val onHistory = remembered as () -> Unit
                         composer.startReplace(1673660673)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1727,7 +1727,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onAddresses = remembered as () -> Unit
+                        val onSaved = remembered as () -> Unit
                         composer.startReplace(1673661857)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1736,7 +1736,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSupport = remembered as () -> Unit
+                        val onCards = remembered as () -> Unit
                         composer.startReplace(1673663074)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1745,7 +1745,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onPromo = remembered as () -> Unit
+                        val onWallet = remembered as () -> Unit
                         composer.startReplace(1673664388)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1754,7 +1754,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLanguage = remembered as () -> Unit
+                        val onReferral = remembered as () -> Unit
                         composer.startReplace(1673665632)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1763,7 +1763,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onAbout = remembered as () -> Unit
+                        val onHelp = remembered as () -> Unit
                         composer.startReplace(1673666884)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1772,7 +1772,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLostItem = remembered as () -> Unit
+                        val onFeedback = remembered as () -> Unit
                         composer.startReplace(1673668260)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1781,7 +1781,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLogout = remembered as () -> Unit
+                        val onSettings = remembered as () -> Unit
                         composer.startReplace(1673669566)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1791,8 +1791,8 @@ abstract class AppHelpers {
                         }
                         composer.endReplace()
                         DriverInfoSections.MenuScreen(
-                            state, onProfile, onHistory, onPayments, onAddresses, onSupport, onPromo, onLanguage,
-                            onAbout, onLostItem, onLogout, remembered as () -> Unit, composer, dirty and 0xe
+                            state, onBack, onProfile, onHistory, onSaved, onCards, onWallet, onReferral,
+                            onHelp, onFeedback, onSettings, remembered as () -> Unit, composer, dirty and 0xe
                         )
                         composer.endReplace()
                     }
@@ -1822,7 +1822,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onEdit = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673690593)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1849,7 +1849,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.EditScreen(state, onInput, onSave, onEdit, onDelete, onConfirm, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.EditScreen(state, onInput, onSave, onBack, onDelete, onConfirm, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     14 -> {
@@ -1860,7 +1860,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onRefresh = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673698599)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1878,7 +1878,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLoadMore = remembered as () -> Unit
+                        val onCloseItem = remembered as () -> Unit
                         composer.startReplace(1673701479)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1933,7 +1933,7 @@ abstract class AppHelpers {
                         }
                         composer.endReplace()
                         DrawHelpers.ridesContent(
-                            state, onRefresh, onOpenItem, onLoadMore, onRepeat, onReceipt, onReport, onFilter,
+                            state, onBack, onOpenItem, onCloseItem, onRepeat, onReceipt, onReport, onFilter,
                             onClear, remembered as (Any?) -> Unit, tipCallbacks(viewModel), composer, dirty and 0xe
                         )
                         composer.endReplace()
@@ -1946,7 +1946,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSave = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673715081)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1964,7 +1964,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.SavedPlacesScreen(dirty and 0xe, composer, state, onSave, onInput, remembered as (Any?) -> Unit)
+                        DriverInfoSections.SavedPlacesScreen(dirty and 0xe, composer, state, onBack, onInput, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     16 -> {
@@ -1975,7 +1975,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onAdd = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673721439)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1984,7 +1984,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onRefresh = remembered as () -> Unit
+                        val onAddCard = remembered as () -> Unit
                         composer.startReplace(1673722594)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1993,7 +1993,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.cardsScreen(dirty and 0xe, composer, state, onAdd, onRefresh, remembered as (Any?) -> Unit)
+                        DriverInfoSections.cardsScreen(dirty and 0xe, composer, state, onBack, onAddCard, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     17 -> {
