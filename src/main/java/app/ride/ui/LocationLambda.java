@@ -4,26 +4,26 @@ package app.ride.ui;
  * Restart lambda that calls CancelReasonContent again with the captured arguments.
  */
 public final class LocationLambda implements u3.e_2 {
-   public final double amount;
+   public final double fee;
 
-   public final boolean selected;
+   public final boolean feeChanged;
 
-   public final String primary;
+   public final String status;
 
-   public final String secondary;
+   public final String paymentMethod;
 
-   public final u3.c_2 onValue;
+   public final u3.c_2 onSelect;
 
    public final u3.a_2 onDismiss;
 
    public final int changed;
 
-   public LocationLambda(double amount, boolean selected, String primary, String secondary, u3.c_2 onValue, u3.a_2 onDismiss, int changed) {
-      this.amount = amount;
-      this.selected = selected;
-      this.primary = primary;
-      this.secondary = secondary;
-      this.onValue = onValue;
+   public LocationLambda(double fee, boolean feeChanged, String status, String paymentMethod, u3.c_2 onSelect, u3.a_2 onDismiss, int changed) {
+      this.fee = fee;
+      this.feeChanged = feeChanged;
+      this.status = status;
+      this.paymentMethod = paymentMethod;
+      this.onSelect = onSelect;
       this.onDismiss = onDismiss;
       this.changed = changed;
    }
@@ -35,7 +35,7 @@ public final class LocationLambda implements u3.e_2 {
       // Throws if the second argument is not an Integer; the captured changed value is used with
       // its lowest bit set.
       int updated = J.e_2.W(this.changed | 1);
-      DriverInfoSections.CancelReasonContent(this.amount, this.selected, this.primary, this.secondary, this.onValue, this.onDismiss, composerImpl, updated);
+      DriverInfoSections.CancelReasonContent(this.fee, this.feeChanged, this.status, this.paymentMethod, this.onSelect, this.onDismiss, composerImpl, updated);
       return i3.A_2.a;
    }
 }
