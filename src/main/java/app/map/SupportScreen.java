@@ -64,7 +64,7 @@ import runtime.ObservedState;
 
 import settings.DisplayModes;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -422,7 +422,7 @@ public final class SupportScreen implements callbacks.BinaryLambda {
                         String comment = order.getOtherName();
                         // The suffix appears only for a non-null, non-blank comment; otherwise it
                         // is empty.
-                        String suffix = comment != null && !StringChecks.isBlank(comment) ? " \u00b7 " + order.getOtherName() : "";
+                        String suffix = comment != null && !StringsKt.isBlank(comment) ? " \u00b7 " + order.getOtherName() : "";
                         int number = order.getId();
                         // Always two decimals, e.g. 7.5 gives 7.50. String.format uses the default
                         // locale, so the separator can be a comma.

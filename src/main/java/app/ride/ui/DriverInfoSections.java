@@ -9249,7 +9249,7 @@ public abstract class DriverInfoSections {
             renderClickable(addIcon, onNewTicket, composer, 0);
             composer.startReplaceGroup(-688478715);
             // The call button is shown only when a non-blank support phone is present.
-            if (!textutil.StringChecks.isBlank(uiState.supportPhone)) {
+            if (!StringsKt.isBlank(uiState.supportPhone)) {
                 layout.LayoutKit.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier2, 6));
                 vector.VectorImage trailingIcon = appicons.IconSet.phone();
                 composer.startReplaceGroup(-688474544);

@@ -34,8 +34,7 @@ import app.ride.AccountViewModel;
 import app.ride.Screen;
 import app.ride.ThemeContent;
 
-import strings.StringNumbers;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import v3.ClassLookup;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +75,7 @@ public final class MainActivity extends BaseActivity {
             return;
         }
         String orderIdText = intent.getStringExtra("order_id");
-        Integer orderId = orderIdText != null ? StringNumbers.parseIntOrNull(orderIdText) : null;
+        Integer orderId = orderIdText != null ? StringsKt.toIntOrNull(orderIdText) : null;
         // The extra is removed once read, whatever its value, so the same intent is not acted on
         // twice. An unknown type, or an order_id that is missing or not numeric, is dropped after
         // this point.
@@ -88,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         AppState st = (AppState)model.stateFlow.getValue();
         // The order opens at once only with a non-blank token and a screen past the sign-in flow.
         // Otherwise only the latest id is kept, replacing any earlier pending one.
-        if (!TextUtils.isBlankString(st.token) && !LoadReferralJob.arrayToList(new Screen[]{Screen.Loading, Screen.Language, Screen.Phone, Screen.Code, Screen.Name}).contains(st.screen)) {
+        if (!StringsKt.isBlank(st.token) && !LoadReferralJob.arrayToList(new Screen[]{Screen.Loading, Screen.Language, Screen.Phone, Screen.Code, Screen.Name}).contains(st.screen)) {
             model.openHistoryOrder(orderId);
             return;
         }
