@@ -1,9 +1,9 @@
-// Stands in for kotlin.collections.CollectionsKt (listOf, listOfNotNull, throwIndexOverflow) under another name.
+// Stands in for kotlin.collections.CollectionsKt (listOfNotNull, throwIndexOverflow) under another name.
 package collections;
 
 import java.util.List;
 
-public class CollectionsThrow extends collect.CollectionsThrow {
+public class CollectionsThrow {
     public static List listOfNotNull(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOfNotNull(elements);
     }

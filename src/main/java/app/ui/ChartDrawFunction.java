@@ -9,7 +9,7 @@ import animation.LoopAnimation;
 import app.canvas.CanvasUtils;
 import canvas.DrawCanvas;
 
-import collect.CollectionsThrow;
+import kotlin.collections.CollectionsKt;
 
 import core.Done;
 
@@ -113,7 +113,7 @@ public final class ChartDrawFunction implements UnaryCallback {
                 // One animation loop maps to 14 time units.
                 float time = ((Number) ((LoopAnimation) owner).progress.getValue()).floatValue() * 14.0f;
                 // Each row: start time, height fraction, scale, direction (1 = left to right).
-                for (float[] arr : (List<float[]>) CollectionsThrow.listOf(new float[][]{{0.0f, 0.22f, 2.6f, 1.0f}, {1.3f, 0.32f, 1.9f, -1.0f}, {7.2f, 0.18f, 2.2f, -1.0f}, {8.4f, 0.28f, 1.6f, 1.0f}})) {
+                for (float[] arr : (List<float[]>) CollectionsKt.listOf(new float[][]{{0.0f, 0.22f, 2.6f, 1.0f}, {1.3f, 0.32f, 1.9f, -1.0f}, {7.2f, 0.18f, 2.2f, -1.0f}, {8.4f, 0.28f, 1.6f, 1.0f}})) {
                     float startTime = arr[0];
                     float heightFraction = arr[1];
                     float scaleFactor = arr[2];

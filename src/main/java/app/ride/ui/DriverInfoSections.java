@@ -3159,7 +3159,7 @@ public abstract class DriverInfoSections {
             // row supplies the first three BurstSpec values in order.
             if (burstsValue == composerEmpty) {
                 int[] burstColors = {-673746, -42400, -13655206, -12743681, -1755077};
-                Iterable positions = CollectionsThrow.listOf(new float[][]{new float[]{0.28f, 0.2f, 0.4f}, new float[]{0.72f, 0.14f, 1.0f}, new float[]{0.5f, 0.3f, 1.7f}, new float[]{0.2f, 0.36f, 2.5f}, new float[]{0.8f, 0.33f, 3.1f}, new float[]{0.48f, 0.12f, 3.8f}, new float[]{0.3f, 0.27f, 4.6f}, new float[]{0.72f, 0.24f, 5.1f}});
+                Iterable positions = kotlin.collections.CollectionsKt.listOf(new float[][]{new float[]{0.28f, 0.2f, 0.4f}, new float[]{0.72f, 0.14f, 1.0f}, new float[]{0.5f, 0.3f, 1.7f}, new float[]{0.2f, 0.36f, 2.5f}, new float[]{0.8f, 0.33f, 3.1f}, new float[]{0.48f, 0.12f, 3.8f}, new float[]{0.3f, 0.27f, 4.6f}, new float[]{0.72f, 0.24f, 5.1f}});
                 ArrayList burstList = new ArrayList(CollectionsKt.collectionSizeOrDefault(positions, 10));
                 Iterator it = positions.iterator();
                 int index = 0;

@@ -25,6 +25,7 @@ import graphics.RectangleShapeKt;
 
 import helpers.ComposeHelpersKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
@@ -98,8 +99,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 public abstract class RideFeedbackScreen {
-    public static final List positiveTags = CollectionsThrow.listOf(new String[]{"სუფთა მანქანა", "თავაზიანი მძღოლი", "უსაფრთხო მართვა", "დროულად მოვიდა"});
-    public static final List negativeTags = CollectionsThrow.listOf(new String[]{"დააგვიანა", "უხეში მართვა", "ჭუჭყიანი მანქანა", "გზა აურია"});
+    public static final List positiveTags = CollectionsKt.listOf(new String[]{"სუფთა მანქანა", "თავაზიანი მძღოლი", "უსაფრთხო მართვა", "დროულად მოვიდა"});
+    public static final List negativeTags = CollectionsKt.listOf(new String[]{"დააგვიანა", "უხეში მართვა", "ჭუჭყიანი მანქანა", "გზა აურია"});
 
     /**
      * Draws the feedback screen after a finished ride: summary, star rating, tag chips and comment

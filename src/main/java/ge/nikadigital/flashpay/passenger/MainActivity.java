@@ -19,7 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
 
-import collections.LoadReferralJob;
+import kotlin.collections.ArraysKt;
 
 import composeview.WaveDot;
 
@@ -87,7 +87,7 @@ public final class MainActivity extends BaseActivity {
         AppState st = (AppState)model.stateFlow.getValue();
         // The order opens at once only with a non-blank token and a screen past the sign-in flow.
         // Otherwise only the latest id is kept, replacing any earlier pending one.
-        if (!StringsKt.isBlank(st.token) && !LoadReferralJob.arrayToList(new Screen[]{Screen.Loading, Screen.Language, Screen.Phone, Screen.Code, Screen.Name}).contains(st.screen)) {
+        if (!StringsKt.isBlank(st.token) && !ArraysKt.asList(new Screen[]{Screen.Loading, Screen.Language, Screen.Phone, Screen.Code, Screen.Name}).contains(st.screen)) {
             model.openHistoryOrder(orderId);
             return;
         }

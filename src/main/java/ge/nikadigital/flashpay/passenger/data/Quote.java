@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import text.LocalizedText;
 
@@ -170,7 +170,7 @@ public final class Quote {
         if (list.isEmpty()) {
             // Three labels go to LocalizedText.pick, the English one being "Taxi"; a fresh
             // ClassQuote is created on every call that takes this path.
-            list = ListFactory.singletonList(new ClassQuote(LocalizedText.pick("\u10e2\u10d0\u10e5\u10e1\u10d8", "Taxi", "\u0422\u0430\u043a\u0441\u0438"), this.price));
+            list = CollectionsKt.listOf(new ClassQuote(LocalizedText.pick("\u10e2\u10d0\u10e5\u10e1\u10d8", "Taxi", "\u0422\u0430\u043a\u0441\u0438"), this.price));
         }
         return list;
     }
