@@ -117,7 +117,7 @@ import layout.ColumnScopeObject;
 import material.IconComposables;
 import material.LocalTextStyle;
 import material.TextStyle;
-import math.MathUtils;
+import kotlin.ranges.RangesKt;
 import modifiers.Preconditions;
 import node.ComposeUiNode;
 import random.RandomGenerator;
@@ -3244,7 +3244,7 @@ public abstract class DriverInfoSections {
             } else if (progress < 1.3f) {
                 textAlpha = (progress - 0.8f) / 0.5f;
             } else if (progress > 5.7f) {
-                textAlpha = MathUtils.coerceIn((6.5f - progress) / 0.8f, 0.0f, 1.0f);
+                textAlpha = RangesKt.coerceIn((6.5f - progress) / 0.8f, 0.0f, 1.0f);
             } else {
                 textAlpha = 1.0f;
             }
