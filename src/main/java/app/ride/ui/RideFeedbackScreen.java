@@ -67,7 +67,7 @@ import runtime.ScopeUpdateScope;
 
 import scrolling.ScrollModifiers;
 
-import sequences.SequenceBuilderKt;
+import kotlin.sequences.SequencesKt;
 
 import shapes.PaddingValues;
 import shapes.PaddingValuesKt;
@@ -510,7 +510,7 @@ public abstract class RideFeedbackScreen {
                 if (!iterator.hasNext()) {
                     chunks = EmptySequence.INSTANCE;
                 } else {
-                    chunks = SequenceBuilderKt.iterator(new IteratorLambda(iterator, null));
+                    chunks = SequencesKt.iterator(new IteratorLambda(iterator, null));
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
