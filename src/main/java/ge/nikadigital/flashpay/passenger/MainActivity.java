@@ -36,7 +36,7 @@ import app.ride.ThemeContent;
 
 import kotlin.text.StringsKt;
 
-import v3.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.DeleteAccountJob;
@@ -48,7 +48,7 @@ import viewtree.InsetsController;
  * constructor.
  */
 public final class MainActivity extends BaseActivity {
-    public final DeleteAccountJob viewModel = new DeleteAccountJob(ClassLookup.kotlinClassOf(AccountViewModel.class), new ActivityLambda(this, 5), new ActivityLambda(this, 4), new ActivityLambda(this, 6));
+    public final DeleteAccountJob viewModel = new DeleteAccountJob(Reflection.getOrCreateKotlinClass(AccountViewModel.class), new ActivityLambda(this, 5), new ActivityLambda(this, 4), new ActivityLambda(this, 6));
 
     /**
      * 230/255 is about 90% opaque white. The dark value is 128/255, about 50% opaque gray (27, 27,
