@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Immutable snapshot of the whole screen state: every field is final, and a change is made by
@@ -306,7 +307,7 @@ public final class AppState {
         CollectionsKt.emptyList(), false, false, "",
         Screen.Pickup, CollectionsKt.emptyList(), false, null,
         null, "", false, null,
-        j3.u_2.d, CollectionsKt.emptyList(), false, null,
+        MapsKt.emptyMap(), CollectionsKt.emptyList(), false, null,
         0, j3.v_2.d, "", false,
         null, false, themeMode);
   }

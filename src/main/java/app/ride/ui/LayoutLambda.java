@@ -29,7 +29,7 @@ public final class LayoutLambda implements u3.f {
                 // The child is measured with the incoming constraints unchanged, so the layout
                 // size equals the placeable's width and height.
                 s0.P_2 placeable = measurable.a(constraints.a);
-                return layout.J(placeable.d, placeable.e, j3.u_2.d, new PlacementLambda(placeable, 0));
+                return layout.J(placeable.d, placeable.e, kotlin.collections.MapsKt.emptyMap(), new PlacementLambda(placeable, 0));
         }
     }
 }
