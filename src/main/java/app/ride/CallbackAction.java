@@ -24,7 +24,7 @@ public final class CallbackAction implements u3.c_2 {
                         N3.e_2 coroutineDispatcher = G3.F_2.a;
                         // Errors raised while launching are caught here and handed to i3.a_2.b,
                         // not rethrown to the caller.
-                        G3.y_2.q(G3.y_2.a(N3.d_2.f), null, new ValueSendTask((String) this.target, str, null), 3);
+                        G3.y_2.q(G3.y_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, new ValueSendTask((String) this.target, str, null), 3);
                     } catch (Throwable th) {
                         i3.a_2.b(th);
                     }

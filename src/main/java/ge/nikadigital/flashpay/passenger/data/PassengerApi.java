@@ -5,7 +5,6 @@ import F1.n_2;
 import G3.F_2;
 import G3.y_2;
 
-import N3.d_2;
 import N3.e_2;
 
 import U3.A_2;
@@ -26,6 +25,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 
@@ -80,7 +80,7 @@ public abstract class PassengerApi {
      */
     public static Object request(String path, String method, String body, String token, KSerializer serializer, Continuation continuation) {
         e_2 ignored = F_2.a;
-        return y_2.z(d_2.f, new ApiRequest(path, body, method, token, serializer, null), continuation);
+        return y_2.z(Dispatchers.getIO(), new ApiRequest(path, body, method, token, serializer, null), continuation);
     }
 
     public static Object reverseGeocode(String token, double lat, double lng, Continuation continuation) {
