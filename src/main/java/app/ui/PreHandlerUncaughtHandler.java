@@ -2,7 +2,6 @@ package app.ui;
 
 import context.ContextElementBase;
 
-import coroutine.ExceptionHandlerKey;
 import coroutine.UncaughtErrorHandler;
 
 import android.os.Build;
@@ -10,6 +9,8 @@ import android.os.Build;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Forwards uncaught errors to the platform's uncaught-exception pre-handler, when one can be
@@ -20,7 +21,7 @@ public final class PreHandlerUncaughtHandler extends ContextElementBase implemen
     private volatile Object _preHandler = this;
 
     public PreHandlerUncaughtHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
