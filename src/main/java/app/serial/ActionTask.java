@@ -6,8 +6,6 @@ import J.d0_2;
 
 import P3.SerializationException;
 
-import R3.g_2;
-
 import U3.JsonNames;
 import U3.c_2;
 import U3.i_2;
@@ -41,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import v0.N0_2;
 import v0.k0_2;
@@ -106,7 +105,7 @@ public final class ActionTask implements u3.Function0, callbacks.ActionCallback
                             {
                                 // Enum descriptors are worded as enum values in the error, all
                                 // others as properties.
-                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), g_2.f) ? "enum value" : "property";
+                                String elementKind = Intrinsics.areEqual(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name already mapped is a conflict, even one repeated within
                                 // the same element's own list; the message names both elements.
                                 if (map.containsKey(el))
