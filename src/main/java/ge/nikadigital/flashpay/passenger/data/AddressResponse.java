@@ -2,8 +2,6 @@ package ge.nikadigital.flashpay.passenger.data;
 
 import annotations.HiddenApi;
 
-import builtins.NullableSerializers;
-
 import decoding.StructureDecoder;
 
 import errors.UnexpectedFieldException;
@@ -11,6 +9,7 @@ import errors.UnexpectedFieldException;
 import helpers.ComposeHelpersKt;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -48,7 +47,7 @@ public final class AddressResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullableSerializers.of(TextSerializer.INSTANCE), BoolSerializer.INSTANCE, NullableSerializers.of(PlacePoint.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE), BoolSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PlacePoint.$serializer.INSTANCE)};
         }
 
         @Override

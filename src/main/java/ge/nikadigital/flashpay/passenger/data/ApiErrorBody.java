@@ -4,13 +4,12 @@ import annotations.HiddenApi;
 
 import builders.RandomRanges;
 
-import builtins.NullableSerializers;
-
 import decoding.StructureDecoder;
 
 import errors.UnexpectedFieldException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -60,7 +59,7 @@ public final class ApiErrorBody {
         public final KSerializer[] childSerializers() {
             // The order must match the descriptor indices: 0 error, 1 code, 2 retry_after, 3
             // cancel_fee, 4 consent. Only the last three accept a null value.
-            return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, NullableSerializers.of(IntegerSerializer.INSTANCE), NullableSerializers.of(DecimalSerializer.INSTANCE), NullableSerializers.of(TextSerializer.INSTANCE)};
+            return new KSerializer[]{TextSerializer.INSTANCE, TextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntegerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DecimalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.INSTANCE)};
         }
 
         @Override

@@ -16,6 +16,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -422,19 +423,19 @@ public final class OrderDto {
             KSerializer[] serializers = OrderDto.getChildSerializers();
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer polylineSerializer = s2.SerializerUtils.nullable(stringSerializer);
-            KSerializer driverNameSerializer = s2.SerializerUtils.nullable(stringSerializer);
-            KSerializer carClassSerializer = s2.SerializerUtils.nullable(stringSerializer);
-            KSerializer driverSerializer = s2.SerializerUtils.nullable(DriverInfo.$serializer.INSTANCE);
+            KSerializer polylineSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer driverNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer carClassSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer driverSerializer = BuiltinSerializersKt.getNullable(DriverInfo.$serializer.INSTANCE);
             // Reuses the shared list serializer from the outer array instead of building a new one
             // on each call.
             KSerializer stopsSerializer = serializers[16];
             // Nullable wrappers go only to the eight fields that may hold null: polyline,
             // driver_name, car_class, driver, total, can_cancel, wait_started_at and share_url.
-            KSerializer totalSerializer = s2.SerializerUtils.nullable(doubleSerializer);
-            KSerializer canCancelSerializer = s2.SerializerUtils.nullable(BooleanSerializer.INSTANCE);
-            KSerializer waitStartedAtSerializer = s2.SerializerUtils.nullable(stringSerializer);
-            KSerializer shareUrlSerializer = s2.SerializerUtils.nullable(stringSerializer);
+            KSerializer totalSerializer = BuiltinSerializersKt.getNullable(doubleSerializer);
+            KSerializer canCancelSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            KSerializer waitStartedAtSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer shareUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slot i must hold the serializer for descriptor element i. Slots 2 and 3 share the
             // place serializer because from and to have the same type.
             KSerializer[] result = new KSerializer[27];

@@ -2,13 +2,12 @@ package ge.nikadigital.flashpay.passenger.data;
 
 import annotations.Serializable;
 
-import builtins.BuiltinSerializers;
-
 import decoding.CompositeDecoder;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -43,8 +42,8 @@ public final class OrderPlace {
             // Both coordinates are wrapped as nullable, so an explicit null in the input is
             // accepted. The array order must match the element indexes 0, 1 and 2 registered in
             // the descriptor.
-            KSerializer latSerializer = BuiltinSerializers.nullable(DeleteAccountJob.INSTANCE);
-            KSerializer lngSerializer = BuiltinSerializers.nullable(DeleteAccountJob.INSTANCE);
+            KSerializer latSerializer = BuiltinSerializersKt.getNullable(DeleteAccountJob.INSTANCE);
+            KSerializer lngSerializer = BuiltinSerializersKt.getNullable(DeleteAccountJob.INSTANCE);
             return new KSerializer[]{StringSerializer.INSTANCE, latSerializer, lngSerializer};
         }
 

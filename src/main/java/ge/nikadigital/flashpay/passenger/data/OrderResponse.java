@@ -2,13 +2,12 @@ package ge.nikadigital.flashpay.passenger.data;
 
 import annotations.Serializable;
 
-import builtins.BuiltinSerializers;
-
 import decoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -40,7 +39,7 @@ public final class OrderResponse {
         public KSerializer[] childSerializers() {
             // Both element serializers are nullable. order is read with OrderDto's own serializer,
             // so its contents follow that class's rules.
-            return new KSerializer[]{BuiltinSerializers.nullable(OrderDto.$serializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(OrderDto.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override

@@ -2,13 +2,12 @@ package ge.nikadigital.flashpay.passenger.data;
 
 import annotations.Serializable;
 
-import builtins.BuiltinSerializers;
-
 import decoding.CompositeDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +36,7 @@ public final class PlaceResponse {
         public KSerializer[] childSerializers() {
             // The point itself may be null, but its lat and lng are primitive doubles. A present
             // place therefore always has numeric coordinates.
-            return new KSerializer[]{BuiltinSerializers.nullable(PlacePoint.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PlacePoint.$serializer.INSTANCE)};
         }
 
         @Override

@@ -19,11 +19,10 @@ import j3.m_2;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s2.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,11 +12,10 @@ import T3.StringSerializer;
 import i3.Deprecated;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import s2.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
