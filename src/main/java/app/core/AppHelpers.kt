@@ -10,6 +10,7 @@ import android.os.Looper
 import android.provider.Settings
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.core.os.HandlerCompat
 import androidx.lifecycle.O_2
 import androidx.lifecycle.o_2
 import awaiting.StartObserver
@@ -34,7 +35,6 @@ import graphics.ShapeHolder
 import graphics.SolidFill
 import graphics.ThemeHolder
 import guards.Checks
-import handlers.AsyncHandlers
 import hexdigits.HexTable
 import http.WireProtocol
 import java.io.BufferedReader
@@ -2399,7 +2399,7 @@ abstract class AppHelpers {
         fun createAsyncHandler(looper: Looper): Handler {
             // From API 28 an async handler is created directly, with no reflection.
             if (Build.VERSION.SDK_INT >= 28) {
-                return AsyncHandlers.create(looper)
+                return HandlerCompat.createAsync(looper)
             }
             // Below 28, the Handler(Looper, Callback, boolean) constructor is reached by
             // reflection. It is called with a null callback and async set to true.
