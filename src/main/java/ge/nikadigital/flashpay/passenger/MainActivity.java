@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import kotlin.collections.ArraysKt;
 
@@ -40,8 +41,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import viewmodels.DeleteAccountJob;
-
-import viewtree.InsetsController;
 
 /**
  * Decoded-only data class. Any field absent from the input takes the default set in the mask
@@ -147,7 +146,7 @@ public final class MainActivity extends BaseActivity {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
 
-        if (InsetsController.findOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(2131034216, this);
         }
 
