@@ -3,6 +3,7 @@ package app.ride;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
+import androidx.core.view.ViewCompat;
 import app.location.PreferencesStore;
 import app.order.OrderStateUpdate;
 import app.ui.ChartDrawFunction;
@@ -431,7 +432,7 @@ public final class ViewModelAction extends v3.h_2 implements u3.a_2 {
                 int sdkInt = Build.VERSION.SDK_INT;
                 // This call runs only on API 30 and above.
                 if (sdkInt >= 30) {
-                    y0.g_2.a(view, 1);
+                    ViewCompat.setImportantForContentCapture(view, 1);
                 }
                 // ContentCaptureSession exists only from API 29. Below that, or when no session is
                 // returned, the result is null.
