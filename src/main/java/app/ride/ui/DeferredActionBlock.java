@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BinaryLambda;
 import functions.ValueCallback;

@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import runtime.Composer;
 import runtime.ComposerKt;

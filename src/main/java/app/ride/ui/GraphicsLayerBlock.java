@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import animation.Animatable;
 import app.canvas.GraphicsLayerScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import geometry.Size;
 

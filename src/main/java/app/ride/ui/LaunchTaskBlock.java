@@ -2,7 +2,7 @@ package app.ride.ui;
 
 import androidx.compose.animation.core.Animatable;
 import app.coroutine.BuildersKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ValueCallback;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;

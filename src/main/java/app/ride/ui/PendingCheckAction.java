@@ -1,7 +1,7 @@
 package app.ride.ui;
 
 import app.ride.AppState;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 public final class PendingCheckAction implements ActionCallback {

@@ -3,7 +3,7 @@ package app.ride.ui;
 import app.ride.AppState;
 import app.ride.StateSetter;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ContentFunction3;
 import helpers.ComposeHelpersKt;

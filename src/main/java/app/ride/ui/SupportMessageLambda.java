@@ -1,6 +1,6 @@
 package app.ride.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BinaryLambda;
 import ge.nikadigital.flashpay.passenger.data.SupportMessage;
 import runtime.Composer;

@@ -1,6 +1,0 @@
-// Stands in for kotlin.Unit under another name (see i3.A_2).
-package core;
-
-public class Unit extends i3.A_2 {
-    public static final Unit INSTANCE = new Unit();
-}
