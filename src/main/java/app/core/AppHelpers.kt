@@ -11,8 +11,8 @@ import android.provider.Settings
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.os.HandlerCompat
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.O_2
-import androidx.lifecycle.o_2
 import awaiting.StartObserver
 import callbacks.DeferredCall
 import collections.BuilderList
@@ -384,7 +384,7 @@ abstract class AppHelpers {
                 val stateStream = viewModel.state
                 val lifecycleOwner = composer.consume(LifecycleOwnerLocal.local) as androidx.lifecycle.t_2
                 val stateHolder = LifecycleCollect.collectAsState(
-                    stateStream, stateStream.value, lifecycleOwner.d(), o_2.STARTED,
+                    stateStream, stateStream.value, lifecycleOwner.d(), Lifecycle.State.STARTED,
                     EmptyCoroutineContext, composer
                 )
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
@@ -2308,7 +2308,7 @@ abstract class AppHelpers {
         suspend fun awaitStarted(lifecycle: O_2) {
             // Fast path: when lifecycle.g() already compares at or above STARTED, no observer is
             // registered and nothing suspends.
-            if (lifecycle.g().compareTo(o_2.STARTED) >= 0) {
+            if (lifecycle.g().compareTo(Lifecycle.State.STARTED) >= 0) {
                 return
             }
             // observer is held outside the suspend block so that finally can reach it after a
