@@ -22,8 +22,6 @@ import app.ride.ui.SeasonalEffects
 import app.ride.ui.VideoBackgroundView
 import app.serial.DeferredDescriptor
 import app.serial.ElementDescriptorSupplier
-import app.serial.JsonElement
-import app.serial.descriptors.SerialDescriptorBuilder
 import app.serial.internal.JsonStringEscaper
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -31,6 +29,8 @@ import ge.nikadigital.flashpay.passenger.data.HistoryOrder
 import ge.nikadigital.flashpay.passenger.data.SavedPlace
 import ge.nikadigital.flashpay.passenger.data.Suggestion
 import kotlin.random.Random
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.json.JsonElement
 
 /** Single-argument function whose behaviour is selected by [kind]; Java callers hold it under the u3 names. */
 class DispatchFunction(val kind: Int) : (Any?) -> Any?, u3.ValueCallback, functions.ValueCallback {
@@ -48,7 +48,7 @@ class DispatchFunction(val kind: Int) : (Any?) -> Any?, u3.ValueCallback, functi
 
         // Each ElementDescriptorSupplier index equals the element's position, 0 to 4, so
         // reordering one means reordering the other.
-        3 -> { val builder = o as SerialDescriptorBuilder
+        3 -> { val builder = o as ClassSerialDescriptorBuilder
             builder.element("JsonPrimitive", DeferredDescriptor(ElementDescriptorSupplier(0)))
             builder.element("JsonNull", DeferredDescriptor(ElementDescriptorSupplier(1)))
             builder.element("JsonLiteral", DeferredDescriptor(ElementDescriptorSupplier(2)))
