@@ -19,16 +19,16 @@ public final class MapPickState {
 
     public final boolean blocked;
 
-    public MapPickState(double d, double d2, int i, String str, boolean z, PlacePoint placePoint, boolean z2) {
+    public MapPickState(double lat, double lng, int zoom, String address, boolean busy, PlacePoint snap, boolean blocked) {
         // address must be non-null; snap may be null and then hashes as 0.
-        Intrinsics.checkNotNullParameter(str, "address");
-        this.lat = d;
-        this.lng = d2;
-        this.zoom = i;
-        this.address = str;
-        this.busy = z;
-        this.snap = placePoint;
-        this.blocked = z2;
+        Intrinsics.checkNotNullParameter(address, "address");
+        this.lat = lat;
+        this.lng = lng;
+        this.zoom = zoom;
+        this.address = address;
+        this.busy = busy;
+        this.snap = snap;
+        this.blocked = blocked;
     }
 
     /**
@@ -36,19 +36,19 @@ public final class MapPickState {
      * 8 address, 16 busy, 32 snap, 64 blocked. For example, mask 4 keeps zoom and takes everything
      * else from the arguments.
      */
-    public static MapPickState copy(MapPickState mapPickState, double d, double d2, int i, String str, boolean z, PlacePoint placePoint, boolean z2, int i2) {
-        double d3 = (i2 & 1) != 0 ? mapPickState.lat : d;
-        double d4 = (i2 & 2) != 0 ? mapPickState.lng : d2;
-        int i3 = (i2 & 4) != 0 ? mapPickState.zoom : i;
-        String str2 = (i2 & 8) != 0 ? mapPickState.address : str;
-        boolean z3 = (i2 & 16) != 0 ? mapPickState.busy : z;
-        PlacePoint placePoint2 = (i2 & 32) != 0 ? mapPickState.snap : placePoint;
-        boolean z4 = (i2 & 64) != 0 ? mapPickState.blocked : z2;
+    public static MapPickState copy(MapPickState state, double lat, double lng, int zoom, String address, boolean busy, PlacePoint snap, boolean blocked, int mask) {
+        double newLat = (mask & 1) != 0 ? state.lat : lat;
+        double newLng = (mask & 2) != 0 ? state.lng : lng;
+        int newZoom = (mask & 4) != 0 ? state.zoom : zoom;
+        String newAddress = (mask & 8) != 0 ? state.address : address;
+        boolean newBusy = (mask & 16) != 0 ? state.busy : busy;
+        PlacePoint newSnap = (mask & 32) != 0 ? state.snap : snap;
+        boolean newBlocked = (mask & 64) != 0 ? state.blocked : blocked;
         // Dereferences the source, so a null state throws here even when every field comes from
         // the arguments.
-        mapPickState.getClass();
-        Intrinsics.checkNotNullParameter(str2, "address");
-        return new MapPickState(d3, d4, i3, str2, z3, placePoint2, z4);
+        state.getClass();
+        Intrinsics.checkNotNullParameter(newAddress, "address");
+        return new MapPickState(newLat, newLng, newZoom, newAddress, newBusy, newSnap, newBlocked);
     }
 
     @Override // java.lang.Object
