@@ -165,42 +165,42 @@ public abstract class MapMarkersKt {
     }
 
     /**
-     * Slots: latLng 2/4, latLng2 16/32, latLng3 128/256, f 8192/16384, str 65536/131072, waypoints
-     * 524288/1048576, i 4194304/8388608.
+     * Slots: pickupLatLng 2/4, destinationLatLng 16/32, driverLatLng 128/256, driverBearing
+     * 8192/16384, polyline 65536/131072, waypoints 524288/1048576, currentStop 4194304/8388608.
      */
-    public static final void RouteOverlay(final LatLng latLng, final LatLng latLng2, final LatLng latLng3, V.o_2 modifier2, Float f, final String str, final List waypoints, final int i, J.q_2 composer, final int i2) {
+    public static final void RouteOverlay(final LatLng pickupLatLng, final LatLng destinationLatLng, final LatLng driverLatLng, V.o_2 modifier, Float driverBearing, final String polyline, final List waypoints, final int currentStop, J.q_2 composer, final int changed) {
         composer.X(-1207359094);
-        int e = i2 | (composer.i(latLng) ? 4 : 2) | (composer.i(latLng2) ? 32 : 16) | (composer.i(latLng3) ? 256 : 128)
-                | (composer.g(f) ? 16384 : 8192) | (composer.g(str) ? 131072 : 65536) | (composer.i(waypoints) ? 1048576 : 524288)
-                | (composer.e(i) ? 8388608 : 4194304);
-        // Bit 1024 is never set from composer here, so the skip needs it to arrive in i2.
-        if ((4793491 & e) == 4793490 && composer.C()) {
+        int dirty = changed | (composer.i(pickupLatLng) ? 4 : 2) | (composer.i(destinationLatLng) ? 32 : 16) | (composer.i(driverLatLng) ? 256 : 128)
+                | (composer.g(driverBearing) ? 16384 : 8192) | (composer.g(polyline) ? 131072 : 65536) | (composer.i(waypoints) ? 1048576 : 524288)
+                | (composer.e(currentStop) ? 8388608 : 4194304);
+        // Bit 1024 is never set from composer here, so the skip needs it to arrive in changed.
+        if ((4793491 & dirty) == 4793490 && composer.C()) {
             composer.Q();
         } else {
             Object objL = CollectionsKt.emptyList();
             composer.V(-2116146046);
-            // 458752 covers str's slot. The decoded list is rebuilt only when that slot reads
+            // 458752 covers polyline's slot. The decoded list is rebuilt only when that slot reads
             // 131072, or on the first pass.
-            boolean z = (e & 458752) == 131072;
+            boolean polylineChanged = (dirty & 458752) == 131072;
             Object objL2 = composer.L();
             J.X_2 composerEmpty = J.m_2.a;
-            if (z || objL2 == composerEmpty) {
-                // With a null or empty str, the cached list stays CollectionsKt.emptyList().
-                if (str != null && str.length() != 0) {
+            if (polylineChanged || objL2 == composerEmpty) {
+                // With a null or empty polyline, the cached list stays CollectionsKt.emptyList().
+                if (polyline != null && polyline.length() != 0) {
                     // Encoded polyline: 5-bit chunks with a continuation bit, coordinates in 1e-5 degrees
                     ArrayList arrayList = new ArrayList();
                     objL = arrayList;
                     int i4 = 0;
                     int lati = 0;
                     int longi = 0;
-                    while (i4 < str.length()) {
+                    while (i4 < polyline.length()) {
                         int result = 0;
                         int shift = 0;
                         while (true) {
                             int i6 = i4 + 1;
                             // Subtracting '?' (63) gives the chunk value. Its low 5 bits are data,
                             // and 32 or more means another chunk follows.
-                            int iCharAt = str.charAt(i4) - '?';
+                            int iCharAt = polyline.charAt(i4) - '?';
                             result |= (iCharAt & 31) << shift;
                             shift += 5;
                             if (iCharAt < 32) {
@@ -215,7 +215,7 @@ public abstract class MapMarkersKt {
                                 do {
                                     int i8 = i6;
                                     i6 = i8 + 1;
-                                    iCharAt3 = str.charAt(i8) - '?';
+                                    iCharAt3 = polyline.charAt(i8) - '?';
                                     iCharAt2 |= (iCharAt3 & 31) << shift2;
                                     shift2 += 5;
                                 } while (iCharAt3 >= 32);
@@ -233,46 +233,46 @@ public abstract class MapMarkersKt {
                 composer.f0(objL);
                 objL2 = objL;
             }
-            List list = (List) objL2;
+            List routePoints = (List) objL2;
             composer.q(false);
-            app.map.MapContentBuilder latLngLambda = new app.map.MapContentBuilder(3, latLng);
+            app.map.MapContentBuilder latLngLambda = new app.map.MapContentBuilder(3, pickupLatLng);
             composer.V(-1911106014);
             b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(0, latLngLambda), composer, 0, 0);
             composer.q(false);
-            // Markers are placed only when both endpoints are present. latLng3 does not count.
-            boolean z2 = (latLng == null || latLng2 == null) ? false : true;
+            // Markers are placed only when both endpoints are present. driverLatLng does not count.
+            boolean hasEndpoints = (pickupLatLng == null || destinationLatLng == null) ? false : true;
             composer.V(-2116128766);
             // Keyed on both endpoints and the waypoints list, so a changed route restarts the
             // marker effect.
-            boolean changed = composer.h(z2) | composer.i(latLng) | composer.i(latLng2) | composer.i(waypoints) | composer.i(cameraPositionHolder);
+            boolean routeChanged = composer.h(hasEndpoints) | composer.i(pickupLatLng) | composer.i(destinationLatLng) | composer.i(waypoints) | composer.i(cameraPositionHolder);
             Object objL3 = composer.L();
-            if (changed || objL3 == composerEmpty) {
-                objL3 = new MarkerEffect(z2, latLng, latLng2, waypoints, cameraPositionHolder, null);
+            if (routeChanged || objL3 == composerEmpty) {
+                objL3 = new MarkerEffect(hasEndpoints, pickupLatLng, destinationLatLng, waypoints, cameraPositionHolder, null);
                 composer.f0(objL3);
             }
             u3.e_2 binaryLambda = (u3.e_2) objL3;
             composer.q(false);
-            J.e_2.f(latLng, latLng2, waypoints, binaryLambda, composer);
+            J.e_2.f(pickupLatLng, destinationLatLng, waypoints, binaryLambda, composer);
             t2.b_2 bitmapDescriptorRememberIconBitmap = rememberIconBitmap(composer);
             BitmapPair bitmapPairRememberBitmapPair = rememberBitmapPair(composer);
             int iSize = waypoints.size();
-            int i9 = e >> 18;
+            int i9 = dirty >> 18;
             composer.V(1839370368);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             int activeColor = app.canvas.M_2.w(((G.C_2) composer.l(G.E.a)).s);
             composer.V(-2137856928);
             boolean sizeChanged = composer.e(iSize);
-            // Icons are rebuilt when i, the waypoint count or the active colour changes. Other
-            // changes to the waypoints' contents keep the cached icons.
-            boolean z3 = (((i9 & 112) ^ 48) > 32 && composer.e(i) || (i9 & 48) == 32) | sizeChanged | composer.e(activeColor);
+            // Icons are rebuilt when currentStop, the waypoint count or the active colour changes.
+            // Other changes to the waypoints' contents keep the cached icons.
+            boolean iconsChanged = (((i9 & 112) ^ 48) > 32 && composer.e(currentStop) || (i9 & 48) == 32) | sizeChanged | composer.e(activeColor);
             Object objL4 = composer.L();
-            if (z3 || objL4 == composerEmpty) {
-                // Numbered stop markers; stops before index i show a check mark
+            if (iconsChanged || objL4 == composerEmpty) {
+                // Numbered stop markers; stops before index currentStop show a check mark
                 ArrayList arrayList3 = new ArrayList(iSize);
                 for (int i12 = 0; i12 < iSize; i12++) {
-                    // For example, with i = 2, stops 0 and 1 get the check mark and the active
-                    // colour, and stop 2 shows "3".
-                    boolean passed = i12 < i;
+                    // For example, with currentStop = 2, stops 0 and 1 get the check mark and the
+                    // active colour, and stop 2 shows "3".
+                    boolean passed = i12 < currentStop;
                     Object stopIcon;
                     try {
                         r2.c_2.x(context);
@@ -328,9 +328,9 @@ public abstract class MapMarkersKt {
             composer.V(64496540);
             // Keyed on colour and both campaign flags. Halloween takes priority over New Year
             // below.
-            boolean changed2 = composer.e(pointColor) | composer.h(isHalloween) | composer.h(isNewYear);
+            boolean pointIconChanged = composer.e(pointColor) | composer.h(isHalloween) | composer.h(isNewYear);
             Object objL5 = composer.L();
-            if (changed2 || objL5 == composerEmpty) {
+            if (pointIconChanged || objL5 == composerEmpty) {
                 Object pointIcon;
                 try {
                     r2.c_2.x(context2);
@@ -388,12 +388,12 @@ public abstract class MapMarkersKt {
             boolean zIsNewYearCampaign = NewYearCampaign.isNewYearCampaign();
             app.map.S_2 mapProperties = new app.map.S_2(rememberMapStyle(composer), 475);
             app.map.X_2 mapUiSettings = new app.map.X_2(762);
-            R.a_2 mapContent = R.f.b(-879596508, new RouteMapContent(list, latLng, latLng2, waypoints, latLng3, zIsNewYearCampaign, pickupIcon, stopIcons, bitmapPairRememberBitmapPair, f, bitmapDescriptorRememberIconBitmap), composer);
-            f4.l_2.a(modifier2, cameraPositionHolder, null, mapProperties, mapUiSettings, null, null, null, mapContent, composer, 6, 12582912, 130906);
+            R.a_2 mapContent = R.f.b(-879596508, new RouteMapContent(routePoints, pickupLatLng, destinationLatLng, waypoints, driverLatLng, zIsNewYearCampaign, pickupIcon, stopIcons, bitmapPairRememberBitmapPair, driverBearing, bitmapDescriptorRememberIconBitmap), composer);
+            f4.l_2.a(modifier, cameraPositionHolder, null, mapProperties, mapUiSettings, null, null, null, mapContent, composer, 6, 12582912, 130906);
         }
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new OrderActionLambda(latLng, latLng2, latLng3, modifier2, f, str, waypoints, i, i2);
+            scopeUpdateScopeU.d = new OrderActionLambda(pickupLatLng, destinationLatLng, driverLatLng, modifier, driverBearing, polyline, waypoints, currentStop, changed);
         }
     }
 
