@@ -30,55 +30,55 @@ public abstract class MapMarkersKt {
     public static final LatLng DefaultCenter = new LatLng(41.6460, 41.6392);
 
     /**
-     * Each parameter owns a slot of bits in i and iI: position 2/4, zoom 16/32, markers 128/256,
-     * onSettled 1024/2048, modifier2 8192/16384, z 65536/131072.
+     * Each parameter owns a slot of bits in changed and dirty: position 2/4, zoom 16/32, markers
+     * 128/256, onSettled 1024/2048, modifier 8192/16384, animateIntro 65536/131072.
      */
-    public static final void MarkerOverlay(final LatLng position, final int zoom, final List markers, final u3.e_2 onSettled, V.o_2 modifier2, boolean z, J.q_2 composer, final int i, final int i2) {
+    public static final void MarkerOverlay(final LatLng position, final int zoom, final List markers, final u3.e_2 onSettled, V.o_2 modifier, boolean animateIntro, J.q_2 composer, final int changed, final int defaults) {
         composer.X(1741394393);
-        int iI;
-        if ((i & 6) == 0) {
-            iI = (composer.i(position) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(position) ? 4 : 2) | changed;
         } else {
-            iI = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            iI |= composer.e(zoom) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(zoom) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            iI |= composer.i(markers) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(markers) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            iI |= composer.i(onSettled) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onSettled) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            iI |= composer.g(modifier2) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
         }
-        // Bit 32 of i2 sets z's slot outright and makes z default to false below.
-        int i3 = i2 & 32;
-        if (i3 != 0) {
-            iI |= 196608;
-        } else if ((196608 & i) == 0) {
-            iI |= composer.h(z) ? 131072 : 65536;
+        // Bit 32 of defaults sets animateIntro's slot outright and makes it default to false below.
+        int introDefaulted = defaults & 32;
+        if (introDefaulted != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= composer.h(animateIntro) ? 131072 : 65536;
         }
         // 74899 masks bit 0 plus each slot's low bit. The body is skipped only when every slot
         // holds its low value (2, 16, 128, 1024, 8192, 65536), bit 0 is clear and composer.C()
         // returns true.
-        if ((74899 & iI) == 74898 && composer.C()) {
+        if ((74899 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            if (i3 != 0) {
-                z = false;
+            if (introDefaulted != 0) {
+                animateIntro = false;
             }
-            CameraPositionInitializer markerSettings = new CameraPositionInitializer(z, position, zoom);
+            CameraPositionInitializer markerSettings = new CameraPositionInitializer(animateIntro, position, zoom);
             composer.V(-1911106014);
             b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(1, markerSettings), composer, 0, 0);
             Object objL0 = B.e_2.e(-1699481605, composer, false);
             J.X_2 composerEmpty = J.m_2.a;
             J.X_2 policy = J.X_2.i;
             if (objL0 == composerEmpty) {
-                // This is created from z only on the first pass. Later changes to z do not reach
-                // enabledState here.
-                objL0 = J.e_2.K(z, policy);
+                // This is created from animateIntro only on the first pass. Later changes to
+                // animateIntro do not reach enabledState here.
+                objL0 = J.e_2.K(animateIntro, policy);
                 composer.f0(objL0);
             }
             J.d0_2 enabledState = (J.d0_2) objL0;
@@ -92,19 +92,19 @@ public abstract class MapMarkersKt {
                 objL = J.e_2.K(Boolean.FALSE, policy);
                 composer.f0(objL);
             }
-            J.d0_2 mutableState = (J.d0_2) objL;
+            J.d0_2 mapLoaded = (J.d0_2) objL;
             composer.q(false);
             composer.V(-1699463400);
-            // The settle effect exists only while z is true, and it is keyed on mutableState's
-            // value.
-            if (z) {
-                Boolean bool = (Boolean) mutableState.getValue();
+            // The settle effect exists only while animateIntro is true, and it is keyed on
+            // mapLoaded's value.
+            if (animateIntro) {
+                Boolean bool = (Boolean) mapLoaded.getValue();
                 composer.V(-1699461949);
                 // 7168 covers onSettled's slot. A value of exactly 2048 forces a new StateEffect.
-                boolean z3 = composer.g(latestPosition) | composer.g(latestZoom) | composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
+                boolean settleChanged = composer.g(latestPosition) | composer.g(latestZoom) | composer.i(cameraPositionHolder) | ((dirty & 7168) == 2048);
                 Object objL2 = composer.L();
-                if (z3 || objL2 == composerEmpty) {
-                    objL2 = new StateEffect(cameraPositionHolder, onSettled, enabledState, mutableState, latestPosition, latestZoom, null);
+                if (settleChanged || objL2 == composerEmpty) {
+                    objL2 = new StateEffect(cameraPositionHolder, onSettled, enabledState, mapLoaded, latestPosition, latestZoom, null);
                     composer.f0(objL2);
                 }
                 u3.e_2 binaryLambda = (u3.e_2) objL2;
@@ -117,9 +117,9 @@ public abstract class MapMarkersKt {
             Integer numValueOf = Integer.valueOf(zoom);
             composer.V(-1699420271);
             // 112 covers zoom's slot. A value of exactly 32 forces a new PositionEffect.
-            boolean z4 = composer.i(cameraPositionHolder) | composer.i(position) | ((iI & 112) == 32);
+            boolean positionChanged = composer.i(cameraPositionHolder) | composer.i(position) | ((dirty & 112) == 32);
             Object objL3 = composer.L();
-            if (z4 || objL3 == composerEmpty) {
+            if (positionChanged || objL3 == composerEmpty) {
                 objL3 = new PositionEffect(cameraPositionHolder, position, zoom, enabledState, null);
                 composer.f0(objL3);
             }
@@ -130,9 +130,9 @@ public abstract class MapMarkersKt {
             J.e_2.f(d, d2, numValueOf, binaryLambda2, composer);
             Boolean boolValueOf = (Boolean) cameraPositionHolder.a.getValue();
             composer.V(-1699402911);
-            boolean z6 = composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
+            boolean followChanged = composer.i(cameraPositionHolder) | ((dirty & 7168) == 2048);
             Object objL5 = composer.L();
-            if (z6 || objL5 == composerEmpty) {
+            if (followChanged || objL5 == composerEmpty) {
                 objL5 = new CameraFollowEffect((app.map.CameraPositionHolder) cameraPositionHolder, onSettled, enabledState, null);
                 composer.f0(objL5);
             }
@@ -148,19 +148,19 @@ public abstract class MapMarkersKt {
             Object objL6 = composer.L();
             if (objL6 == composerEmpty) {
                 // Built once and reused, so the map keeps one onMapLoaded instance.
-                objL6 = new StateSetter(mutableState, 6);
+                objL6 = new StateSetter(mapLoaded, 6);
                 composer.f0(objL6);
             }
             u3.a_2 onMapLoaded = (u3.a_2) objL6;
             composer.q(false);
-            // The shift moves modifier2's slot down for the callee. For example, 16384 >> 12 = 4,
+            // The shift moves modifier's slot down for the callee. For example, 16384 >> 12 = 4,
             // and & 14 keeps bits 1 to 3.
-            f4.l_2.a(modifier2, cameraPositionHolder, null, mapProperties, mapUiSettings, null, onMapLoaded, null, R.f.b(1149282431, new ComposeContent(markers, bitmapPairRememberBitmapPair, bitmapDescriptorRememberIconBitmap, 2), composer), composer, (iI >> 12) & 14, 12582960, 128858);
+            f4.l_2.a(modifier, cameraPositionHolder, null, mapProperties, mapUiSettings, null, onMapLoaded, null, R.f.b(1149282431, new ComposeContent(markers, bitmapPairRememberBitmapPair, bitmapDescriptorRememberIconBitmap, 2), composer), composer, (dirty >> 12) & 14, 12582960, 128858);
         }
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
             // Captures every argument, so a restart recomposes with the same inputs.
-            scopeUpdateScopeU.d = new DualContentBlock(position, zoom, markers, onSettled, modifier2, z, i, i2);
+            scopeUpdateScopeU.d = new DualContentBlock(position, zoom, markers, onSettled, modifier, animateIntro, changed, defaults);
         }
     }
 
