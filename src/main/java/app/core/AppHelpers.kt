@@ -1887,7 +1887,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onRepeat = remembered as (Any?) -> Unit
+                        val onRate = remembered as (Any?) -> Unit
                         composer.startReplace(1673703013)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1896,7 +1896,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onReceipt = remembered as (Any?) -> Unit
+                        val onLostReport = remembered as (Any?) -> Unit
                         composer.startReplace(1673704418)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1905,7 +1905,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onReport = remembered as (Any?) -> Unit
+                        val onLostText = remembered as (Any?) -> Unit
                         composer.startReplace(1673705798)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1914,7 +1914,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onFilter = remembered as () -> Unit
+                        val onLostSubmit = remembered as () -> Unit
                         composer.startReplace(1673707270)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1923,7 +1923,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onClear = remembered as () -> Unit
+                        val onLostClose = remembered as () -> Unit
                         composer.startReplace(1673708708)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1933,8 +1933,8 @@ abstract class AppHelpers {
                         }
                         composer.endReplace()
                         DrawHelpers.ridesContent(
-                            state, onBack, onOpenItem, onCloseItem, onRepeat, onReceipt, onReport, onFilter,
-                            onClear, remembered as (Any?) -> Unit, tipCallbacks(viewModel), composer, dirty and 0xe
+                            state, onBack, onOpenItem, onCloseItem, onRate, onLostReport, onLostText, onLostSubmit,
+                            onLostClose, remembered as (Any?) -> Unit, tipCallbacks(viewModel), composer, dirty and 0xe
                         )
                         composer.endReplace()
                     }
@@ -2100,7 +2100,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onAction = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673674534)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2137,7 +2137,7 @@ abstract class AppHelpers {
                         }
                         val onLink = remembered as (Any?) -> Unit
                         composer.endReplace()
-                        DriverInfoSections.settingsScreen(dirty and 0xe, composer, state, onAction, onContextAction, onFirstInput, onSecondInput, onLink)
+                        DriverInfoSections.settingsScreen(dirty and 0xe, composer, state, onBack, onContextAction, onFirstInput, onSecondInput, onLink)
                         composer.endReplace()
                     }
                     else -> {
