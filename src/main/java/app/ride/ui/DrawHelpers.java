@@ -394,10 +394,10 @@ public abstract class DrawHelpers {
             final u3.a_2 onCloseItem,
             final u3.c_2 onRate,
             final u3.c_2 onLostReport,
-            final u3.c_2 onLostSave,
-            final u3.a_2 onLostDismiss,
-            final u3.a_2 onLostRetry,
-            final u3.c_2 onRateOrder,
+            final u3.c_2 onLostText,
+            final u3.a_2 onLostSubmit,
+            final u3.a_2 onLostClose,
+            final u3.c_2 onLostChat,
             D0.q_2 composeContent,
             J.q_2 composer,
             final int changed) {
@@ -411,7 +411,7 @@ public abstract class DrawHelpers {
         int dirty = changed;
 
         // Each parameter owns a 3-bit group of dirty starting at bit 3k+1, where k is its
-        // position: state uses bits 1-3, onBack 4-6, onCloseItem 10-12 and onRateOrder 28-30. A
+        // position: state uses bits 1-3, onBack 4-6, onCloseItem 10-12 and onLostChat 28-30. A
         // group the caller left at 0 is filled here: the lowest bit means the composer check was
         // false, the next bit means it was true (2 and 4 for state, 16 and 32 for onBack). Bit 3
         // of changed chooses which check is applied to state.
@@ -434,16 +434,16 @@ public abstract class DrawHelpers {
             dirty |= (composer.i(onLostReport) ? 131072 : 65536);
         }
         if ((changed & 1572864) == 0) {
-            dirty |= (composer.i(onLostSave) ? 1048576 : 524288);
+            dirty |= (composer.i(onLostText) ? 1048576 : 524288);
         }
         if ((changed & 12582912) == 0) {
-            dirty |= (composer.i(onLostDismiss) ? 8388608 : 4194304);
+            dirty |= (composer.i(onLostSubmit) ? 8388608 : 4194304);
         }
         if ((changed & 100663296) == 0) {
-            dirty |= (composer.i(onLostRetry) ? 67108864 : 33554432);
+            dirty |= (composer.i(onLostClose) ? 67108864 : 33554432);
         }
         if ((changed & 805306368) == 0) {
-            dirty |= (composer.i(onRateOrder) ? 536870912 : 268435456);
+            dirty |= (composer.i(onLostChat) ? 536870912 : 268435456);
         }
 
         // composeContent is the eleventh parameter and would need bits 31-33, which do not fit in
@@ -544,7 +544,7 @@ public abstract class DrawHelpers {
                 composer.V(-1632756335);
                 // The same rule applies to onLostReport, whose group is bits 16-18 (mask 458752,
                 // true bit 131072). The third constructor argument is 1 here, 0 for the rate
-                // action and 2 for the rate-order action.
+                // action and 2 for the lost-chat action.
                 callbackChanged = (dirty & 458752) == 131072 | composer.i(order);
                 remembered = composer.L();
                 if (callbackChanged || remembered == empty) {
@@ -556,15 +556,15 @@ public abstract class DrawHelpers {
                 composer.q(false);
 
                 composer.V(-1632754545);
-                // onRateOrder's group is bits 28-30: mask 1879048192, true bit 536870912.
+                // onLostChat's group is bits 28-30: mask 1879048192, true bit 536870912.
                 callbackChanged = (dirty & 1879048192) == 536870912 | composer.i(order);
                 remembered = composer.L();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new SubmitOrderAction(onRateOrder, order, 2);
+                    remembered = new SubmitOrderAction(onLostChat, order, 2);
                     composer.f0(remembered);
                 }
 
-                final u3.a_2 rateOrderAction = (u3.a_2)remembered;
+                final u3.a_2 lostChatAction = (u3.a_2)remembered;
                 composer.q(false);
 
                 // The last argument shifts dirty right by 3 and keeps 0x380, which moves
@@ -577,7 +577,7 @@ public abstract class DrawHelpers {
                     onCloseItem,
                     rateAction,
                     reportAction,
-                    rateOrderAction,
+                    lostChatAction,
                     R.f.b(-1961682897, new ComposeContent(order, state, composeContent, 1), composer),
                     composer,
                         ((dirty >> 3) & 0x380) | (HistoryOrder.$stable | 0x180000)
@@ -592,11 +592,11 @@ public abstract class DrawHelpers {
                 if (lostSheet != null && lostSheet.intValue() == currentId) {
                     final boolean busy = state.lostBusy;
                     final String lostError = state.lostError;
-                    // (dirty >> 9) & 0x7FC00 moves the groups of onLostSave, onLostDismiss and
-                    // onLostRetry from bits 19-27 down to bits 10-18. Those are the groups of the
+                    // (dirty >> 9) & 0x7FC00 moves the groups of onLostText, onLostSubmit and
+                    // onLostClose from bits 19-27 down to bits 10-18. Those are the groups of the
                     // fourth to sixth arguments, matching where the three callbacks are passed.
                     // lostText, busy and lostError contribute no bits.
-                    DriverInfoSections.LostItemDetails(state.lostText, busy, lostError, onLostSave, onLostDismiss, onLostRetry, composer, ((dirty >> 9) & 0x7FC00));
+                    DriverInfoSections.LostItemDetails(state.lostText, busy, lostError, onLostText, onLostSubmit, onLostClose, composer, ((dirty >> 9) & 0x7FC00));
                 }
 
                 composer.q(false);
@@ -605,7 +605,7 @@ public abstract class DrawHelpers {
 
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new ProfileSectionWrapper(state, onBack, onOpen, onCloseItem, onRate, onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent, changed, 0);
+                    scope.d = new ProfileSectionWrapper(state, onBack, onOpen, onCloseItem, onRate, onLostReport, onLostText, onLostSubmit, onLostClose, onLostChat, composeContent, changed, 0);
                     // The open-order path stores a ProfileSectionWrapper whose last argument is 0
                     // and returns in both cases. The block at the end of the method therefore runs
                     // only for the list and skip paths, and it stores 1 instead. Both capture the
@@ -631,7 +631,7 @@ public abstract class DrawHelpers {
 
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileSectionWrapper(state, onBack, onOpen, onCloseItem, onRate, onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent, changed, 1);
+            scope.d = new ProfileSectionWrapper(state, onBack, onOpen, onCloseItem, onRate, onLostReport, onLostText, onLostSubmit, onLostClose, onLostChat, composeContent, changed, 1);
         }
     }
 

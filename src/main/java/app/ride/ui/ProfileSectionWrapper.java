@@ -14,16 +14,16 @@ public final class ProfileSectionWrapper implements u3.e_2 {
     public final u3.a_2 onCloseItem;
     public final u3.c_2 onRate;
     public final u3.c_2 onLostReport;
-    public final u3.c_2 onLostSave;
-    public final u3.a_2 onLostDismiss;
-    public final u3.a_2 onLostRetry;
-    public final u3.c_2 onRateOrder;
+    public final u3.c_2 onLostText;
+    public final u3.a_2 onLostSubmit;
+    public final u3.a_2 onLostClose;
+    public final u3.c_2 onLostChat;
     public final D0.q_2 composeContent;
     public final int flags;
 
     public ProfileSectionWrapper(AppState state, u3.a_2 onBack, u3.c_2 onOpen, u3.a_2 onCloseItem,
-                                 u3.c_2 onRate, u3.c_2 onLostReport, u3.c_2 onLostSave,
-                                 u3.a_2 onLostDismiss, u3.a_2 onLostRetry, u3.c_2 onRateOrder,
+                                 u3.c_2 onRate, u3.c_2 onLostReport, u3.c_2 onLostText,
+                                 u3.a_2 onLostSubmit, u3.a_2 onLostClose, u3.c_2 onLostChat,
                                  D0.q_2 composeContent, int flags, int variant) {
         this.variant = variant;
         this.state = state;
@@ -32,10 +32,10 @@ public final class ProfileSectionWrapper implements u3.e_2 {
         this.onCloseItem = onCloseItem;
         this.onRate = onRate;
         this.onLostReport = onLostReport;
-        this.onLostSave = onLostSave;
-        this.onLostDismiss = onLostDismiss;
-        this.onLostRetry = onLostRetry;
-        this.onRateOrder = onRateOrder;
+        this.onLostText = onLostText;
+        this.onLostSubmit = onLostSubmit;
+        this.onLostClose = onLostClose;
+        this.onLostChat = onLostChat;
         this.composeContent = composeContent;
         this.flags = flags;
     }
@@ -52,7 +52,7 @@ public final class ProfileSectionWrapper implements u3.e_2 {
                 // 7.
                 int changedBits = J.e_2.W(flags | 1);
                 DrawHelpers.ridesContent(state, onBack, onOpen, onCloseItem, onRate,
-                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent, composer_, changedBits);
+                        onLostReport, onLostText, onLostSubmit, onLostClose, onLostChat, composeContent, composer_, changedBits);
                 return i3.A_2.a;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ProfileSectionWrapper implements u3.e_2 {
                 ((Integer) changed).getClass();
                 int changedBits = J.e_2.W(flags | 1);
                 DrawHelpers.ridesContent(state, onBack, onOpen, onCloseItem, onRate,
-                        onLostReport, onLostSave, onLostDismiss, onLostRetry, onRateOrder, composeContent, composer_, changedBits);
+                        onLostReport, onLostText, onLostSubmit, onLostClose, onLostChat, composeContent, composer_, changedBits);
                 return i3.A_2.a;
             }
         }
