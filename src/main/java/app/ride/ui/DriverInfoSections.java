@@ -1955,7 +1955,7 @@ public abstract class DriverInfoSections {
     // ARGB colours: red, amber, green, blue.
     public static final int[] PALETTE_COLORS = {-1755077, -872418, -13655206, -12743681};
 
-    public static final void LostItemDetails(String description, boolean enabled, String feedback, u3.c_2 onDescriptionChange, u3.a_2 onFindDriver, u3.a_2 onCall, J.q_2 composer, int changed) {
+    public static final void LostItemDetails(String description, boolean busy, String feedback, u3.c_2 onDescriptionChange, u3.a_2 onSubmit, u3.a_2 onClose, J.q_2 composer, int changed) {
         composer.X(-1271845974);
         int dirty;
         // A slot is filled from the composer only when the caller left it zero. Otherwise the
@@ -1966,7 +1966,7 @@ public abstract class DriverInfoSections {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.h(busy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(feedback) ? 256 : 128;
@@ -1975,17 +1975,17 @@ public abstract class DriverInfoSections {
             dirty |= composer.i(onDescriptionChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onFindDriver) ? 16384 : 8192;
+            dirty |= composer.i(onSubmit) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onCall) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onClose) ? 131072 : 65536) : dirty;
         // Skip when no argument changed and the composer allows skipping.
         if ((dirtyAll & 0x12493) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            // Shifting by 12 moves onFindDriver's slot to bits 1-3 and onCall's slot to bits 4-6.
+            // Shifting by 12 moves onSubmit's slot to bits 1-3 and onClose's slot to bits 4-6.
             // This matches where each callback sits in the calls that take it.
             int shifted = dirtyAll >> 12;
-            C2.b_2.a(false, onCall, composer, shifted & 0x70, 1);
+            C2.b_2.a(false, onClose, composer, shifted & 0x70, 1);
             V.l_2 modifierCompanion = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long scrimColor = app.canvas.M_2.d(2566914048L);
@@ -2002,8 +2002,8 @@ public abstract class DriverInfoSections {
             }
             r.j_2 scrimInteractionSource = (r.j_2) scrimInteraction;
             composer.q(false);
-            // Tapping the scrim calls onCall, the same callback the close button uses.
-            V.o_2 outerModifier = s.c_2.i(androidx.compose.foundation.a_2.d(scrimModifier, scrimInteractionSource, null, false, onCall, 28));
+            // Tapping the scrim calls onClose, the same callback the close button uses.
+            V.o_2 outerModifier = s.c_2.i(androidx.compose.foundation.a_2.d(scrimModifier, scrimInteractionSource, null, false, onClose, 28));
             s0.H_2 boxPolicy = s.p_2.e(V.b_2.d, false);
             int outerHash = composer.P;
             J.o0_2 outerLocals = composer.n();
@@ -2087,9 +2087,9 @@ public abstract class DriverInfoSections {
             G.T0_2.b(hint, null, ((G.C_2) composer.l(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float spacing = 14;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-            // The field, the close button and submitting all work only while enabled is false.
+            // The field, the close button and submitting all work only while busy is false.
             // Passing true locks the sheet.
-            boolean fieldEnabled = !enabled;
+            boolean fieldEnabled = !busy;
             G.Z_2 textFieldDefaults = G.Z_2.a;
             long focusColor = app.window.AppColorsKt.accent(composer);
             long unspecified = c0.u_2.g;
@@ -2116,18 +2116,18 @@ public abstract class DriverInfoSections {
             }
             composer.q(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-            // Submitting also needs D3.j_2.T0(description) to return false. An enabled of true
+            // Submitting also needs D3.j_2.T0(description) to return false. A busy of true
             // blocks it whatever the text.
-            boolean canSubmit = !enabled && !D3.j_2.T0(description);
+            boolean canSubmit = !busy && !D3.j_2.T0(description);
             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 54);
             x.d_2 buttonShape = x.e_2.a(spacing);
             s.J_2 buttonPadding = G.m_2.a;
-            G.r0.b(onFindDriver, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColorsKt.buttonContainer, app.window.AppColorsKt.buttonContent, 0L, 0L, composer, 12), null, null, null,
-                    R.f.b(1003624342, new ActionButtonContent(0, enabled), composer), composer, shifted & 0xe | 0x30000030, 480);
-            // onCall's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
-            // argument here. Like the text field, this button is active only while enabled is
+            G.r0.b(onSubmit, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColorsKt.buttonContainer, app.window.AppColorsKt.buttonContent, 0L, 0L, composer, 12), null, null, null,
+                    R.f.b(1003624342, new ActionButtonContent(0, busy), composer), composer, shifted & 0xe | 0x30000030, 480);
+            // onClose's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
+            // argument here. Like the text field, this button is active only while busy is
             // false.
-            G.r0.e(onCall, fillMaxWidth, fieldEnabled, null, null, null, MarkerStyles.pinStyle, composer, dirtyAll >> 15 & 0xe | 0x30000030, 504);
+            G.r0.e(onClose, fillMaxWidth, fieldEnabled, null, null, null, MarkerStyles.pinStyle, composer, dirtyAll >> 15 & 0xe | 0x30000030, 504);
             composer.q(true);
             composer.q(true);
         }
@@ -2135,7 +2135,7 @@ public abstract class DriverInfoSections {
         // changed, not the computed dirty bits.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuItemWrapper(description, enabled, feedback, onDescriptionChange, onFindDriver, onCall, changed);
+            scope.d = new MenuItemWrapper(description, busy, feedback, onDescriptionChange, onSubmit, onClose, changed);
         }
     }
 

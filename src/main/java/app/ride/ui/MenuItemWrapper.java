@@ -5,21 +5,21 @@ package app.ride.ui;
  */
 public final class MenuItemWrapper implements u3.e_2 {
     public final String description;
-    public final boolean enabled;
+    public final boolean busy;
     public final String feedback;
     public final u3.c_2 onDescriptionChange;
-    public final u3.a_2 onFindDriver;
-    public final u3.a_2 onCall;
+    public final u3.a_2 onSubmit;
+    public final u3.a_2 onClose;
     public final int flags;
 
-    public MenuItemWrapper(String description, boolean enabled, String feedback, u3.c_2 onDescriptionChange,
-                           u3.a_2 onFindDriver, u3.a_2 onCall, int flags) {
+    public MenuItemWrapper(String description, boolean busy, String feedback, u3.c_2 onDescriptionChange,
+                           u3.a_2 onSubmit, u3.a_2 onClose, int flags) {
         this.description = description;
-        this.enabled = enabled;
+        this.busy = busy;
         this.feedback = feedback;
         this.onDescriptionChange = onDescriptionChange;
-        this.onFindDriver = onFindDriver;
-        this.onCall = onCall;
+        this.onSubmit = onSubmit;
+        this.onClose = onClose;
         this.flags = flags;
     }
 
@@ -30,7 +30,7 @@ public final class MenuItemWrapper implements u3.e_2 {
         // flags | 1 forces bit 0 on, e.g. 2 becomes 3. The incoming changed value is read but not
         // used.
         int changedBits = J.e_2.W(flags | 1);
-        DriverInfoSections.LostItemDetails(description, enabled, feedback, onDescriptionChange, onFindDriver, onCall, composer_, changedBits);
+        DriverInfoSections.LostItemDetails(description, busy, feedback, onDescriptionChange, onSubmit, onClose, composer_, changedBits);
         return i3.A_2.a;
     }
 }
