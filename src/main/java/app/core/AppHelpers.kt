@@ -1145,7 +1145,7 @@ abstract class AppHelpers {
                             remembered = RideLambda(viewModel, 2, 0.toByte())
                             composer.updateRemembered(remembered)
                         }
-                        val onPair = remembered as (Any?, Any?) -> Any?
+                        val onSettled = remembered as (Any?, Any?) -> Any?
                         composer.endReplace()
                         composer.startReplace(1673545566)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1155,7 +1155,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onZoom = remembered as (Any?) -> Unit
                         composer.startReplace(1673546686)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1164,7 +1164,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSearch = remembered as () -> Unit
+                        val onLocate = remembered as () -> Unit
                         composer.startReplace(1673547842)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1173,7 +1173,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLocate = remembered as () -> Unit
+                        val onConfirm = remembered as () -> Unit
                         composer.startReplace(1673549242)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1181,7 +1181,7 @@ abstract class AppHelpers {
                             remembered = RideAction(viewModel, 0)
                             composer.updateRemembered(remembered)
                         }
-                        val onAction = remembered as () -> Unit
+                        val onEditOrigin = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673551168)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1200,7 +1200,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onOrder = remembered as () -> Unit
+                        val onMoveToSnap = remembered as () -> Unit
                         composer.startReplace(1673553858)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1212,7 +1212,7 @@ abstract class AppHelpers {
                         // The last flag is true only when animations are on and the celebration
                         // type is Welcome, matching the case where rideScreen draws the banner.
                         RideScreens.RideMapSheet(
-                            state, onPair, onInput, onSearch, onLocate, onAction, onMenu, onOrder, remembered as () -> Unit,
+                            state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap, remembered as () -> Unit,
                             animationsEnabled && state.celebrate == WelcomeStep.Welcome, composer, dirty and 0xe
                         )
                         composer.endReplace()
