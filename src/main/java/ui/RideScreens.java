@@ -23,7 +23,7 @@ public abstract class RideScreens {
     /**
      * Draws the ride map screen. The map, pin, chip, controls and sheet are stacked in one
      * full-size box. `changed` carries one 3-bit group per parameter, starting at bit 1: state at
-     * bits 1-3, onSettled at 4-6, and so on up to isMapDragging at 28-30. Bit 0 sits outside those
+     * bits 1-3, onSettled at 4-6, and so on up to animateIntro at 28-30. Bit 0 sits outside those
      * groups.
      */
     public static final void RideMapSheet(
@@ -35,8 +35,8 @@ public abstract class RideScreens {
             u3.a_2 onEditOrigin,
             u3.a_2 onMenu,
             u3.a_2 onMoveToSnap,
-            u3.a_2 onToggleBanner,
-            boolean isMapDragging,
+            u3.a_2 onHideBanner,
+            boolean animateIntro,
             J.q_2 composer,
             int changed
     ) {
@@ -81,10 +81,10 @@ public abstract class RideScreens {
             dirty |= composer.i(onMoveToSnap) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onToggleBanner) ? 67108864 : 33554432;
+            dirty |= composer.i(onHideBanner) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.h(isMapDragging) ? 536870912 : 268435456;
+            dirty |= composer.h(animateIntro) ? 536870912 : 268435456;
         }
         // 0x12492493 covers bit 0 plus the low bit of all ten groups (bits 1, 4, 7 ... 28).
         // 306783378 is 0x12492492, the same mask without bit 0. So this branch needs bit 0 clear,
@@ -150,7 +150,7 @@ public abstract class RideScreens {
             }
             V.l_2 base = V.l_2.a;
             V.o_2 mapFill = androidx.compose.foundation.layout.c_2.b();
-            MapMarkersKt.MarkerOverlay(center, state.zoom, markers, onSettled, mapFill, isMapDragging, composer,
+            MapMarkersKt.MarkerOverlay(center, state.zoom, markers, onSettled, mapFill, animateIntro, composer,
                     dirty << 6 & 0x1c00 | 0x6000 | dirty >> 12 & 0x70000, 0);
             DriverInfoSections.themedContainer(boxScope.b(), composer, 0);
             composer.s();
@@ -333,7 +333,7 @@ public abstract class RideScreens {
             J.e_2.S(composer, sheetMaterialized, u0.i_2.d());
             composer.V(-2116747898);
             // The banner row is skipped entirely once bannerDismissed is set. The ✕ box below
-            // calls onToggleBanner.
+            // calls onHideBanner.
             if (!state.bannerHidden) {
                 // Only one banner is drawn. When J0 yields null, no row, image or close box is
                 // emitted.
@@ -423,7 +423,7 @@ public abstract class RideScreens {
                     composer.s();
                     s.c_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, smallPadding));
                     V.o_2 closeModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r2.c_2.n(base,
-                            x.e_2.d()), false, null, onToggleBanner, 7), smallPadding);
+                            x.e_2.d()), false, null, onHideBanner, 7), smallPadding);
                     s0.H_2 closePolicy = s.p_2.e(boxAlignment, false);
                     int closeHash = J.e_2.D(composer);
                     J.o0_2 closeLocals = composer.y();
@@ -624,7 +624,7 @@ public abstract class RideScreens {
         J.u0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.f(new ProfileHeaderWrapper(state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap,
-                    onToggleBanner, isMapDragging, changed));
+                    onHideBanner, animateIntro, changed));
         }
     }
 }

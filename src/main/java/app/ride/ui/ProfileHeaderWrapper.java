@@ -5,7 +5,7 @@ import app.ride.AppState;
 import ui.RideScreens;
 
 /**
- * Callback that re-runs RideMapSheet with the captured values and isMapDragging.
+ * Callback that re-runs RideMapSheet with the captured values and animateIntro.
  */
 public final class ProfileHeaderWrapper implements u3.e_2 {
     public final AppState state;
@@ -16,13 +16,13 @@ public final class ProfileHeaderWrapper implements u3.e_2 {
     public final u3.a_2 onEditOrigin;
     public final u3.a_2 onMenu;
     public final u3.a_2 onMoveToSnap;
-    public final u3.a_2 onToggleBanner;
-    public final boolean isMapDragging;
+    public final u3.a_2 onHideBanner;
+    public final boolean animateIntro;
     public final int flags;
 
     public ProfileHeaderWrapper(AppState state, u3.e_2 onSettled, u3.c_2 onZoom, u3.a_2 onLocate,
                                 u3.a_2 onConfirm, u3.a_2 onEditOrigin, u3.a_2 onMenu, u3.a_2 onMoveToSnap,
-                                u3.a_2 onToggleBanner, boolean isMapDragging, int flags) {
+                                u3.a_2 onHideBanner, boolean animateIntro, int flags) {
         this.state = state;
         this.onSettled = onSettled;
         this.onZoom = onZoom;
@@ -31,8 +31,8 @@ public final class ProfileHeaderWrapper implements u3.e_2 {
         this.onEditOrigin = onEditOrigin;
         this.onMenu = onMenu;
         this.onMoveToSnap = onMoveToSnap;
-        this.onToggleBanner = onToggleBanner;
-        this.isMapDragging = isMapDragging;
+        this.onHideBanner = onHideBanner;
+        this.animateIntro = animateIntro;
         this.flags = flags;
     }
 
@@ -44,7 +44,7 @@ public final class ProfileHeaderWrapper implements u3.e_2 {
         // only cast, never used.
         int changedBits = J.e_2.W(flags | 1);
         RideScreens.RideMapSheet(state, onSettled, onZoom, onLocate, onConfirm,
-                onEditOrigin, onMenu, onMoveToSnap, onToggleBanner, isMapDragging, composer_, changedBits);
+                onEditOrigin, onMenu, onMoveToSnap, onHideBanner, animateIntro, composer_, changedBits);
         return i3.A_2.a;
     }
 }
