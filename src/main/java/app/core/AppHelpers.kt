@@ -2109,7 +2109,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onFirstInput = remembered as (Any?) -> Unit
+                        val onLanguage = remembered as (Any?) -> Unit
                         composer.startReplace(1673676004)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2118,7 +2118,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSecondInput = remembered as (Any?) -> Unit
+                        val onThemeMode = remembered as (Any?) -> Unit
                         composer.startReplace(1673677562)
                         keyChanged = composer.changedInstance(context)
                         remembered = composer.rememberedValue()
@@ -2126,7 +2126,7 @@ abstract class AppHelpers {
                             remembered = DeferredCall(3, context)
                             composer.updateRemembered(remembered)
                         }
-                        val onContextAction = remembered as () -> Unit
+                        val onNotifications = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673682300)
                         keyChanged = composer.changedInstance(context)
@@ -2135,9 +2135,9 @@ abstract class AppHelpers {
                             remembered = ContextCallback(context, 2)
                             composer.updateRemembered(remembered)
                         }
-                        val onLink = remembered as (Any?) -> Unit
+                        val onOpenUrl = remembered as (Any?) -> Unit
                         composer.endReplace()
-                        DriverInfoSections.settingsScreen(dirty and 0xe, composer, state, onBack, onContextAction, onFirstInput, onSecondInput, onLink)
+                        DriverInfoSections.settingsScreen(dirty and 0xe, composer, state, onBack, onNotifications, onLanguage, onThemeMode, onOpenUrl)
                         composer.endReplace()
                     }
                     else -> {
