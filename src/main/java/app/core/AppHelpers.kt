@@ -2004,7 +2004,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSend = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673727395)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2013,7 +2013,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onSend = remembered as (Any?) -> Unit
                         composer.startReplace(1673728628)
                         keyChanged = composer.changedInstance(context)
                         remembered = composer.rememberedValue()
@@ -2021,7 +2021,7 @@ abstract class AppHelpers {
                             remembered = ContextCallback(context, 3)
                             composer.updateRemembered(remembered)
                         }
-                        val onLink = remembered as (Any?) -> Unit
+                        val onCall = remembered as (Any?) -> Unit
                         composer.endReplace()
                         composer.startReplace(1673730489)
                         keyChanged = composer.changedInstance(viewModel)
@@ -2030,7 +2030,7 @@ abstract class AppHelpers {
                             remembered = ViewModelCallback(viewModel, 4)
                             composer.updateRemembered(remembered)
                         }
-                        val onResult = remembered as (Any?) -> Unit
+                        val onNewChat = remembered as (Any?) -> Unit
                         composer.endReplace()
                         composer.startReplace(1673732420)
                         keyChanged = composer.changedInstance(viewModel)
@@ -2040,7 +2040,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.ChatContent(dirty and 0xe, composer, state, onSend, remembered as () -> Unit, onInput, onLink, onResult)
+                        DriverInfoSections.ChatContent(dirty and 0xe, composer, state, onBack, remembered as () -> Unit, onSend, onCall, onNewChat)
                         composer.endReplace()
                     }
                     18 -> {
@@ -2051,7 +2051,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onApply = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673737479)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2069,7 +2069,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.ReferralScreen(dirty and 0xe, composer, state, onApply, remembered as () -> Unit, onInput)
+                        DriverInfoSections.ReferralScreen(dirty and 0xe, composer, state, onBack, remembered as () -> Unit, onInput)
                         composer.endReplace()
                     }
                     19 -> {
@@ -2080,7 +2080,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onDone = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673743939)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2089,7 +2089,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DrawHelpers.walletContent(dirty and 0xe, composer, state, onDone, remembered as (Any?) -> Unit)
+                        DrawHelpers.walletContent(dirty and 0xe, composer, state, onBack, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     20 -> {
