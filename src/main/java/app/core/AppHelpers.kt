@@ -1280,7 +1280,7 @@ abstract class AppHelpers {
                             remembered = RideLambda(viewModel, 0, 0.toByte())
                             composer.updateRemembered(remembered)
                         }
-                        val onPair = remembered as (Any?, Any?) -> Any?
+                        val onSettled = remembered as (Any?, Any?) -> Any?
                         composer.endReplace()
                         composer.startReplace(1673573381)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1290,7 +1290,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onZoom = remembered as (Any?) -> Unit
                         composer.startReplace(1673574725)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1299,7 +1299,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onConfirm = remembered as () -> Unit
+                        val onLocate = remembered as () -> Unit
                         composer.startReplace(1673576102)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1308,7 +1308,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLocate = remembered as () -> Unit
+                        val onConfirm = remembered as () -> Unit
                         composer.startReplace(1673577609)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1317,7 +1317,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onEdit = remembered as () -> Unit
+                        val onMoveToSnap = remembered as () -> Unit
                         composer.startReplace(1673579012)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1326,7 +1326,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.drawPlacePicker(state, onPair, onInput, onConfirm, onLocate, onEdit, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.drawPlacePicker(state, onSettled, onZoom, onLocate, onConfirm, onMoveToSnap, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     8 -> {
