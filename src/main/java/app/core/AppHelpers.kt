@@ -1346,7 +1346,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onOption = remembered as (Any?) -> Unit
+                        val onPickClass = remembered as (Any?) -> Unit
                         composer.startReplace(1673585410)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1355,7 +1355,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onPayment = remembered as (Any?) -> Unit
+                        val onPickPayment = remembered as (Any?) -> Unit
                         composer.startReplace(1673586687)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1364,7 +1364,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onCancel = remembered as () -> Unit
+                        val onAddCard = remembered as () -> Unit
                         composer.startReplace(1673587972)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1373,7 +1373,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onNote = remembered as (Any?) -> Unit
+                        val onPromoChange = remembered as (Any?) -> Unit
                         composer.startReplace(1673589410)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1382,7 +1382,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onCall = remembered as () -> Unit
+                        val onApplyPromo = remembered as () -> Unit
                         composer.startReplace(1673590819)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1391,7 +1391,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onChat = remembered as () -> Unit
+                        val onToggleBonus = remembered as () -> Unit
                         composer.startReplace(1673592139)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1399,7 +1399,7 @@ abstract class AppHelpers {
                             remembered = RideAction(viewModel, 2)
                             composer.updateRemembered(remembered)
                         }
-                        val onAction = remembered as () -> Unit
+                        val onAddStop = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673593745)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1408,7 +1408,7 @@ abstract class AppHelpers {
                             remembered = ViewModelCallback(viewModel, 0)
                             composer.updateRemembered(remembered)
                         }
-                        val onResult = remembered as (Any?) -> Unit
+                        val onEditStop = remembered as (Any?) -> Unit
                         composer.endReplace()
                         composer.startReplace(1673595586)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1418,7 +1418,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onChoice = remembered as (Any?) -> Unit
+                        val onCancelStop = remembered as (Any?) -> Unit
                         composer.startReplace(1673598090)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1477,8 +1477,8 @@ abstract class AppHelpers {
                         }
                         composer.endReplace()
                         DriverInfoSections.RideScreen(
-                            state, onOrder, onOption, onPayment, onCancel, onNote, onCall, onChat, onAction, onResult,
-                            onChoice, extras, remembered as () -> Unit, composer, dirty and 0xe
+                            state, onOrder, onPickClass, onPickPayment, onAddCard, onPromoChange, onApplyPromo, onToggleBonus, onAddStop,
+                            onEditStop, onCancelStop, extras, remembered as () -> Unit, composer, dirty and 0xe
                         )
                         composer.endReplace()
                     }
