@@ -1498,7 +1498,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onCancel = remembered as () -> Unit
+                            val onAskCancel = remembered as () -> Unit
                             composer.startReplace(1673617386)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1506,7 +1506,7 @@ abstract class AppHelpers {
                                 remembered = ViewModelCallback(viewModel, 1)
                                 composer.updateRemembered(remembered)
                             }
-                            val onResult = remembered as (Any?) -> Unit
+                            val onCancelWith = remembered as (Any?) -> Unit
                             composer.endReplace()
                             composer.startReplace(1673619237)
                             keyChanged = composer.changedInstance(viewModel)
@@ -1516,7 +1516,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onCall = remembered as () -> Unit
+                            val onDismissCancel = remembered as () -> Unit
                             composer.startReplace(1673620900)
                             keyChanged = composer.changedInstance(context)
                             remembered = composer.rememberedValue()
@@ -1524,7 +1524,7 @@ abstract class AppHelpers {
                                 remembered = ContextCallback(context, 1)
                                 composer.updateRemembered(remembered)
                             }
-                            val onLink = remembered as (Any?) -> Unit
+                            val onOpenPayment = remembered as (Any?) -> Unit
                             composer.endReplace()
                             composer.startReplace(1673623524)
                             keyChanged = composer.changedInstance(viewModel)
@@ -1534,7 +1534,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onChat = remembered as () -> Unit
+                            val onRetryPayment = remembered as () -> Unit
                             composer.startReplace(1673624896)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1543,7 +1543,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onShare = remembered as () -> Unit
+                            val onMenu = remembered as () -> Unit
                             composer.startReplace(1673626272)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1552,7 +1552,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onSafety = remembered as () -> Unit
+                            val onOpenChat = remembered as () -> Unit
                             composer.startReplace(1673627747)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1561,7 +1561,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onDetails = remembered as () -> Unit
+                            val onOpenDetails = remembered as () -> Unit
                             composer.startReplace(1673629348)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1570,7 +1570,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onStop = remembered as () -> Unit
+                            val onCloseDetails = remembered as () -> Unit
                             composer.startReplace(1673630753)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1579,7 +1579,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onEdit = remembered as () -> Unit
+                            val onShare = remembered as () -> Unit
                             composer.startReplace(1673631995)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1589,8 +1589,8 @@ abstract class AppHelpers {
                             }
                             composer.endReplace()
                             DriverInfoSections.OrderStatusContent(
-                                state, onCancel, onResult, onCall, onLink, onChat, onShare, onSafety, onDetails,
-                                onStop, onEdit, remembered as () -> Unit, composer, dirty and 0xe
+                                state, onAskCancel, onCancelWith, onDismissCancel, onOpenPayment, onRetryPayment, onMenu,
+                                onOpenChat, onOpenDetails, onCloseDetails, onShare, remembered as () -> Unit, composer, dirty and 0xe
                             )
                             composer.endReplace()
                         }
