@@ -772,7 +772,7 @@ public abstract class DriverInfoSections {
     public static final void OrderStatusContent(final AppState state, final u3.a_2 onAskCancel, final u3.c_2 onCancelWith,
             final u3.a_2 onDismissCancel, final u3.c_2 onOpenPayment, final u3.a_2 onRetryPayment, final u3.a_2 onMenu,
             final u3.a_2 onOpenChat, final u3.a_2 onOpenDetails, final u3.a_2 onCloseDetails, final u3.a_2 onShare,
-            final u3.a_2 onConfirmPayment, J.q_2 composer, final int changed) {
+            final u3.a_2 onSos, J.q_2 composer, final int changed) {
         String statusHint = null;
         composer.X(1183286333);
         // Compose change flags, three bits per parameter
@@ -805,11 +805,11 @@ public abstract class DriverInfoSections {
             flags1 |= composer.i(onOpenDetails) ? 67108864 : 33554432;
         }
         int flags = (changed & 0x30000000) == 0 ? flags1 | (composer.i(onCloseDetails) ? 536870912 : 268435456) : flags1;
-        int extraFlags = (composer.i(onShare) ? 4 : 2) | (composer.i(onConfirmPayment) ? 32 : 16);
+        int extraFlags = (composer.i(onShare) ? 4 : 2) | (composer.i(onSos) ? 32 : 16);
         // Skip the whole body only when the composer allows it and every parameter is reported
         // unchanged. In each three-bit slot that means the pattern 0b010, with bit 0 clear:
         // 0x12492492 across the first ten parameters, and 18 (bits 1 and 4) for onShare and
-        // onConfirmPayment in extraFlags.
+        // onSos in extraFlags.
         if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
@@ -822,7 +822,7 @@ public abstract class DriverInfoSections {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ScreenContentLambda(state, onAskCancel, onCancelWith, onDismissCancel, onOpenPayment,
-                            onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onConfirmPayment,
+                            onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onSos,
                             changed, 0);
                     return;
                 }
@@ -1453,17 +1453,17 @@ public abstract class DriverInfoSections {
             composer.V(130244584);
             if ((Boolean) dialogState.getValue()) {
                 composer.V(130246616);
-                // 32 in bits 4-6 of extraFlags means onConfirmPayment was reported changed.
+                // 32 in bits 4-6 of extraFlags means onSos was reported changed.
                 boolean confirmChanged = (extraFlags & 0x70) == 32;
                 boolean confirmInputsChanged = composer.i(context) | confirmChanged;
                 Object confirmSlot = composer.L();
                 J.d0_2 confirmDialogState;
-                // The confirm callback is rebuilt when the context or onConfirmPayment changes.
+                // The confirm callback is rebuilt when the context or onSos changes.
                 // Otherwise the stored one is reused.
                 if (!confirmInputsChanged && confirmSlot != empty) {
                     confirmDialogState = dialogState;
                 } else {
-                    confirmSlot = new ConfirmAction(onConfirmPayment, confirmDialogState = dialogState, context, 2);
+                    confirmSlot = new ConfirmAction(onSos, confirmDialogState = dialogState, context, 2);
                     composer.f0(confirmSlot);
                 }
                 u3.a_2 onConfirm = (u3.a_2) confirmSlot;
@@ -1487,7 +1487,7 @@ public abstract class DriverInfoSections {
         J.u0_2 endScope = composer.u();
         if (endScope != null) {
             endScope.f(new ScreenContentLambda(state, onAskCancel, onCancelWith, onDismissCancel, onOpenPayment,
-                    onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onConfirmPayment, changed,
+                    onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onSos, changed,
                     1));
         }
     }
