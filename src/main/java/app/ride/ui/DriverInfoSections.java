@@ -4303,7 +4303,7 @@ public abstract class DriverInfoSections {
      */
     public static final void RideScreen(AppState state, u3.a_2 onOrder, u3.c_2 onPickClass, u3.c_2 onPickPayment,
             u3.a_2 onAddCard, u3.c_2 onPromoChange, u3.a_2 onApplyPromo, u3.a_2 onToggleBonus, u3.a_2 onAddStop,
-            u3.c_2 onEditStop, u3.c_2 onCancelStop, D0.q_2 swipeOffset, u3.a_2 onBack, J.q_2 $composer, int $changed) {
+            u3.c_2 onEditStop, u3.c_2 onCancelStop, D0.q_2 consentCallbacks, u3.a_2 onBack, J.q_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOrder, "onOrder");
         Intrinsics.checkNotNullParameter(onPickClass, "onPickClass");
@@ -4351,7 +4351,7 @@ public abstract class DriverInfoSections {
         // These three groups are always worked out from $composer and never read from $changed, so
         // $changed carries bits for the first ten parameters only. skipBit (128) is the "same"
         // value for onBack's group at bits 7 to 9.
-        int $dirty1 = ($composer.i(onCancelStop) ? 4 : 2) | ($composer.g(swipeOffset) ? 32 : 16)
+        int $dirty1 = ($composer.i(onCancelStop) ? 4 : 2) | ($composer.g(consentCallbacks) ? 32 : 16)
                 | ($composer.i(onBack) ? 256 : skipBit);
         // Each parameter owns a three-bit group in $dirty, counted from bit 1, and within a group
         // 2 means the argument is the same and 4 means it changed. The mask picks bit 0 and the
@@ -4373,9 +4373,9 @@ public abstract class DriverInfoSections {
             ConsentState consent = state.getConsentAsk();
             $composer.V(695686279);
             if (consent != null) {
-                // $dirty1 & 0x70 passes swipeOffset's bits on in the group of PlaceSheet's second
-                // parameter. This keeps its skip check matching.
-                PlaceSheet(consent, swipeOffset, $composer, $dirty1 & 0x70);
+                // $dirty1 & 0x70 passes consentCallbacks' bits on in the group of PlaceSheet's
+                // second parameter. This keeps its skip check matching.
+                PlaceSheet(consent, consentCallbacks, $composer, $dirty1 & 0x70);
             }
             $composer.t();
             $composer.V(695688042);
@@ -5062,7 +5062,7 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = $composer.u();
         if (scope != null) {
             scope.f(new ScreenContent(state, onOrder, onPickClass, onPickPayment, onAddCard, onPromoChange, onApplyPromo, onToggleBonus,
-                    onAddStop, onEditStop, onCancelStop, swipeOffset, onBack, $changed));
+                    onAddStop, onEditStop, onCancelStop, consentCallbacks, onBack, $changed));
         }
     }
 
