@@ -1234,7 +1234,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSelect = remembered as (Any?) -> Unit
+                        val onPick = remembered as (Any?) -> Unit
                         composer.startReplace(1673562115)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1243,7 +1243,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onClear = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673563546)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1251,7 +1251,7 @@ abstract class AppHelpers {
                             remembered = RideAction(viewModel, 1)
                             composer.updateRemembered(remembered)
                         }
-                        val onAction = remembered as () -> Unit
+                        val onEditOrigin = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673565633)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1261,7 +1261,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onPick = remembered as (Any?) -> Unit
+                        val onPickSaved = remembered as (Any?) -> Unit
                         composer.startReplace(1673566883)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1270,7 +1270,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.routeScreen(state, onQuery, onSelect, onClear, onAction, onPick, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.routeScreen(state, onQuery, onPick, onBack, onEditOrigin, onPickSaved, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     7 -> {
