@@ -37,7 +37,7 @@ public final class RouteMapContent implements Function2 {
     /**
      * Route points, used both for the polyline and for snapping the driver.
      */
-    public final List markers;
+    public final List routePoints;
     public final LatLng fromPoint;
     public final LatLng toPoint;
     public final List waypoints;
@@ -50,18 +50,18 @@ public final class RouteMapContent implements Function2 {
     public final Float heading;
     public final MarkerIcon defaultDriverIcon;
 
-    public RouteMapContent(List<LatLng> list, LatLng latLng, LatLng latLng2, List<? extends LatLng> list2, LatLng latLng3, boolean z, MarkerIcon bitmapDescriptor, List<? extends MarkerIcon> list3, BitmapPair bitmapPair, Float f, MarkerIcon bitmapDescriptor2) {
-        this.markers = list;
-        this.fromPoint = latLng;
-        this.toPoint = latLng2;
-        this.waypoints = list2;
-        this.driverPoint = latLng3;
-        this.pinAnchorBottom = z;
-        this.fromIcon = bitmapDescriptor;
-        this.waypointIcons = list3;
-        this.driverIcons = bitmapPair;
-        this.heading = f;
-        this.defaultDriverIcon = bitmapDescriptor2;
+    public RouteMapContent(List<LatLng> routePoints, LatLng fromPoint, LatLng toPoint, List<? extends LatLng> waypoints, LatLng driverPoint, boolean pinAnchorBottom, MarkerIcon fromIcon, List<? extends MarkerIcon> waypointIcons, BitmapPair driverIcons, Float heading, MarkerIcon defaultDriverIcon) {
+        this.routePoints = routePoints;
+        this.fromPoint = fromPoint;
+        this.toPoint = toPoint;
+        this.waypoints = waypoints;
+        this.driverPoint = driverPoint;
+        this.pinAnchorBottom = pinAnchorBottom;
+        this.fromIcon = fromIcon;
+        this.waypointIcons = waypointIcons;
+        this.driverIcons = driverIcons;
+        this.heading = heading;
+        this.defaultDriverIcon = defaultDriverIcon;
     }
 
     @Override
@@ -77,9 +77,9 @@ public final class RouteMapContent implements Function2 {
             // hiding one piece therefore keeps the other groups in place.
             composer.startGroup(-855556363);
             // A polyline needs at least two points, so fewer draws no route.
-            if (markers.size() >= 2) {
+            if (routePoints.size() >= 2) {
                 long routeColor = AppColorsKt.routeColor;
-                Polylines.polyline(markers, routeColor, null, null, false, 12.0f, null, composer, 0);
+                Polylines.polyline(routePoints, routeColor, null, null, false, 12.0f, null, composer, 0);
             }
             composer.endGroup(false);
             composer.startGroup(-855546375);
@@ -131,16 +131,16 @@ public final class RouteMapContent implements Function2 {
             if (latLng != null) {
                 LatLng latLng2 = latLng;
                 // Snapping needs at least one segment, which takes two route points.
-                if (markers.size() >= 2) {
+                if (routePoints.size() >= 2) {
                     LatLng latLng3 = latLng2;
                     // latLng3 starts as the raw position and becomes the nearest projection. The
                     // driver moves to it only within 30 m.
                     double nearestDistance = Double.MAX_VALUE;
                     int segment = 0;
-                    for (int size = markers.size() - 1; segment < size; ) {
-                        LatLng cand = (LatLng) markers.get(segment);
+                    for (int size = routePoints.size() - 1; segment < size; ) {
+                        LatLng cand = (LatLng) routePoints.get(segment);
                         int nextSegment = segment + 1;
-                        LatLng latLng4 = (LatLng) markers.get(nextSegment);
+                        LatLng latLng4 = (LatLng) routePoints.get(nextSegment);
 
                         // Project the driver onto this route segment in local metres
                         double metersPerLng = Math.cos(Math.toRadians(cand.latitude)) * 111320.0;
