@@ -1955,7 +1955,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onSaveCurrent = remembered as (Any?) -> Unit
                         composer.startReplace(1673716547)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1964,7 +1964,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.SavedPlacesScreen(dirty and 0xe, composer, state, onBack, onInput, remembered as (Any?) -> Unit)
+                        DriverInfoSections.SavedPlacesScreen(dirty and 0xe, composer, state, onBack, onSaveCurrent, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     16 -> {
