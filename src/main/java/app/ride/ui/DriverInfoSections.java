@@ -7290,21 +7290,21 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void ChatScaffold(u3.a_2 state, u3.a_2 onBack, J.q_2 composer, int changed) {
+    public static final void ChatScaffold(u3.a_2 onConfirm, u3.a_2 onDismiss, J.q_2 composer, int changed) {
         composer.X(1207916407);
-        // Only state's own bits are computed here; onBack's bits come from changed as passed. The
-        // skip needs 0x13 & mask == 18, i.e. state unchanged (2) plus onBack unchanged (16), with
-        // bit 0 clear.
-        if (((changed | (composer.i(state) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
+        // Only onConfirm's own bits are computed here; onDismiss's bits come from changed as
+        // passed. The skip needs 0x13 & mask == 18, i.e. onConfirm unchanged (2) plus onDismiss
+        // unchanged (16), with bit 0 clear.
+        if (((changed | (composer.i(onConfirm) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            G.r0.a(onBack, R.f.b(-1944324049, new IconLambda(state, 4), composer), null,
-                    R.f.b(1258008045, new IconLambda(onBack, 5), composer), ComposableSingletons.sosCallConfirmLambda,
+            G.r0.a(onDismiss, R.f.b(-1944324049, new IconLambda(onConfirm, 4), composer), null,
+                    R.f.b(1258008045, new IconLambda(onDismiss, 5), composer), ComposableSingletons.sosCallConfirmLambda,
                     ComposableSingletons.operatorAlertNoticeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(state, onBack, changed);
+            scope.d = new ConfirmDialogRestart(onConfirm, onDismiss, changed);
         }
     }
 
