@@ -6,14 +6,14 @@ package app.ride.ui;
  */
 public final class ComposableSlotWrapper implements u3.e_2 {
     public final int kind;
-    public final V.o_2 content;
+    public final V.o_2 modifier;
 
     /**
      * The middle argument is never stored, so it has no effect.
      */
-    public ComposableSlotWrapper(V.o_2 content, int unused, int kind) {
+    public ComposableSlotWrapper(V.o_2 modifier, int unused, int kind) {
         this.kind = kind;
-        this.content = content;
+        this.modifier = modifier;
     }
 
     @Override
@@ -25,47 +25,47 @@ public final class ComposableSlotWrapper implements u3.e_2 {
             case 0: {
                 // Every case passes W(1), regardless of the incoming changed value.
                 int changedBits = J.e_2.W(1);
-                DriverInfoSections.themedContainer(content, composer_, changedBits);
+                DriverInfoSections.themedContainer(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             case 1: {
                 int changedBits = J.e_2.W(1);
-                SeasonalEffects.seasonalEffect(content, composer_, changedBits);
+                SeasonalEffects.seasonalEffect(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             case 2: {
                 int changedBits = J.e_2.W(1);
-                SeasonalEffects.seasonalEffect(content, composer_, changedBits);
+                SeasonalEffects.seasonalEffect(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             case 3: {
                 int changedBits = J.e_2.W(1);
-                SeasonalEffects.seasonalEffect(content, composer_, changedBits);
+                SeasonalEffects.seasonalEffect(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             case 4: {
                 int changedBits = J.e_2.W(1);
-                SeasonalEffects.waveEffect(content, composer_, changedBits);
+                SeasonalEffects.waveEffect(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             case 5: {
                 int changedBits = J.e_2.W(1);
-                SeasonalEffects.waveEffect(content, composer_, changedBits);
+                SeasonalEffects.waveEffect(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             case 6: {
                 int changedBits = J.e_2.W(1);
-                SeasonalEffects.waveEffect(content, composer_, changedBits);
+                SeasonalEffects.waveEffect(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             case 7: {
                 int changedBits = J.e_2.W(1);
-                DriverInfoSections.BoundedArea(content, composer_, changedBits);
+                DriverInfoSections.BoundedArea(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
             default: {
                 int changedBits = J.e_2.W(1);
-                DriverInfoSections.BoundedArea(content, composer_, changedBits);
+                DriverInfoSections.BoundedArea(modifier, composer_, changedBits);
                 return i3.A_2.a;
             }
         }
