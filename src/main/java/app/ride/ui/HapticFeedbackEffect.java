@@ -10,12 +10,12 @@ import app.ride.AppState;
  * bound to each new continuation.
  */
 public final class HapticFeedbackEffect extends o3.i_2 implements u3.e_2 {
-    public final AppState user;
+    public final AppState state;
     public final View view;
 
-    public HapticFeedbackEffect(AppState user, View view, m3.c_2 continuation) {
+    public HapticFeedbackEffect(AppState state, View view, m3.c_2 continuation) {
         super(2, continuation);
-        this.user = user;
+        this.state = state;
         this.view = view;
     }
 
@@ -29,14 +29,14 @@ public final class HapticFeedbackEffect extends o3.i_2 implements u3.e_2 {
 
     @Override
     public final m3.c_2 j(Object scope, m3.c_2 continuation) {
-        return new HapticFeedbackEffect(user, view, continuation);
+        return new HapticFeedbackEffect(state, view, continuation);
     }
 
     @Override
     public final Object l(Object result) {
         i3.a_2.e(result);
         // When codeOk is false, nothing is performed and the block still returns unit.
-        if (user.codeOk) {
+        if (state.codeOk) {
             // CONFIRM (16) on API 30+, VIRTUAL_KEY (1) before
             int hapticType = Build.VERSION.SDK_INT >= 30 ? 16 : 1;
             view.performHapticFeedback(hapticType);

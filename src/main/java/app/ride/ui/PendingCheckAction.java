@@ -6,13 +6,13 @@ import functions.ActionCallback;
 
 public final class PendingCheckAction implements ActionCallback {
    public final int variant;
-   public final AppState viewModel$inlined;
+   public final AppState state$inlined;
    public final u3.c_2 onComplete;
    public final J.d0_2 showFlag$inlined;
 
-   public PendingCheckAction(AppState viewModel, u3.c_2 onComplete, J.d0_2 showFlag, int variant) {
+   public PendingCheckAction(AppState state, u3.c_2 onComplete, J.d0_2 showFlag, int variant) {
       this.variant = variant;
-      this.viewModel$inlined = viewModel;
+      this.state$inlined = state;
       this.onComplete = onComplete;
       this.showFlag$inlined = showFlag;
    }
@@ -22,11 +22,11 @@ public final class PendingCheckAction implements ActionCallback {
    public final Object invoke() {
       switch(this.variant) {
       case 0: {
-         AppState viewModel = this.viewModel$inlined;
+         AppState state = this.state$inlined;
          // While support is busy, a click does nothing: it neither shows the prompt nor completes.
-         if (!viewModel.supportBusy) {
+         if (!state.supportBusy) {
             J.d0_2 showFlag = this.showFlag$inlined;
-            if (!viewModel.supportOrders.isEmpty()) {
+            if (!state.supportOrders.isEmpty()) {
                Boolean show = true;
                // Only raises the flag. Clearing it is left to whoever owns the confirmation state.
                showFlag.setValue(show);
@@ -39,10 +39,10 @@ public final class PendingCheckAction implements ActionCallback {
          return Unit.INSTANCE;
       }
       default: {
-         AppState viewModel = this.viewModel$inlined;
-         if (!viewModel.supportBusy) {
+         AppState state = this.state$inlined;
+         if (!state.supportBusy) {
             J.d0_2 showFlag = this.showFlag$inlined;
-            if (!viewModel.supportOrders.isEmpty()) {
+            if (!state.supportOrders.isEmpty()) {
                Boolean show = true;
                showFlag.setValue(show);
             } else {
