@@ -3129,7 +3129,7 @@ public abstract class DriverInfoSections {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1472748010);
-            boolean settingsEnabled = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).isDark;
+            boolean isDark = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).isDark;
             Object animatableValue = util.RandomRanges.nextGroupValue(-1449297457, composer, false);
             runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.empty;
             if (animatableValue == composerEmpty) {
@@ -3223,12 +3223,12 @@ public abstract class DriverInfoSections {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             ui.Modifier2 canvasModifier = boxScope.b();
             composer.startReplaceGroup(-1740538372);
-            // The drawer is rebuilt whenever the animatable, either spec list or the settings flag
+            // The drawer is rebuilt whenever the animatable, either spec list or the dark flag
             // changes. Otherwise the canvas would keep drawing with stale inputs.
-            boolean drawerChanged = composer.changedInstance(animatable) | composer.changedInstance(bursts) | composer.changedBoolean(settingsEnabled) | composer.changedInstance(ribbons);
+            boolean drawerChanged = composer.changedInstance(animatable) | composer.changedInstance(bursts) | composer.changedBoolean(isDark) | composer.changedInstance(ribbons);
             Object drawerValue = composer.rememberedValue();
             if (drawerChanged || drawerValue == composerEmpty) {
-                drawerValue = new FireworksDrawer(animatable, bursts, ribbons, settingsEnabled);
+                drawerValue = new FireworksDrawer(animatable, bursts, ribbons, isDark);
                 composer.updateRememberedValue(drawerValue);
             }
             composer.end(false);
