@@ -10,27 +10,27 @@ import u3.Function2;
  */
 public final class LabelRow implements Function2 {
     public final long color;
-    public final String subtitle;
-    public final boolean enabled;
-    public final String text;
-    public final int flags;
+    public final String value;
+    public final boolean outlined;
+    public final String label;
+    public final int defaults;
     public final int changed;
 
-    public LabelRow(long color, String text, String subtitle, boolean enabled, int changed, int flags) {
+    public LabelRow(long color, String label, String value, boolean outlined, int changed, int defaults) {
         this.color = color;
-        this.text = text;
-        this.subtitle = subtitle;
-        this.enabled = enabled;
+        this.label = label;
+        this.value = value;
+        this.outlined = outlined;
         this.changed = changed;
-        this.flags = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
         // Bit 0 is always set on the stored changed value before it is passed on. For example, 4
-        // becomes 5. The flags pass through unchanged.
-        DriverInfoSections.showInfoRow(this.color, this.text, this.subtitle, this.enabled, composer, J.e_2.W(this.changed | 1), this.flags);
+        // becomes 5. The defaults pass through unchanged.
+        DriverInfoSections.showInfoRow(this.color, this.label, this.value, this.outlined, composer, J.e_2.W(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
