@@ -1,16 +1,16 @@
 package app.ride.ui;
 
 /**
- * Outlined-button label. The weight is I0.k_2.i when enabled and I0.k_2.f otherwise, so the
- * enabled state also shows in the text.
+ * Outlined-button label. The weight is I0.k_2.i when selected and I0.k_2.f otherwise, so the
+ * selected state also shows in the text.
  */
 public final class ButtonLabelContent implements u3.f {
     public final String label;
-    public final boolean enabled;
+    public final boolean selected;
 
-    public ButtonLabelContent(String label, boolean enabled) {
+    public ButtonLabelContent(String label, boolean selected) {
         this.label = label;
-        this.enabled = enabled;
+        this.selected = selected;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ButtonLabelContent implements u3.f {
         if ((changedBits & 0x11) == 16 && composer_.C()) {
             composer_.Q();
         } else {
-            I0.k_2 fontWeight = enabled ? I0.k_2.i : I0.k_2.f;
+            I0.k_2 fontWeight = selected ? I0.k_2.i : I0.k_2.f;
             G.T0_2.b(label, null, 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer_, 0, 0, 131038);
         }
         return i3.A_2.a;

@@ -7,20 +7,20 @@ import u3.Function3;
 import i3.Unit;
 
 /**
- * Button content with three exclusive states. When loading is true it wins over selected, and the
+ * Button content with three exclusive states. When loading is true it wins over success, and the
  * label shows only when neither is set.
  */
 public final class ButtonLabelContent2 implements Function3 {
     public final boolean loading;
-    public final boolean selected;
-    public final String selectedLabel;
+    public final boolean success;
+    public final String successLabel;
 
     public final String label;
 
-    public ButtonLabelContent2(boolean loading, boolean selected, String selectedLabel, String label) {
+    public ButtonLabelContent2(boolean loading, boolean success, String successLabel, String label) {
         this.loading = loading;
-        this.selected = selected;
-        this.selectedLabel = selectedLabel;
+        this.success = success;
+        this.successLabel = successLabel;
         this.label = label;
     }
 
@@ -36,11 +36,11 @@ public final class ButtonLabelContent2 implements Function3 {
             composer.V(-2076392864);
             G.p0_2.a(androidx.compose.foundation.layout.c_2.j(V.l_2.a, 20), AppColorsKt.onAccent, 2, 0L, 0, composer, 390, 24);
             composer.q(false);
-        } else if (selected) {
+        } else if (success) {
             composer.V(-2076389603);
-            // The selected label gets a check mark and two spaces in front of it. For example, a
-            // selected label "Go" is shown as "✓  Go".
-            G.T0_2.b("\u2713  " + selectedLabel, null, 0L, 0L, FontWeight.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+            // The success label gets a check mark and two spaces in front of it. For example, a
+            // success label "Go" is shown as "✓  Go".
+            G.T0_2.b("\u2713  " + successLabel, null, 0L, 0L, FontWeight.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
             composer.q(false);
         } else {
