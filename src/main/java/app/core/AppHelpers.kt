@@ -1145,7 +1145,7 @@ abstract class AppHelpers {
                             remembered = RideLambda(viewModel, 2, 0.toByte())
                             composer.updateRemembered(remembered)
                         }
-                        val onPair = remembered as (Any?, Any?) -> Any?
+                        val onSettled = remembered as (Any?, Any?) -> Any?
                         composer.endReplace()
                         composer.startReplace(1673545566)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1155,7 +1155,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onZoom = remembered as (Any?) -> Unit
                         composer.startReplace(1673546686)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1164,7 +1164,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSearch = remembered as () -> Unit
+                        val onLocate = remembered as () -> Unit
                         composer.startReplace(1673547842)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1173,7 +1173,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLocate = remembered as () -> Unit
+                        val onConfirm = remembered as () -> Unit
                         composer.startReplace(1673549242)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1181,7 +1181,7 @@ abstract class AppHelpers {
                             remembered = RideAction(viewModel, 0)
                             composer.updateRemembered(remembered)
                         }
-                        val onAction = remembered as () -> Unit
+                        val onEditOrigin = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673551168)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1200,7 +1200,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onOrder = remembered as () -> Unit
+                        val onMoveToSnap = remembered as () -> Unit
                         composer.startReplace(1673553858)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1212,7 +1212,7 @@ abstract class AppHelpers {
                         // The last flag is true only when animations are on and the celebration
                         // type is Welcome, matching the case where rideScreen draws the banner.
                         RideScreens.RideMapSheet(
-                            state, onPair, onInput, onSearch, onLocate, onAction, onMenu, onOrder, remembered as () -> Unit,
+                            state, onSettled, onZoom, onLocate, onConfirm, onEditOrigin, onMenu, onMoveToSnap, remembered as () -> Unit,
                             animationsEnabled && state.celebrate == WelcomeStep.Welcome, composer, dirty and 0xe
                         )
                         composer.endReplace()
@@ -1234,7 +1234,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSelect = remembered as (Any?) -> Unit
+                        val onPick = remembered as (Any?) -> Unit
                         composer.startReplace(1673562115)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1243,7 +1243,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onClear = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673563546)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1251,7 +1251,7 @@ abstract class AppHelpers {
                             remembered = RideAction(viewModel, 1)
                             composer.updateRemembered(remembered)
                         }
-                        val onAction = remembered as () -> Unit
+                        val onEditOrigin = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673565633)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1261,7 +1261,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onPick = remembered as (Any?) -> Unit
+                        val onPickSaved = remembered as (Any?) -> Unit
                         composer.startReplace(1673566883)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1270,7 +1270,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.routeScreen(state, onQuery, onSelect, onClear, onAction, onPick, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.routeScreen(state, onQuery, onPick, onBack, onEditOrigin, onPickSaved, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     7 -> {
@@ -1280,7 +1280,7 @@ abstract class AppHelpers {
                             remembered = RideLambda(viewModel, 0, 0.toByte())
                             composer.updateRemembered(remembered)
                         }
-                        val onPair = remembered as (Any?, Any?) -> Any?
+                        val onSettled = remembered as (Any?, Any?) -> Any?
                         composer.endReplace()
                         composer.startReplace(1673573381)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1290,7 +1290,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onZoom = remembered as (Any?) -> Unit
                         composer.startReplace(1673574725)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1299,7 +1299,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onConfirm = remembered as () -> Unit
+                        val onLocate = remembered as () -> Unit
                         composer.startReplace(1673576102)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1308,7 +1308,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onLocate = remembered as () -> Unit
+                        val onConfirm = remembered as () -> Unit
                         composer.startReplace(1673577609)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1317,7 +1317,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onEdit = remembered as () -> Unit
+                        val onMoveToSnap = remembered as () -> Unit
                         composer.startReplace(1673579012)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1326,7 +1326,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.drawPlacePicker(state, onPair, onInput, onConfirm, onLocate, onEdit, remembered as () -> Unit, composer, dirty and 0xe)
+                        DriverInfoSections.drawPlacePicker(state, onSettled, onZoom, onLocate, onConfirm, onMoveToSnap, remembered as () -> Unit, composer, dirty and 0xe)
                         composer.endReplace()
                     }
                     8 -> {
@@ -1346,7 +1346,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onOption = remembered as (Any?) -> Unit
+                        val onPickClass = remembered as (Any?) -> Unit
                         composer.startReplace(1673585410)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1355,7 +1355,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onPayment = remembered as (Any?) -> Unit
+                        val onPickPayment = remembered as (Any?) -> Unit
                         composer.startReplace(1673586687)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1364,7 +1364,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onCancel = remembered as () -> Unit
+                        val onAddCard = remembered as () -> Unit
                         composer.startReplace(1673587972)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1373,7 +1373,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onNote = remembered as (Any?) -> Unit
+                        val onPromoChange = remembered as (Any?) -> Unit
                         composer.startReplace(1673589410)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1382,7 +1382,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onCall = remembered as () -> Unit
+                        val onApplyPromo = remembered as () -> Unit
                         composer.startReplace(1673590819)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1391,7 +1391,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onChat = remembered as () -> Unit
+                        val onToggleBonus = remembered as () -> Unit
                         composer.startReplace(1673592139)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1399,7 +1399,7 @@ abstract class AppHelpers {
                             remembered = RideAction(viewModel, 2)
                             composer.updateRemembered(remembered)
                         }
-                        val onAction = remembered as () -> Unit
+                        val onAddStop = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673593745)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1408,7 +1408,7 @@ abstract class AppHelpers {
                             remembered = ViewModelCallback(viewModel, 0)
                             composer.updateRemembered(remembered)
                         }
-                        val onResult = remembered as (Any?) -> Unit
+                        val onEditStop = remembered as (Any?) -> Unit
                         composer.endReplace()
                         composer.startReplace(1673595586)
                         keyChanged = composer.changedInstance(viewModel)
@@ -1418,7 +1418,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onChoice = remembered as (Any?) -> Unit
+                        val onCancelStop = remembered as (Any?) -> Unit
                         composer.startReplace(1673598090)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1477,8 +1477,8 @@ abstract class AppHelpers {
                         }
                         composer.endReplace()
                         DriverInfoSections.RideScreen(
-                            state, onOrder, onOption, onPayment, onCancel, onNote, onCall, onChat, onAction, onResult,
-                            onChoice, extras, remembered as () -> Unit, composer, dirty and 0xe
+                            state, onOrder, onPickClass, onPickPayment, onAddCard, onPromoChange, onApplyPromo, onToggleBonus, onAddStop,
+                            onEditStop, onCancelStop, extras, remembered as () -> Unit, composer, dirty and 0xe
                         )
                         composer.endReplace()
                     }
@@ -1498,7 +1498,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onCancel = remembered as () -> Unit
+                            val onAskCancel = remembered as () -> Unit
                             composer.startReplace(1673617386)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1506,7 +1506,7 @@ abstract class AppHelpers {
                                 remembered = ViewModelCallback(viewModel, 1)
                                 composer.updateRemembered(remembered)
                             }
-                            val onResult = remembered as (Any?) -> Unit
+                            val onCancelWith = remembered as (Any?) -> Unit
                             composer.endReplace()
                             composer.startReplace(1673619237)
                             keyChanged = composer.changedInstance(viewModel)
@@ -1516,7 +1516,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onCall = remembered as () -> Unit
+                            val onDismissCancel = remembered as () -> Unit
                             composer.startReplace(1673620900)
                             keyChanged = composer.changedInstance(context)
                             remembered = composer.rememberedValue()
@@ -1524,7 +1524,7 @@ abstract class AppHelpers {
                                 remembered = ContextCallback(context, 1)
                                 composer.updateRemembered(remembered)
                             }
-                            val onLink = remembered as (Any?) -> Unit
+                            val onOpenPayment = remembered as (Any?) -> Unit
                             composer.endReplace()
                             composer.startReplace(1673623524)
                             keyChanged = composer.changedInstance(viewModel)
@@ -1534,7 +1534,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onChat = remembered as () -> Unit
+                            val onRetryPayment = remembered as () -> Unit
                             composer.startReplace(1673624896)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1543,7 +1543,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onShare = remembered as () -> Unit
+                            val onMenu = remembered as () -> Unit
                             composer.startReplace(1673626272)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1552,7 +1552,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onSafety = remembered as () -> Unit
+                            val onOpenChat = remembered as () -> Unit
                             composer.startReplace(1673627747)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1561,7 +1561,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onDetails = remembered as () -> Unit
+                            val onOpenDetails = remembered as () -> Unit
                             composer.startReplace(1673629348)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1570,7 +1570,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onStop = remembered as () -> Unit
+                            val onCloseDetails = remembered as () -> Unit
                             composer.startReplace(1673630753)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1579,7 +1579,7 @@ abstract class AppHelpers {
                                 composer.updateRemembered(remembered)
                             }
                             composer.endReplace()
-                            val onEdit = remembered as () -> Unit
+                            val onShare = remembered as () -> Unit
                             composer.startReplace(1673631995)
                             keyChanged = composer.changedInstance(viewModel)
                             remembered = composer.rememberedValue()
@@ -1589,8 +1589,8 @@ abstract class AppHelpers {
                             }
                             composer.endReplace()
                             DriverInfoSections.OrderStatusContent(
-                                state, onCancel, onResult, onCall, onLink, onChat, onShare, onSafety, onDetails,
-                                onStop, onEdit, remembered as () -> Unit, composer, dirty and 0xe
+                                state, onAskCancel, onCancelWith, onDismissCancel, onOpenPayment, onRetryPayment, onMenu,
+                                onOpenChat, onOpenDetails, onCloseDetails, onShare, remembered as () -> Unit, composer, dirty and 0xe
                             )
                             composer.endReplace()
                         }
@@ -1887,7 +1887,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onRepeat = remembered as (Any?) -> Unit
+                        val onRate = remembered as (Any?) -> Unit
                         composer.startReplace(1673703013)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1896,7 +1896,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onReceipt = remembered as (Any?) -> Unit
+                        val onLostReport = remembered as (Any?) -> Unit
                         composer.startReplace(1673704418)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1905,7 +1905,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onReport = remembered as (Any?) -> Unit
+                        val onLostText = remembered as (Any?) -> Unit
                         composer.startReplace(1673705798)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1914,7 +1914,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onFilter = remembered as () -> Unit
+                        val onLostSubmit = remembered as () -> Unit
                         composer.startReplace(1673707270)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1923,7 +1923,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onClear = remembered as () -> Unit
+                        val onLostClose = remembered as () -> Unit
                         composer.startReplace(1673708708)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1933,8 +1933,8 @@ abstract class AppHelpers {
                         }
                         composer.endReplace()
                         DrawHelpers.ridesContent(
-                            state, onBack, onOpenItem, onCloseItem, onRepeat, onReceipt, onReport, onFilter,
-                            onClear, remembered as (Any?) -> Unit, tipCallbacks(viewModel), composer, dirty and 0xe
+                            state, onBack, onOpenItem, onCloseItem, onRate, onLostReport, onLostText, onLostSubmit,
+                            onLostClose, remembered as (Any?) -> Unit, tipCallbacks(viewModel), composer, dirty and 0xe
                         )
                         composer.endReplace()
                     }
@@ -1955,7 +1955,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onSaveCurrent = remembered as (Any?) -> Unit
                         composer.startReplace(1673716547)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -1964,7 +1964,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.SavedPlacesScreen(dirty and 0xe, composer, state, onBack, onInput, remembered as (Any?) -> Unit)
+                        DriverInfoSections.SavedPlacesScreen(dirty and 0xe, composer, state, onBack, onSaveCurrent, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     16 -> {
@@ -2004,7 +2004,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSend = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673727395)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2013,7 +2013,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onInput = remembered as (Any?) -> Unit
+                        val onSend = remembered as (Any?) -> Unit
                         composer.startReplace(1673728628)
                         keyChanged = composer.changedInstance(context)
                         remembered = composer.rememberedValue()
@@ -2021,7 +2021,7 @@ abstract class AppHelpers {
                             remembered = ContextCallback(context, 3)
                             composer.updateRemembered(remembered)
                         }
-                        val onLink = remembered as (Any?) -> Unit
+                        val onCall = remembered as (Any?) -> Unit
                         composer.endReplace()
                         composer.startReplace(1673730489)
                         keyChanged = composer.changedInstance(viewModel)
@@ -2030,7 +2030,7 @@ abstract class AppHelpers {
                             remembered = ViewModelCallback(viewModel, 4)
                             composer.updateRemembered(remembered)
                         }
-                        val onResult = remembered as (Any?) -> Unit
+                        val onNewChat = remembered as (Any?) -> Unit
                         composer.endReplace()
                         composer.startReplace(1673732420)
                         keyChanged = composer.changedInstance(viewModel)
@@ -2040,7 +2040,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.ChatContent(dirty and 0xe, composer, state, onSend, remembered as () -> Unit, onInput, onLink, onResult)
+                        DriverInfoSections.ChatContent(dirty and 0xe, composer, state, onBack, remembered as () -> Unit, onSend, onCall, onNewChat)
                         composer.endReplace()
                     }
                     18 -> {
@@ -2051,7 +2051,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onApply = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673737479)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2069,7 +2069,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DriverInfoSections.ReferralScreen(dirty and 0xe, composer, state, onApply, remembered as () -> Unit, onInput)
+                        DriverInfoSections.ReferralScreen(dirty and 0xe, composer, state, onBack, remembered as () -> Unit, onInput)
                         composer.endReplace()
                     }
                     19 -> {
@@ -2080,7 +2080,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onDone = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673743939)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2089,7 +2089,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        DrawHelpers.walletContent(dirty and 0xe, composer, state, onDone, remembered as (Any?) -> Unit)
+                        DrawHelpers.walletContent(dirty and 0xe, composer, state, onBack, remembered as (Any?) -> Unit)
                         composer.endReplace()
                     }
                     20 -> {
@@ -2100,7 +2100,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onAction = remembered as () -> Unit
+                        val onBack = remembered as () -> Unit
                         composer.startReplace(1673674534)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2109,7 +2109,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onFirstInput = remembered as (Any?) -> Unit
+                        val onLanguage = remembered as (Any?) -> Unit
                         composer.startReplace(1673676004)
                         keyChanged = composer.changedInstance(viewModel)
                         remembered = composer.rememberedValue()
@@ -2118,7 +2118,7 @@ abstract class AppHelpers {
                             composer.updateRemembered(remembered)
                         }
                         composer.endReplace()
-                        val onSecondInput = remembered as (Any?) -> Unit
+                        val onThemeMode = remembered as (Any?) -> Unit
                         composer.startReplace(1673677562)
                         keyChanged = composer.changedInstance(context)
                         remembered = composer.rememberedValue()
@@ -2126,7 +2126,7 @@ abstract class AppHelpers {
                             remembered = DeferredCall(3, context)
                             composer.updateRemembered(remembered)
                         }
-                        val onContextAction = remembered as () -> Unit
+                        val onNotifications = remembered as () -> Unit
                         composer.endReplace()
                         composer.startReplace(1673682300)
                         keyChanged = composer.changedInstance(context)
@@ -2135,9 +2135,9 @@ abstract class AppHelpers {
                             remembered = ContextCallback(context, 2)
                             composer.updateRemembered(remembered)
                         }
-                        val onLink = remembered as (Any?) -> Unit
+                        val onOpenUrl = remembered as (Any?) -> Unit
                         composer.endReplace()
-                        DriverInfoSections.settingsScreen(dirty and 0xe, composer, state, onAction, onContextAction, onFirstInput, onSecondInput, onLink)
+                        DriverInfoSections.settingsScreen(dirty and 0xe, composer, state, onBack, onNotifications, onLanguage, onThemeMode, onOpenUrl)
                         composer.endReplace()
                     }
                     else -> {

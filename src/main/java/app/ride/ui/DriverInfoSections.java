@@ -772,7 +772,7 @@ public abstract class DriverInfoSections {
     public static final void OrderStatusContent(final AppState state, final u3.a_2 onAskCancel, final u3.c_2 onCancelWith,
             final u3.a_2 onDismissCancel, final u3.c_2 onOpenPayment, final u3.a_2 onRetryPayment, final u3.a_2 onMenu,
             final u3.a_2 onOpenChat, final u3.a_2 onOpenDetails, final u3.a_2 onCloseDetails, final u3.a_2 onShare,
-            final u3.a_2 onConfirmPayment, J.q_2 composer, final int changed) {
+            final u3.a_2 onSos, J.q_2 composer, final int changed) {
         String statusHint = null;
         composer.X(1183286333);
         // Compose change flags, three bits per parameter
@@ -805,11 +805,11 @@ public abstract class DriverInfoSections {
             flags1 |= composer.i(onOpenDetails) ? 67108864 : 33554432;
         }
         int flags = (changed & 0x30000000) == 0 ? flags1 | (composer.i(onCloseDetails) ? 536870912 : 268435456) : flags1;
-        int extraFlags = (composer.i(onShare) ? 4 : 2) | (composer.i(onConfirmPayment) ? 32 : 16);
+        int extraFlags = (composer.i(onShare) ? 4 : 2) | (composer.i(onSos) ? 32 : 16);
         // Skip the whole body only when the composer allows it and every parameter is reported
         // unchanged. In each three-bit slot that means the pattern 0b010, with bit 0 clear:
         // 0x12492492 across the first ten parameters, and 18 (bits 1 and 4) for onShare and
-        // onConfirmPayment in extraFlags.
+        // onSos in extraFlags.
         if ((flags & 0x12492493) == 306783378 && (extraFlags & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
@@ -822,7 +822,7 @@ public abstract class DriverInfoSections {
                 J.u0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new ScreenContentLambda(state, onAskCancel, onCancelWith, onDismissCancel, onOpenPayment,
-                            onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onConfirmPayment,
+                            onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onSos,
                             changed, 0);
                     return;
                 }
@@ -1453,17 +1453,17 @@ public abstract class DriverInfoSections {
             composer.V(130244584);
             if ((Boolean) dialogState.getValue()) {
                 composer.V(130246616);
-                // 32 in bits 4-6 of extraFlags means onConfirmPayment was reported changed.
+                // 32 in bits 4-6 of extraFlags means onSos was reported changed.
                 boolean confirmChanged = (extraFlags & 0x70) == 32;
                 boolean confirmInputsChanged = composer.i(context) | confirmChanged;
                 Object confirmSlot = composer.L();
                 J.d0_2 confirmDialogState;
-                // The confirm callback is rebuilt when the context or onConfirmPayment changes.
+                // The confirm callback is rebuilt when the context or onSos changes.
                 // Otherwise the stored one is reused.
                 if (!confirmInputsChanged && confirmSlot != empty) {
                     confirmDialogState = dialogState;
                 } else {
-                    confirmSlot = new ConfirmAction(onConfirmPayment, confirmDialogState = dialogState, context, 2);
+                    confirmSlot = new ConfirmAction(onSos, confirmDialogState = dialogState, context, 2);
                     composer.f0(confirmSlot);
                 }
                 u3.a_2 onConfirm = (u3.a_2) confirmSlot;
@@ -1487,7 +1487,7 @@ public abstract class DriverInfoSections {
         J.u0_2 endScope = composer.u();
         if (endScope != null) {
             endScope.f(new ScreenContentLambda(state, onAskCancel, onCancelWith, onDismissCancel, onOpenPayment,
-                    onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onConfirmPayment, changed,
+                    onRetryPayment, onMenu, onOpenChat, onOpenDetails, onCloseDetails, onShare, onSos, changed,
                     1));
         }
     }
@@ -1955,7 +1955,7 @@ public abstract class DriverInfoSections {
     // ARGB colours: red, amber, green, blue.
     public static final int[] PALETTE_COLORS = {-1755077, -872418, -13655206, -12743681};
 
-    public static final void LostItemDetails(String description, boolean enabled, String feedback, u3.c_2 onDescriptionChange, u3.a_2 onFindDriver, u3.a_2 onCall, J.q_2 composer, int changed) {
+    public static final void LostItemDetails(String description, boolean busy, String feedback, u3.c_2 onDescriptionChange, u3.a_2 onSubmit, u3.a_2 onClose, J.q_2 composer, int changed) {
         composer.X(-1271845974);
         int dirty;
         // A slot is filled from the composer only when the caller left it zero. Otherwise the
@@ -1966,7 +1966,7 @@ public abstract class DriverInfoSections {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.h(busy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.g(feedback) ? 256 : 128;
@@ -1975,17 +1975,17 @@ public abstract class DriverInfoSections {
             dirty |= composer.i(onDescriptionChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onFindDriver) ? 16384 : 8192;
+            dirty |= composer.i(onSubmit) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onCall) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.i(onClose) ? 131072 : 65536) : dirty;
         // Skip when no argument changed and the composer allows skipping.
         if ((dirtyAll & 0x12493) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            // Shifting by 12 moves onFindDriver's slot to bits 1-3 and onCall's slot to bits 4-6.
+            // Shifting by 12 moves onSubmit's slot to bits 1-3 and onClose's slot to bits 4-6.
             // This matches where each callback sits in the calls that take it.
             int shifted = dirtyAll >> 12;
-            C2.b_2.a(false, onCall, composer, shifted & 0x70, 1);
+            C2.b_2.a(false, onClose, composer, shifted & 0x70, 1);
             V.l_2 modifierCompanion = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             long scrimColor = app.canvas.M_2.d(2566914048L);
@@ -2002,8 +2002,8 @@ public abstract class DriverInfoSections {
             }
             r.j_2 scrimInteractionSource = (r.j_2) scrimInteraction;
             composer.q(false);
-            // Tapping the scrim calls onCall, the same callback the close button uses.
-            V.o_2 outerModifier = s.c_2.i(androidx.compose.foundation.a_2.d(scrimModifier, scrimInteractionSource, null, false, onCall, 28));
+            // Tapping the scrim calls onClose, the same callback the close button uses.
+            V.o_2 outerModifier = s.c_2.i(androidx.compose.foundation.a_2.d(scrimModifier, scrimInteractionSource, null, false, onClose, 28));
             s0.H_2 boxPolicy = s.p_2.e(V.b_2.d, false);
             int outerHash = composer.P;
             J.o0_2 outerLocals = composer.n();
@@ -2087,9 +2087,9 @@ public abstract class DriverInfoSections {
             G.T0_2.b(hint, null, ((G.C_2) composer.l(localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float spacing = 14;
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
-            // The field, the close button and submitting all work only while enabled is false.
+            // The field, the close button and submitting all work only while busy is false.
             // Passing true locks the sheet.
-            boolean fieldEnabled = !enabled;
+            boolean fieldEnabled = !busy;
             G.Z_2 textFieldDefaults = G.Z_2.a;
             long focusColor = app.window.AppColorsKt.accent(composer);
             long unspecified = c0.u_2.g;
@@ -2116,18 +2116,18 @@ public abstract class DriverInfoSections {
             }
             composer.q(false);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 16));
-            // Submitting also needs D3.j_2.T0(description) to return false. An enabled of true
+            // Submitting also needs D3.j_2.T0(description) to return false. A busy of true
             // blocks it whatever the text.
-            boolean canSubmit = !enabled && !D3.j_2.T0(description);
+            boolean canSubmit = !busy && !D3.j_2.T0(description);
             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 54);
             x.d_2 buttonShape = x.e_2.a(spacing);
             s.J_2 buttonPadding = G.m_2.a;
-            G.r0.b(onFindDriver, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColorsKt.buttonContainer, app.window.AppColorsKt.buttonContent, 0L, 0L, composer, 12), null, null, null,
-                    R.f.b(1003624342, new ActionButtonContent(0, enabled), composer), composer, shifted & 0xe | 0x30000030, 480);
-            // onCall's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
-            // argument here. Like the text field, this button is active only while enabled is
+            G.r0.b(onSubmit, buttonModifier, canSubmit, buttonShape, G.m_2.a(app.window.AppColorsKt.buttonContainer, app.window.AppColorsKt.buttonContent, 0L, 0L, composer, 12), null, null, null,
+                    R.f.b(1003624342, new ActionButtonContent(0, busy), composer), composer, shifted & 0xe | 0x30000030, 480);
+            // onClose's slot is shifted from bits 16-18 down to bits 1-3 because it is the first
+            // argument here. Like the text field, this button is active only while busy is
             // false.
-            G.r0.e(onCall, fillMaxWidth, fieldEnabled, null, null, null, MarkerStyles.pinStyle, composer, dirtyAll >> 15 & 0xe | 0x30000030, 504);
+            G.r0.e(onClose, fillMaxWidth, fieldEnabled, null, null, null, MarkerStyles.pinStyle, composer, dirtyAll >> 15 & 0xe | 0x30000030, 504);
             composer.q(true);
             composer.q(true);
         }
@@ -2135,7 +2135,7 @@ public abstract class DriverInfoSections {
         // changed, not the computed dirty bits.
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MenuItemWrapper(description, enabled, feedback, onDescriptionChange, onFindDriver, onCall, changed);
+            scope.d = new MenuItemWrapper(description, busy, feedback, onDescriptionChange, onSubmit, onClose, changed);
         }
     }
 
@@ -3129,7 +3129,7 @@ public abstract class DriverInfoSections {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1472748010);
-            boolean settingsEnabled = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).isDark;
+            boolean isDark = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).isDark;
             Object animatableValue = util.RandomRanges.nextGroupValue(-1449297457, composer, false);
             runtime.ComposerEmpty composerEmpty = runtime.ComposerCompanion.empty;
             if (animatableValue == composerEmpty) {
@@ -3223,12 +3223,12 @@ public abstract class DriverInfoSections {
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             ui.Modifier2 canvasModifier = boxScope.b();
             composer.startReplaceGroup(-1740538372);
-            // The drawer is rebuilt whenever the animatable, either spec list or the settings flag
+            // The drawer is rebuilt whenever the animatable, either spec list or the dark flag
             // changes. Otherwise the canvas would keep drawing with stale inputs.
-            boolean drawerChanged = composer.changedInstance(animatable) | composer.changedInstance(bursts) | composer.changedBoolean(settingsEnabled) | composer.changedInstance(ribbons);
+            boolean drawerChanged = composer.changedInstance(animatable) | composer.changedInstance(bursts) | composer.changedBoolean(isDark) | composer.changedInstance(ribbons);
             Object drawerValue = composer.rememberedValue();
             if (drawerChanged || drawerValue == composerEmpty) {
-                drawerValue = new FireworksDrawer(animatable, bursts, ribbons, settingsEnabled);
+                drawerValue = new FireworksDrawer(animatable, bursts, ribbons, isDark);
                 composer.updateRememberedValue(drawerValue);
             }
             composer.end(false);
@@ -4303,7 +4303,7 @@ public abstract class DriverInfoSections {
      */
     public static final void RideScreen(AppState state, u3.a_2 onOrder, u3.c_2 onPickClass, u3.c_2 onPickPayment,
             u3.a_2 onAddCard, u3.c_2 onPromoChange, u3.a_2 onApplyPromo, u3.a_2 onToggleBonus, u3.a_2 onAddStop,
-            u3.c_2 onEditStop, u3.c_2 onCancelStop, D0.q_2 swipeOffset, u3.a_2 onBack, J.q_2 $composer, int $changed) {
+            u3.c_2 onEditStop, u3.c_2 onCancelStop, D0.q_2 consentCallbacks, u3.a_2 onBack, J.q_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onOrder, "onOrder");
         Intrinsics.checkNotNullParameter(onPickClass, "onPickClass");
@@ -4351,7 +4351,7 @@ public abstract class DriverInfoSections {
         // These three groups are always worked out from $composer and never read from $changed, so
         // $changed carries bits for the first ten parameters only. skipBit (128) is the "same"
         // value for onBack's group at bits 7 to 9.
-        int $dirty1 = ($composer.i(onCancelStop) ? 4 : 2) | ($composer.g(swipeOffset) ? 32 : 16)
+        int $dirty1 = ($composer.i(onCancelStop) ? 4 : 2) | ($composer.g(consentCallbacks) ? 32 : 16)
                 | ($composer.i(onBack) ? 256 : skipBit);
         // Each parameter owns a three-bit group in $dirty, counted from bit 1, and within a group
         // 2 means the argument is the same and 4 means it changed. The mask picks bit 0 and the
@@ -4373,9 +4373,9 @@ public abstract class DriverInfoSections {
             ConsentState consent = state.getConsentAsk();
             $composer.V(695686279);
             if (consent != null) {
-                // $dirty1 & 0x70 passes swipeOffset's bits on in the group of PlaceSheet's second
-                // parameter. This keeps its skip check matching.
-                PlaceSheet(consent, swipeOffset, $composer, $dirty1 & 0x70);
+                // $dirty1 & 0x70 passes consentCallbacks' bits on in the group of PlaceSheet's
+                // second parameter. This keeps its skip check matching.
+                PlaceSheet(consent, consentCallbacks, $composer, $dirty1 & 0x70);
             }
             $composer.t();
             $composer.V(695688042);
@@ -5062,7 +5062,7 @@ public abstract class DriverInfoSections {
         J.u0_2 scope = $composer.u();
         if (scope != null) {
             scope.f(new ScreenContent(state, onOrder, onPickClass, onPickPayment, onAddCard, onPromoChange, onApplyPromo, onToggleBonus,
-                    onAddStop, onEditStop, onCancelStop, swipeOffset, onBack, $changed));
+                    onAddStop, onEditStop, onCancelStop, consentCallbacks, onBack, $changed));
         }
     }
 
@@ -7290,21 +7290,21 @@ public abstract class DriverInfoSections {
         }
     }
 
-    public static final void ChatScaffold(u3.a_2 state, u3.a_2 onBack, J.q_2 composer, int changed) {
+    public static final void ChatScaffold(u3.a_2 onConfirm, u3.a_2 onDismiss, J.q_2 composer, int changed) {
         composer.X(1207916407);
-        // Only state's own bits are computed here; onBack's bits come from changed as passed. The
-        // skip needs 0x13 & mask == 18, i.e. state unchanged (2) plus onBack unchanged (16), with
-        // bit 0 clear.
-        if (((changed | (composer.i(state) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
+        // Only onConfirm's own bits are computed here; onDismiss's bits come from changed as
+        // passed. The skip needs 0x13 & mask == 18, i.e. onConfirm unchanged (2) plus onDismiss
+        // unchanged (16), with bit 0 clear.
+        if (((changed | (composer.i(onConfirm) ? 4 : 2)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            G.r0.a(onBack, R.f.b(-1944324049, new IconLambda(state, 4), composer), null,
-                    R.f.b(1258008045, new IconLambda(onBack, 5), composer), ComposableSingletons.sosCallConfirmLambda,
+            G.r0.a(onDismiss, R.f.b(-1944324049, new IconLambda(onConfirm, 4), composer), null,
+                    R.f.b(1258008045, new IconLambda(onDismiss, 5), composer), ComposableSingletons.sosCallConfirmLambda,
                     ComposableSingletons.operatorAlertNoticeLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         }
         J.u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(state, onBack, changed);
+            scope.d = new ConfirmDialogRestart(onConfirm, onDismiss, changed);
         }
     }
 

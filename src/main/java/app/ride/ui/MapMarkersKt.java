@@ -30,55 +30,55 @@ public abstract class MapMarkersKt {
     public static final LatLng DefaultCenter = new LatLng(41.6460, 41.6392);
 
     /**
-     * Each parameter owns a slot of bits in i and iI: position 2/4, zoom 16/32, markers 128/256,
-     * onSettled 1024/2048, modifier2 8192/16384, z 65536/131072.
+     * Each parameter owns a slot of bits in changed and dirty: position 2/4, zoom 16/32, markers
+     * 128/256, onSettled 1024/2048, modifier 8192/16384, animateIntro 65536/131072.
      */
-    public static final void MarkerOverlay(final LatLng position, final int zoom, final List markers, final u3.e_2 onSettled, V.o_2 modifier2, boolean z, J.q_2 composer, final int i, final int i2) {
+    public static final void MarkerOverlay(final LatLng position, final int zoom, final List markers, final u3.e_2 onSettled, V.o_2 modifier, boolean animateIntro, J.q_2 composer, final int changed, final int defaults) {
         composer.X(1741394393);
-        int iI;
-        if ((i & 6) == 0) {
-            iI = (composer.i(position) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(position) ? 4 : 2) | changed;
         } else {
-            iI = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            iI |= composer.e(zoom) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.e(zoom) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            iI |= composer.i(markers) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.i(markers) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            iI |= composer.i(onSettled) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.i(onSettled) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            iI |= composer.g(modifier2) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.g(modifier) ? 16384 : 8192;
         }
-        // Bit 32 of i2 sets z's slot outright and makes z default to false below.
-        int i3 = i2 & 32;
-        if (i3 != 0) {
-            iI |= 196608;
-        } else if ((196608 & i) == 0) {
-            iI |= composer.h(z) ? 131072 : 65536;
+        // Bit 32 of defaults sets animateIntro's slot outright and makes it default to false below.
+        int introDefaulted = defaults & 32;
+        if (introDefaulted != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            dirty |= composer.h(animateIntro) ? 131072 : 65536;
         }
         // 74899 masks bit 0 plus each slot's low bit. The body is skipped only when every slot
         // holds its low value (2, 16, 128, 1024, 8192, 65536), bit 0 is clear and composer.C()
         // returns true.
-        if ((74899 & iI) == 74898 && composer.C()) {
+        if ((74899 & dirty) == 74898 && composer.C()) {
             composer.Q();
         } else {
-            if (i3 != 0) {
-                z = false;
+            if (introDefaulted != 0) {
+                animateIntro = false;
             }
-            CameraPositionInitializer markerSettings = new CameraPositionInitializer(z, position, zoom);
+            CameraPositionInitializer markerSettings = new CameraPositionInitializer(animateIntro, position, zoom);
             composer.V(-1911106014);
             b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(1, markerSettings), composer, 0, 0);
             Object objL0 = B.e_2.e(-1699481605, composer, false);
             J.X_2 composerEmpty = J.m_2.a;
             J.X_2 policy = J.X_2.i;
             if (objL0 == composerEmpty) {
-                // This is created from z only on the first pass. Later changes to z do not reach
-                // enabledState here.
-                objL0 = J.e_2.K(z, policy);
+                // This is created from animateIntro only on the first pass. Later changes to
+                // animateIntro do not reach enabledState here.
+                objL0 = J.e_2.K(animateIntro, policy);
                 composer.f0(objL0);
             }
             J.d0_2 enabledState = (J.d0_2) objL0;
@@ -92,19 +92,19 @@ public abstract class MapMarkersKt {
                 objL = J.e_2.K(Boolean.FALSE, policy);
                 composer.f0(objL);
             }
-            J.d0_2 mutableState = (J.d0_2) objL;
+            J.d0_2 mapLoaded = (J.d0_2) objL;
             composer.q(false);
             composer.V(-1699463400);
-            // The settle effect exists only while z is true, and it is keyed on mutableState's
-            // value.
-            if (z) {
-                Boolean bool = (Boolean) mutableState.getValue();
+            // The settle effect exists only while animateIntro is true, and it is keyed on
+            // mapLoaded's value.
+            if (animateIntro) {
+                Boolean bool = (Boolean) mapLoaded.getValue();
                 composer.V(-1699461949);
                 // 7168 covers onSettled's slot. A value of exactly 2048 forces a new StateEffect.
-                boolean z3 = composer.g(latestPosition) | composer.g(latestZoom) | composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
+                boolean settleChanged = composer.g(latestPosition) | composer.g(latestZoom) | composer.i(cameraPositionHolder) | ((dirty & 7168) == 2048);
                 Object objL2 = composer.L();
-                if (z3 || objL2 == composerEmpty) {
-                    objL2 = new StateEffect(cameraPositionHolder, onSettled, enabledState, mutableState, latestPosition, latestZoom, null);
+                if (settleChanged || objL2 == composerEmpty) {
+                    objL2 = new StateEffect(cameraPositionHolder, onSettled, enabledState, mapLoaded, latestPosition, latestZoom, null);
                     composer.f0(objL2);
                 }
                 u3.e_2 binaryLambda = (u3.e_2) objL2;
@@ -117,9 +117,9 @@ public abstract class MapMarkersKt {
             Integer numValueOf = Integer.valueOf(zoom);
             composer.V(-1699420271);
             // 112 covers zoom's slot. A value of exactly 32 forces a new PositionEffect.
-            boolean z4 = composer.i(cameraPositionHolder) | composer.i(position) | ((iI & 112) == 32);
+            boolean positionChanged = composer.i(cameraPositionHolder) | composer.i(position) | ((dirty & 112) == 32);
             Object objL3 = composer.L();
-            if (z4 || objL3 == composerEmpty) {
+            if (positionChanged || objL3 == composerEmpty) {
                 objL3 = new PositionEffect(cameraPositionHolder, position, zoom, enabledState, null);
                 composer.f0(objL3);
             }
@@ -130,9 +130,9 @@ public abstract class MapMarkersKt {
             J.e_2.f(d, d2, numValueOf, binaryLambda2, composer);
             Boolean boolValueOf = (Boolean) cameraPositionHolder.a.getValue();
             composer.V(-1699402911);
-            boolean z6 = composer.i(cameraPositionHolder) | ((iI & 7168) == 2048);
+            boolean followChanged = composer.i(cameraPositionHolder) | ((dirty & 7168) == 2048);
             Object objL5 = composer.L();
-            if (z6 || objL5 == composerEmpty) {
+            if (followChanged || objL5 == composerEmpty) {
                 objL5 = new CameraFollowEffect((app.map.CameraPositionHolder) cameraPositionHolder, onSettled, enabledState, null);
                 composer.f0(objL5);
             }
@@ -148,59 +148,59 @@ public abstract class MapMarkersKt {
             Object objL6 = composer.L();
             if (objL6 == composerEmpty) {
                 // Built once and reused, so the map keeps one onMapLoaded instance.
-                objL6 = new StateSetter(mutableState, 6);
+                objL6 = new StateSetter(mapLoaded, 6);
                 composer.f0(objL6);
             }
             u3.a_2 onMapLoaded = (u3.a_2) objL6;
             composer.q(false);
-            // The shift moves modifier2's slot down for the callee. For example, 16384 >> 12 = 4,
+            // The shift moves modifier's slot down for the callee. For example, 16384 >> 12 = 4,
             // and & 14 keeps bits 1 to 3.
-            f4.l_2.a(modifier2, cameraPositionHolder, null, mapProperties, mapUiSettings, null, onMapLoaded, null, R.f.b(1149282431, new ComposeContent(markers, bitmapPairRememberBitmapPair, bitmapDescriptorRememberIconBitmap, 2), composer), composer, (iI >> 12) & 14, 12582960, 128858);
+            f4.l_2.a(modifier, cameraPositionHolder, null, mapProperties, mapUiSettings, null, onMapLoaded, null, R.f.b(1149282431, new ComposeContent(markers, bitmapPairRememberBitmapPair, bitmapDescriptorRememberIconBitmap, 2), composer), composer, (dirty >> 12) & 14, 12582960, 128858);
         }
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
             // Captures every argument, so a restart recomposes with the same inputs.
-            scopeUpdateScopeU.d = new DualContentBlock(position, zoom, markers, onSettled, modifier2, z, i, i2);
+            scopeUpdateScopeU.d = new DualContentBlock(position, zoom, markers, onSettled, modifier, animateIntro, changed, defaults);
         }
     }
 
     /**
-     * Slots: latLng 2/4, latLng2 16/32, latLng3 128/256, f 8192/16384, str 65536/131072, waypoints
-     * 524288/1048576, i 4194304/8388608.
+     * Slots: pickupLatLng 2/4, destinationLatLng 16/32, driverLatLng 128/256, driverBearing
+     * 8192/16384, polyline 65536/131072, waypoints 524288/1048576, currentStop 4194304/8388608.
      */
-    public static final void RouteOverlay(final LatLng latLng, final LatLng latLng2, final LatLng latLng3, V.o_2 modifier2, Float f, final String str, final List waypoints, final int i, J.q_2 composer, final int i2) {
+    public static final void RouteOverlay(final LatLng pickupLatLng, final LatLng destinationLatLng, final LatLng driverLatLng, V.o_2 modifier, Float driverBearing, final String polyline, final List waypoints, final int currentStop, J.q_2 composer, final int changed) {
         composer.X(-1207359094);
-        int e = i2 | (composer.i(latLng) ? 4 : 2) | (composer.i(latLng2) ? 32 : 16) | (composer.i(latLng3) ? 256 : 128)
-                | (composer.g(f) ? 16384 : 8192) | (composer.g(str) ? 131072 : 65536) | (composer.i(waypoints) ? 1048576 : 524288)
-                | (composer.e(i) ? 8388608 : 4194304);
-        // Bit 1024 is never set from composer here, so the skip needs it to arrive in i2.
-        if ((4793491 & e) == 4793490 && composer.C()) {
+        int dirty = changed | (composer.i(pickupLatLng) ? 4 : 2) | (composer.i(destinationLatLng) ? 32 : 16) | (composer.i(driverLatLng) ? 256 : 128)
+                | (composer.g(driverBearing) ? 16384 : 8192) | (composer.g(polyline) ? 131072 : 65536) | (composer.i(waypoints) ? 1048576 : 524288)
+                | (composer.e(currentStop) ? 8388608 : 4194304);
+        // Bit 1024 is never set from composer here, so the skip needs it to arrive in changed.
+        if ((4793491 & dirty) == 4793490 && composer.C()) {
             composer.Q();
         } else {
             Object objL = CollectionsKt.emptyList();
             composer.V(-2116146046);
-            // 458752 covers str's slot. The decoded list is rebuilt only when that slot reads
+            // 458752 covers polyline's slot. The decoded list is rebuilt only when that slot reads
             // 131072, or on the first pass.
-            boolean z = (e & 458752) == 131072;
+            boolean polylineChanged = (dirty & 458752) == 131072;
             Object objL2 = composer.L();
             J.X_2 composerEmpty = J.m_2.a;
-            if (z || objL2 == composerEmpty) {
-                // With a null or empty str, the cached list stays CollectionsKt.emptyList().
-                if (str != null && str.length() != 0) {
+            if (polylineChanged || objL2 == composerEmpty) {
+                // With a null or empty polyline, the cached list stays CollectionsKt.emptyList().
+                if (polyline != null && polyline.length() != 0) {
                     // Encoded polyline: 5-bit chunks with a continuation bit, coordinates in 1e-5 degrees
                     ArrayList arrayList = new ArrayList();
                     objL = arrayList;
                     int i4 = 0;
                     int lati = 0;
                     int longi = 0;
-                    while (i4 < str.length()) {
+                    while (i4 < polyline.length()) {
                         int result = 0;
                         int shift = 0;
                         while (true) {
                             int i6 = i4 + 1;
                             // Subtracting '?' (63) gives the chunk value. Its low 5 bits are data,
                             // and 32 or more means another chunk follows.
-                            int iCharAt = str.charAt(i4) - '?';
+                            int iCharAt = polyline.charAt(i4) - '?';
                             result |= (iCharAt & 31) << shift;
                             shift += 5;
                             if (iCharAt < 32) {
@@ -215,7 +215,7 @@ public abstract class MapMarkersKt {
                                 do {
                                     int i8 = i6;
                                     i6 = i8 + 1;
-                                    iCharAt3 = str.charAt(i8) - '?';
+                                    iCharAt3 = polyline.charAt(i8) - '?';
                                     iCharAt2 |= (iCharAt3 & 31) << shift2;
                                     shift2 += 5;
                                 } while (iCharAt3 >= 32);
@@ -233,46 +233,46 @@ public abstract class MapMarkersKt {
                 composer.f0(objL);
                 objL2 = objL;
             }
-            List list = (List) objL2;
+            List routePoints = (List) objL2;
             composer.q(false);
-            app.map.MapContentBuilder latLngLambda = new app.map.MapContentBuilder(3, latLng);
+            app.map.MapContentBuilder latLngLambda = new app.map.MapContentBuilder(3, pickupLatLng);
             composer.V(-1911106014);
             b3.h_2 cameraPositionHolder = (b3.h_2) k2.f.x(new Object[0], b3.h_2.h, new RememberedStateFactory(0, latLngLambda), composer, 0, 0);
             composer.q(false);
-            // Markers are placed only when both endpoints are present. latLng3 does not count.
-            boolean z2 = (latLng == null || latLng2 == null) ? false : true;
+            // Markers are placed only when both endpoints are present. driverLatLng does not count.
+            boolean hasEndpoints = (pickupLatLng == null || destinationLatLng == null) ? false : true;
             composer.V(-2116128766);
             // Keyed on both endpoints and the waypoints list, so a changed route restarts the
             // marker effect.
-            boolean changed = composer.h(z2) | composer.i(latLng) | composer.i(latLng2) | composer.i(waypoints) | composer.i(cameraPositionHolder);
+            boolean routeChanged = composer.h(hasEndpoints) | composer.i(pickupLatLng) | composer.i(destinationLatLng) | composer.i(waypoints) | composer.i(cameraPositionHolder);
             Object objL3 = composer.L();
-            if (changed || objL3 == composerEmpty) {
-                objL3 = new MarkerEffect(z2, latLng, latLng2, waypoints, cameraPositionHolder, null);
+            if (routeChanged || objL3 == composerEmpty) {
+                objL3 = new MarkerEffect(hasEndpoints, pickupLatLng, destinationLatLng, waypoints, cameraPositionHolder, null);
                 composer.f0(objL3);
             }
             u3.e_2 binaryLambda = (u3.e_2) objL3;
             composer.q(false);
-            J.e_2.f(latLng, latLng2, waypoints, binaryLambda, composer);
+            J.e_2.f(pickupLatLng, destinationLatLng, waypoints, binaryLambda, composer);
             t2.b_2 bitmapDescriptorRememberIconBitmap = rememberIconBitmap(composer);
             BitmapPair bitmapPairRememberBitmapPair = rememberBitmapPair(composer);
             int iSize = waypoints.size();
-            int i9 = e >> 18;
+            int i9 = dirty >> 18;
             composer.V(1839370368);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             int activeColor = app.canvas.M_2.w(((G.C_2) composer.l(G.E.a)).s);
             composer.V(-2137856928);
             boolean sizeChanged = composer.e(iSize);
-            // Icons are rebuilt when i, the waypoint count or the active colour changes. Other
-            // changes to the waypoints' contents keep the cached icons.
-            boolean z3 = (((i9 & 112) ^ 48) > 32 && composer.e(i) || (i9 & 48) == 32) | sizeChanged | composer.e(activeColor);
+            // Icons are rebuilt when currentStop, the waypoint count or the active colour changes.
+            // Other changes to the waypoints' contents keep the cached icons.
+            boolean iconsChanged = (((i9 & 112) ^ 48) > 32 && composer.e(currentStop) || (i9 & 48) == 32) | sizeChanged | composer.e(activeColor);
             Object objL4 = composer.L();
-            if (z3 || objL4 == composerEmpty) {
-                // Numbered stop markers; stops before index i show a check mark
+            if (iconsChanged || objL4 == composerEmpty) {
+                // Numbered stop markers; stops before index currentStop show a check mark
                 ArrayList arrayList3 = new ArrayList(iSize);
                 for (int i12 = 0; i12 < iSize; i12++) {
-                    // For example, with i = 2, stops 0 and 1 get the check mark and the active
-                    // colour, and stop 2 shows "3".
-                    boolean passed = i12 < i;
+                    // For example, with currentStop = 2, stops 0 and 1 get the check mark and the
+                    // active colour, and stop 2 shows "3".
+                    boolean passed = i12 < currentStop;
                     Object stopIcon;
                     try {
                         r2.c_2.x(context);
@@ -328,9 +328,9 @@ public abstract class MapMarkersKt {
             composer.V(64496540);
             // Keyed on colour and both campaign flags. Halloween takes priority over New Year
             // below.
-            boolean changed2 = composer.e(pointColor) | composer.h(isHalloween) | composer.h(isNewYear);
+            boolean pointIconChanged = composer.e(pointColor) | composer.h(isHalloween) | composer.h(isNewYear);
             Object objL5 = composer.L();
-            if (changed2 || objL5 == composerEmpty) {
+            if (pointIconChanged || objL5 == composerEmpty) {
                 Object pointIcon;
                 try {
                     r2.c_2.x(context2);
@@ -388,12 +388,12 @@ public abstract class MapMarkersKt {
             boolean zIsNewYearCampaign = NewYearCampaign.isNewYearCampaign();
             app.map.S_2 mapProperties = new app.map.S_2(rememberMapStyle(composer), 475);
             app.map.X_2 mapUiSettings = new app.map.X_2(762);
-            R.a_2 mapContent = R.f.b(-879596508, new RouteMapContent(list, latLng, latLng2, waypoints, latLng3, zIsNewYearCampaign, pickupIcon, stopIcons, bitmapPairRememberBitmapPair, f, bitmapDescriptorRememberIconBitmap), composer);
-            f4.l_2.a(modifier2, cameraPositionHolder, null, mapProperties, mapUiSettings, null, null, null, mapContent, composer, 6, 12582912, 130906);
+            R.a_2 mapContent = R.f.b(-879596508, new RouteMapContent(routePoints, pickupLatLng, destinationLatLng, waypoints, driverLatLng, zIsNewYearCampaign, pickupIcon, stopIcons, bitmapPairRememberBitmapPair, driverBearing, bitmapDescriptorRememberIconBitmap), composer);
+            f4.l_2.a(modifier, cameraPositionHolder, null, mapProperties, mapUiSettings, null, null, null, mapContent, composer, 6, 12582912, 130906);
         }
         J.u0_2 scopeUpdateScopeU = composer.u();
         if (scopeUpdateScopeU != null) {
-            scopeUpdateScopeU.d = new OrderActionLambda(latLng, latLng2, latLng3, modifier2, f, str, waypoints, i, i2);
+            scopeUpdateScopeU.d = new OrderActionLambda(pickupLatLng, destinationLatLng, driverLatLng, modifier, driverBearing, polyline, waypoints, currentStop, changed);
         }
     }
 
