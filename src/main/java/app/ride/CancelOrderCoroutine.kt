@@ -77,7 +77,7 @@ internal suspend fun AccountViewModel.cancelOrder(token: String, reason: String?
     }
 }
 
-/** Cancels the active order with the chosen reason (cancel sheet, VC 1); busy was set by the caller. */
+/** Cancels the active order with the chosen reason (cancel sheet); busy was set by the caller. */
 class CancelOrderTask(
     private val token: String,
     private val reason: String,

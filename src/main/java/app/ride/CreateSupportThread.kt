@@ -23,7 +23,7 @@ internal suspend fun AccountViewModel.createSupportThread(orderId: Int?, authTok
         }
     }
 
-/** Opens a support thread, about an order or general (Help topics, VC 4). */
+/** Opens a support thread, about an order or general (Help topics). */
 class CreateSupportThreadTask(
     private val viewModel: AccountViewModel,
     private val orderId: Int?,
