@@ -1,6 +1,7 @@
 package app.ride
 
 import android.app.Application
+import app.location.ApiError
 import androidx.lifecycle.viewModelScope
 import ge.nikadigital.flashpay.passenger.data.ClassQuote
 import ge.nikadigital.flashpay.passenger.data.HistoryOrder
@@ -390,7 +391,8 @@ class OrderActionRef(
                     // The Application is read on the calling thread before the coroutine starts.
                     val application = viewModel.getApplication<Application>()
                     viewModel.viewModelScope.launch {
-                        sendSosCoroutine(application, token)
+                        val result = sendSosCoroutine(application, token)
+                        if (result is ApiError) viewModel.stateFlow.update { it.copy(error = result.message) }
                     }
                 }
                 return

@@ -1,6 +1,7 @@
 package app.ride
 
 import android.app.Application
+import app.location.ApiResult
 import app.location.LocationProvider
 import ge.nikadigital.flashpay.passenger.data.OkResponse
 import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
@@ -10,7 +11,7 @@ import kotlinx.serialization.json.put
 /**
  * Sends an SOS alert, with the current location when one is available.
  */
-suspend fun sendSosCoroutine(application: Application, sessionId: String) {
+suspend fun sendSosCoroutine(application: Application, sessionId: String): ApiResult<OkResponse> {
     // The cached location is tried first, and a new one is requested only when none is cached.
     val location = LocationProvider.lastKnownLocation(application)
         ?: LocationProvider.requestLocation(application, 4000L)
@@ -21,8 +22,8 @@ suspend fun sendSosCoroutine(application: Application, sessionId: String) {
             put("lng", location.lng)
         }
     }.toString()
-    // The result is discarded, so a failed send is not reported.
-    PassengerApi.request<OkResponse>(
+    // The caller reports a failed send.
+    return PassengerApi.request<OkResponse>(
         path = "/sos",
         method = "POST",
         body = body,

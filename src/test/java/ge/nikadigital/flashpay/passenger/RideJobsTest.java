@@ -171,6 +171,11 @@ public class RideJobsTest {
             app.click("SOS");
             app.click("Call 112");
             app.await(() -> Backend.requests.contains("POST /sos {\"lat\":41.65,\"lng\":41.63}"));
+            // With the session gone on the server the alert fails, and the user is told.
+            AppRun.post("/auth/logout", "{}", app.state().token);
+            app.click("SOS");
+            app.click("Call 112");
+            app.awaitText("Please sign in again");
         }
     }
 
