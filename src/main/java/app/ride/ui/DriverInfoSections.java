@@ -10595,9 +10595,9 @@ public abstract class DriverInfoSections {
             float cornerRadius = 12;
             V.o_2 clipped = r2.c_2.n(modifier, x.e_2.a(cornerRadius));
             long shape;
-            // The highlighted background follows enabled, not selected. A disabled option always
-            // takes the theme's p color.
-            if (enabled) {
+            // The highlighted background follows selected. An option that is not selected takes
+            // the theme's p color.
+            if (selected) {
                 $composer.V(-1373954903);
                 shape = AppColorsKt.selectedBackground($composer);
             } else {
@@ -10608,11 +10608,11 @@ public abstract class DriverInfoSections {
             // needs its own key and the same close.
             $composer.q(false);
             V.o_2 color = androidx.compose.foundation.a_2.a(clipped, shape, app.canvas.M_2.a);
-            // The border is 2 wide when enabled and 1 otherwise. Its color below follows the same
+            // The border is 2 wide when selected and 1 otherwise. Its color below follows the same
             // flag.
-            float f = enabled ? (float) 2 : 1;
+            float f = selected ? (float) 2 : 1;
             long background;
-            if (enabled) {
+            if (selected) {
                 $composer.V(-1373951255);
                 background = AppColorsKt.selectedBorder($composer);
             } else {
@@ -10643,7 +10643,7 @@ public abstract class DriverInfoSections {
             }
             J.e_2.S($composer, materialized, u0.i_2.c);
             long fontSize = k2.f.o(13);
-            I0.k_2 weight = enabled ? I0.k_2.i : I0.k_2.f;
+            I0.k_2 weight = selected ? I0.k_2.i : I0.k_2.f;
             long textColor;
             // Enabled and selected both give the theme's q color. Only an option that is neither
             // enabled nor selected gets s passed through c0.u_2.b with 0.5F.
