@@ -19,8 +19,8 @@ public final class ActivityContinuation extends o3.c_2 {
     public final Object l(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Setting the sign bit marks a resume, so requestStoreReview continues from label and
-        // saved fields instead of its null argument.
-        return this.owner.requestStoreReview(null, this);
+        // requestStoreReview keeps its own state, so a resume runs it for the saved activity and
+        // hands its result on to this continuation's caller.
+        return this.owner.requestStoreReview(this.activity, getCompletion());
     }
 }
