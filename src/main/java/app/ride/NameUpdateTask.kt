@@ -7,14 +7,14 @@ import ge.nikadigital.flashpay.passenger.data.PassengerApiCalls as PassengerApi
 import kotlinx.coroutines.flow.update
 
 /** Updates name for new-account registration flow. */
-internal suspend fun AccountViewModel.nameUpdateTask(name: String, snapshot: AppState, viewModel: AccountViewModel) {
-    // The server gets both the entered name and the trimmed name from the snapshot taken before
-    // this call.
-    when (val result = PassengerApi.updateName(name, snapshot.name.trim())) {
+internal suspend fun AccountViewModel.nameUpdateTask(token: String, snapshot: AppState, viewModel: AccountViewModel) {
+    // The server gets the session token and the trimmed name from the snapshot taken before this
+    // call.
+    when (val result = PassengerApi.updateName(token, snapshot.name.trim())) {
         is ApiSuccess -> {
             viewModel.stateFlow.update { it.copy(name = result.data.name, busy = false) }
-            // Polling uses the entered name and starts from 0L.
-            viewModel.loadSession(name, WelcomeStep.NewAccount, 0L)
+            // Polling uses the same token and starts from 0L.
+            viewModel.loadSession(token, WelcomeStep.NewAccount, 0L)
         }
         is ApiError -> viewModel.stateFlow.update { it.copy(error = result.message, busy = false) }
     }

@@ -658,7 +658,7 @@ class SearchActionSuspendLambda : h_2, a_2 {
                 if (token == null) {
                     vm.showPhoneInput()
                 } else if (!state.busy && state.nameValid) {
-                    // The state snapshot was read before this update, so saveNameInternal receives
+                    // The state snapshot was read before this update, so nameUpdateTask receives
                     // a state with the old busy value and error. With a null prefs token the phone
                     // input is shown instead, and nothing is saved.
                     vm.stateFlow.update { it.copy(busy = true, error = null) }
